@@ -1,0 +1,68 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.k81;
+import com.google.android.gms.internal.ads.mb1;
+import com.google.android.gms.internal.ads.u81;
+
+import app.remote.model.AdCfg;
+import app.ui.modifier.LoadAction;
+import checks.NullChecks;
+
+/**
+ * Singleton that holds ad configs and loaders; every key-manager operation throws
+ * UnsupportedOperationException.
+ */
+public final class AdLoader extends AdManager2 {
+    public static final AdLoader INSTANCE = new AdLoader();
+
+    /**
+     * Ads are enabled only when the place has a config with adSwitch on; a missing config yields a
+     * manager with no ads.
+     */
+    public final AdManager loadAdForPlace(Context context, String place, LoadAction loadAction) {
+        boolean adsEnabled;
+        AdCfg config = getConfig(place);
+        if (config != null) {
+            adsEnabled = config.adSwitch;
+        } else {
+            adsEnabled = false;
+        }
+        return loadAd(context, adsEnabled, loadAction);
+    }
+
+    /**
+     * The default action creates no loaders and only reuses ones already cached for hidden places.
+     */
+    public final AdManager loadAdWithFlag(Context context, boolean adsEnabled) {
+        NullChecks.checkParameter(context, "context");
+        return loadAd(context, adsEnabled, LoadAdAction.DEFAULT_LOADER);
+    }
+
+    // The ad loader provides no key-manager operations.
+    @Override
+    public mb1 getKeyFormat() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public k81 createKey(u81 serialized) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public String getKeyType() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void validateKey(k81 key) {
+        throw new UnsupportedOperationException();
+    }
+}

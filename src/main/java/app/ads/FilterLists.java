@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.util.Collection;
+import java.util.List;
+
+import collections.IterableHelpers;
+import lists.ListHelpers;
+
+public abstract class FilterLists {
+    public static final List navPlaces = ListHelpers.listOfOne("nav");
+    public static final List banPlaces = ListHelpers.listOfOne("ban");
+
+    static {
+        Collection mutableCollection = (Collection) navPlaces;
+        IterableHelpers.addAllTo((Iterable) banPlaces, mutableCollection);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.remote.model.AdCfg;
+import checks.NullChecks;
+
+/**
+ * Context and ad config pair handed to each newly created loader.
+ */
+public final class LoadConfig2 {
+    public final Context context;
+    public final AdCfg adConfig;
+
+    public LoadConfig2(Context context, AdCfg adCfg) {
+        this.context = context;
+        this.adConfig = adCfg;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal when both context and config are equal; hashCode combines the same fields, so
+        // equal instances hash alike.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadConfig2)) {
+            return false;
+        }
+        LoadConfig2 loadConfig2 = (LoadConfig2) obj;
+        if (!NullChecks.areEqual(this.context, loadConfig2.context)) {
+            return false;
+        }
+        return NullChecks.areEqual(this.adConfig, loadConfig2.adConfig);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if either field is null, though equals accepts nulls.
+        return this.adConfig.hashCode() + (this.context.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoadConfig(context=" + this.context + ", adCfg=" + this.adConfig + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.List;
+
+import checks.NullChecks;
+import collections.EmptyItems;
+
+/**
+ * Filled by a load callback before loadAd copies it; every list starts empty, so an unset list
+ * means no places.
+ */
+public final class LoadParams {
+    public final AdManager2 adManager;
+    public final Context context;
+    public List place;
+    public List sharePlace;
+    public List filterType;
+
+    public LoadParams(AdManager2 adManager, Context context) {
+        NullChecks.checkParameter(adManager, "adManager");
+        NullChecks.checkParameter(context, "context");
+        this.adManager = adManager;
+        this.context = context;
+        this.place = EmptyItems.INSTANCE;
+        this.sharePlace = EmptyItems.INSTANCE;
+        this.filterType = EmptyItems.INSTANCE;
+    }
+}

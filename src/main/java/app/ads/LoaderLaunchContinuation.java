@@ -1,0 +1,48 @@
+package app.ads;
+
+import java.util.Iterator;
+import java.util.List;
+
+@SuppressWarnings({"FieldCanBeLocal", "UnusedAssignment"})
+public final class LoaderLaunchContinuation extends yb.i_2 implements dc.e_2 {
+    public Object scope;
+    public final AdManager manager;
+
+    public LoaderLaunchContinuation(AdManager zfVar, wb.f_2 dVar) {
+        super(2, dVar);
+        this.manager = zfVar;
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        // F builds a fresh frame for the scope and runs it at once, always returning unit.
+        LoaderLaunchContinuation continuation = (LoaderLaunchContinuation) i((rc.q_2) obj, (wb.f_2) obj2);
+        sb.y_2 unit = sb.y_2.a;
+        continuation.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final wb.f_2 i(Object obj, wb.f_2 dVar) {
+        // Each call to i makes a new frame, so the scope field is never shared between runs.
+        LoaderLaunchContinuation continuation = new LoaderLaunchContinuation(this.manager, dVar);
+        continuation.scope = obj;
+        return continuation;
+    }
+
+    @SuppressWarnings("null")
+    @Override
+    public final Object q(Object obj) {
+        v6.d_2.h0(obj);
+        rc.q_2 coroutineScope = (rc.q_2) this.scope;
+        // Start one coroutine per ad in the manager's list.
+        Iterator<CricketAd> it = ((List<CricketAd>) this.manager.ads).iterator();
+        while (it.hasNext()) {
+            CricketAd adController = it.next();
+            // Each ad gets its own AdCallbackLambda in the same scope; an empty ads list starts
+            // nothing and still returns unit.
+            v6.d_2.J(coroutineScope, null, 0, new AdCallbackLambda(adController, coroutineScope, null), 3);
+        }
+        return sb.y_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import e0.k_2;
+
+import ec.i_2;
+
+import sb.y_2;
+
+public final class ComposeRecomposeLambda extends i_2 implements dc.e_2 {
+
+    @Override
+    public final Object F(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The changed argument is ignored. The stored flags are passed with bit 0 set on every
+        // call, so 6 becomes 7.
+        h9.a_2.b(isEnabled, content, (k_2) composer, this.changedFlags | 1, this.defaultFlags);
+        return y_2.a;
+    }
+
+    public ComposeRecomposeLambda(boolean z, dc.a_2 action, int i, int i2) {
+        super(2);
+        this.isEnabled = z;
+        this.content = action;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    public final dc.a_2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final boolean isEnabled;
+}

@@ -1,0 +1,76 @@
+package app.config;
+
+import app.ads.BaseAdController;
+
+import bd.z_2;
+
+import com.google.android.gms.internal.ads.y0_2;
+
+import app.remote.model.Vps;
+
+import app.nativead.NativeAdLoader;
+
+import java.util.ArrayList;
+
+import sb.y_2;
+
+/**
+ * Kind 0 fills one ad entry; any other kind wraps such an entry in an "adList" array.
+ */
+public final class AdRequestBuilder extends ec.i_2 implements dc.c_2 {
+   public final int kind;
+   public final Vps info;
+   public final BaseAdController adData;
+   public final y0_2 adValue;
+
+   public AdRequestBuilder(Vps info, BaseAdController adData, y0_2 adValue, int i) {
+      super(1);
+      kind = i;
+      this.info = info;
+      this.adData = adData;
+      this.adValue = adValue;
+   }
+
+   public final void fill(z_2 builder) {
+      switch (kind) {
+         case 0:
+            nb.b_2.G(builder, "$this$addJsonObject");
+            sb.b_2.w(builder, "ip", this.info.ip);
+            // Assumes adData is a NativeAdLoader; any other controller fails this cast.
+            sb.b_2.w(builder, "adunit", ((NativeAdLoader) this.adData).config.adUnit.id);
+            sb.b_2.w(builder, "currencyUnit", (String) this.adValue.c);
+            sb.b_2.v(builder, "precisionType", this.adValue.a);
+            sb.b_2.v(builder, "adValue", this.adValue.b);
+            // The platform is fixed to admob whatever controller supplied the ad.
+            sb.b_2.w(builder, "adPlatform", "admob");
+            sb.b_2.w(builder, "adlayout", ((NativeAdLoader) this.adData).config.adUnit.layout);
+            break;
+         default:
+            nb.b_2.G(builder, "$this$buildRequest");
+            ArrayList list = new ArrayList();
+            // A nested kind 0 builder fills a fresh object, so adList always holds exactly one
+            // entry.
+            dc.c_2 entryBuilder = new AdRequestBuilder(this.info, this.adData, this.adValue, 0);
+            z_2 entry = new z_2();
+            entryBuilder.I(entry);
+            // entry.a carries the fields written by the kind 0 fill.
+            list.add(new bd.y_2(entry.a));
+            builder.a("adList", new bd.d_2(list));
+            break;
+      }
+   }
+
+   @Override
+   public final Object I(Object value) {
+      // Both branches call fill, which chooses the behaviour by kind itself.
+      switch (kind) {
+         case 0:
+            this.fill((z_2) value);
+            break;
+         default:
+            this.fill((z_2) value);
+            break;
+      }
+      return y_2.a;
+   }
+}

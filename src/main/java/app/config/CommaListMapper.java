@@ -1,0 +1,84 @@
+package app.config;
+
+import app.remote.model.ConfigModel;
+import app.remote.model.Vps;
+
+import java.util.Locale;
+
+/**
+ * Small mapping functions, selected by kind.
+ */
+public final class CommaListMapper extends ec.i_2 implements dc.c_2 {
+   public static final CommaListMapper trimmerLower = new CommaListMapper(0);
+   public static final CommaListMapper csvSplitter = new CommaListMapper(1);
+   public static final CommaListMapper trimmerTag = new CommaListMapper(2);
+   public static final CommaListMapper ipGetter = new CommaListMapper(3);
+   public static final CommaListMapper trimmer = new CommaListMapper(4);
+   public static final CommaListMapper ipSelector = new CommaListMapper(5);
+
+   public final int kind;
+
+   public CommaListMapper(int kind) {
+      super(1);
+      this.kind = kind;
+   }
+
+   public final String normalize(String s) {
+      switch (this.kind) {
+         case 1:
+            nb.b_2.G(s, "it");
+            break;
+         case 2:
+            nb.b_2.G(s, "it");
+            break;
+         default:
+            nb.b_2.G(s, "it");
+            break;
+      }
+      // Every kind runs the same check first; only kinds 1, 2 and 4 reach this from I.
+      return nc.l_2.Q0(s).toString();
+   }
+
+   @Override
+   public final Object I(Object value) {
+      switch (this.kind) {
+         case 0:
+            // Defaults to true when the config or its flag is missing
+            boolean res = true;
+            ConfigModel configModel = (ConfigModel) value;
+            Boolean bool;
+            if (configModel != null && (bool = configModel.noVpnPackage) != null) {
+               res = bool.booleanValue();
+            }
+            return res;
+         case 1:
+            return this.normalize((String) value);
+         case 2:
+            return this.normalize((String) value);
+         case 3:
+            ConfigModel config = (ConfigModel) value;
+            if (config != null) {
+               String list = config.priorityCountryList;
+               if (list != null) {
+                  // Locale.ROOT keeps the lowercasing independent of the device locale.
+                  String lower = list.toLowerCase(Locale.ROOT);
+                  nb.b_2.F(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                  // Each comma-separated part is passed through trimmerTag (kind 2); a missing
+                  // config or list gives null, not an empty result.
+                  return mc.m_2.I(new mc.r_2(nc.l_2.H0(lower, new String[]{","}), trimmerTag));
+               } else {
+                  return null;
+               }
+            } else {
+               return null;
+            }
+         case 4:
+            return this.normalize((String) value);
+         default:
+            // Kind 5, and any kind not listed above, expects a Vps and returns its address.
+            Vps vps = (Vps) value;
+            nb.b_2.G(vps, "it");
+            return vps.ip;
+      }
+   }
+}

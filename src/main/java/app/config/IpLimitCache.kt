@@ -1,0 +1,24 @@
+package app.config
+
+import app.remote.model.Vps
+import app.speedtest.PingBlock
+import kotlinx.coroutines.withContext
+import pc.g0_2
+
+object IpLimitCache {
+    private val limits = HashMap<String, Int>()
+
+    suspend fun cacheLimit(key: String) {
+        // Stored under the same key that getLimit looks up as the host.
+        val limit = withContext(g0_2.b, PingBlock(key))
+        limits[key] = limit.toInt()
+    }
+
+    // Hosts without a cached value fall back to the cap of 1000.
+    fun getLimit(vps: Vps): Int {
+        val ip = vps.host
+        val limit = limits[ip] ?: 1000
+        // Cached values above 1000 are clamped too, so the result never exceeds 1000.
+        return minOf(1000, limit)
+    }
+}

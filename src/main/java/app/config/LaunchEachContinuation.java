@@ -1,0 +1,51 @@
+package app.config;
+
+import app.remote.model.VpsModel;
+
+import java.util.Iterator;
+
+import pc.y_2;
+
+public final class LaunchEachContinuation extends yb.i_2 implements dc.e_2 {
+   public Object scope;
+   public final VpsModel source;
+
+   public LaunchEachContinuation(VpsModel source, wb.f_2 completion) {
+      super(2, completion);
+      this.source = source;
+   }
+
+   @Override
+   public final Object F(Object value, Object completion) {
+      // Builds a fresh instance bound to the scope, then runs its body straight away.
+      LaunchEachContinuation continuation = (LaunchEachContinuation) this.i((y_2) value, (wb.f_2) completion);
+      sb.y_2 unit = sb.y_2.a;
+      continuation.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final wb.f_2 i(Object value, wb.f_2 completion) {
+      // Each call gets its own instance, so the captured scope is never shared between runs.
+      LaunchEachContinuation continuation = new LaunchEachContinuation(source, completion);
+      continuation.scope = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object q(Object result) {
+      v6.d_2.h0(result);
+      y_2 coroutineScope = (y_2) this.scope;
+
+      mc.j_2 servers = source.toServerList();
+      // ipSelector (kind 5) maps each server to its address.
+      mc.r_2 ips = new mc.r_2(servers, CommaListMapper.ipSelector);
+      // Launches one job per server address
+      for (Iterator iterator = (new mc.c_2(ips)).iterator(); iterator.hasNext(); ) {
+         String ip = (String) iterator.next();
+         v6.d_2.J(coroutineScope, null, 0, new IpTask(ip, null), 3);
+      }
+
+      return sb.y_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.config
+
+import app.ads.BaseAdController
+import app.remote.buildRequestJson
+import app.remote.model.Vps
+import com.google.android.gms.internal.ads.y0_2
+import xd.b_2
+
+class VpsStartupTask(
+    private val manager: VpnPushManager,
+    private val vps: Vps,
+    private val settings: BaseAdController,
+    private val appOptions: y0_2,
+) {
+    suspend fun run() {
+        // The body is built outside the try, so errors while building it reach the caller.
+        val json = buildRequestJson(
+            manager.context,
+            AdRequestBuilder(vps = vps, settings = settings, appOptions = appOptions, requestType = 1)
+        )
+        // Network failures are only logged, with no retry.
+        try {
+            manager.api.postAdInfo(json)
+        } catch (e: Exception) {
+            b_2.c(e)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.mmkv;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import continuation.ExecutionContext;
+
+import coroutines.Scope;
+import coroutines.ScopeJob;
+
+@SuppressWarnings({"MissingJavadoc", "OverrideOnly"})
+public final class AppScope implements Scope {
+
+    // The one shared scope; every caller gets the same dispatcher built when the class loads.
+    public static final AppScope INSTANCE = new AppScope();
+
+    public static final
+    ScopeJob dispatcher       = m3_2.b();
+
+    @Override
+    public ExecutionContext
+    getCoroutineContext() {
+        return dispatcher;
+    }
+}

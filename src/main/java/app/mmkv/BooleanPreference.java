@@ -1,0 +1,59 @@
+package app.mmkv;
+
+import app.config.AppPrefs;
+
+import checks.NullChecks;
+
+import com.tencent.mmkv.MMKV;
+
+import references.PropertyReference;
+
+import reflection.Property;
+
+public final class BooleanPreference implements PreferenceProperty {
+    public final MmkvHolder      holder;
+    public final String        key;
+    public final boolean   defaultValue;
+    public final MMKV           store;
+
+    public
+    BooleanPreference(String      key,
+                      AppPrefs holder,
+                      boolean defaultValue,
+                      MMKV store) {
+        this.key = key;
+        this.holder = holder;
+        this.defaultValue = defaultValue;
+        this.store = store;
+    }
+
+    @Override
+    public Boolean
+    read(Object    thisRef,
+            Property  property) {
+        NullChecks.checkParameter((MmkvHolder) thisRef, "thisRef");
+        NullChecks.checkParameter(property, "property");
+
+        // A null key falls back to the property's name, which requires the property to be a
+        // PropertyReference.
+        String _key = key != null? key : ((PropertyReference) property).name;
+        // Reads go through the holder's store while writes go through store, so a written value
+        // reads back only when both are the same instance.
+        return this.holder.mmkv.a(_key, this.defaultValue);
+    }
+
+    @Override
+    public void
+    write(Object  thisRef,
+            Property property,
+            Object newValue) {
+        NullChecks.checkParameter((MmkvHolder) thisRef,"thisRef");
+        NullChecks.checkParameter(property,"property");
+
+        String _key = key != null? key : ((PropertyReference) property).name;
+        // A null or non-Boolean value throws here, before anything is stored.
+        boolean value = (Boolean) newValue;
+        this.store.k(_key, value);
+    }
+
+}

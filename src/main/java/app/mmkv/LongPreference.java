@@ -1,0 +1,60 @@
+package app.mmkv;
+
+import app.config.AppPrefs;
+
+import checks.NullChecks;
+
+import com.tencent.mmkv.MMKV;
+
+import references.PropertyReference;
+
+import reflection.Property;
+
+public final class LongPreference implements PreferenceProperty {
+    public final MmkvHolder      holder;
+    public final String        key;
+    public final long defaultValue;
+    public final MMKV           store;
+
+    public
+    LongPreference(String        key,
+                    AppPrefs    holder,
+                    long      defaultValue,
+                    MMKV           store) {
+        this.key = key;
+        this.holder = holder;
+        this.defaultValue = defaultValue;
+        this.store = store;
+    }
+
+    @Override
+    public Long
+    read(Object    thisRef,
+      Property  property) {
+        NullChecks.checkParameter((MmkvHolder) thisRef, "thisRef");
+        NullChecks.checkParameter(property, "property");
+
+        // A null key falls back to the property's name, which requires the property to be a
+        // PropertyReference.
+        String _key = key != null? key : ((PropertyReference) property).name;
+        // Reads use the holder's store while writes use store; the two agree only when they are
+        // the same MMKV.
+        return this.holder.mmkv.d(this.defaultValue, _key);
+    }
+
+    @Override
+    public void
+    write(Object thisRef,
+          Property property,
+          Object newValue) {
+        NullChecks.checkParameter((MmkvHolder) thisRef,"thisRef");
+        NullChecks.checkParameter(property,"property");
+
+        String _key = key != null? key : ((PropertyReference) property).name;
+        // Fractions are truncated toward zero: 2.9 is stored as 2 and -2.9 as -2. A null value
+        // throws.
+        long value = ((Number) newValue).longValue();
+        this.store.i(value, _key);
+    }
+
+}

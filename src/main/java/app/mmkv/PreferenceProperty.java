@@ -1,0 +1,18 @@
+package app.mmkv;
+
+import delegates.ReadableProperty;
+
+import reflection.Property;
+
+/**
+ * A property stored in MMKV that can be read and written, e.g.
+ * {@link BooleanPreference}, {@link TypedPreference}.
+ */
+@SuppressWarnings({"unused", "MissingJavadoc"})
+public
+interface PreferenceProperty extends ReadableProperty {
+    // The boolean, long and double implementations cast newValue and throw on a mismatched type.
+    void write(Object  thisRef,
+               Property  property,
+               Object   newValue);
+}

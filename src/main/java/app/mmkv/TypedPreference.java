@@ -1,0 +1,121 @@
+package app.mmkv;
+
+import checks.NullChecks;
+
+import com.tencent.mmkv.MMKV;
+
+import functions.Transform;
+
+import java.io.Serializable;
+
+import references.PropertyReference;
+
+import reflection.Property;
+
+/**
+ * Kind 0 stores a byte array and kind 1 a string; for both, {@code key} is the optional
+ * key, {@code store} is read from and {@code codec} is written to. Any other kind wraps
+ * the {@link PreferenceProperty} in {@code store}: values read pass through {@code key}
+ * and values written pass through {@code codec}.
+ */
+@SuppressWarnings({"FieldCanBeLocal", "unused"})
+public final class TypedPreference
+                            implements PreferenceProperty {
+    public final int          kind;
+    public final Object       key;
+    public final Object       store;
+    public final Object       codec;
+
+    public
+    TypedPreference(Serializable  key,
+                    Object       store,
+                    Object       codec,
+                    int            kind) {
+        this.kind = kind;
+        this.key = key;
+        this.store = store;
+        this.codec = codec;
+    }
+
+    public Object
+    readValue(MmkvHolder thisRef,
+              Property property) {
+        String _key;
+        // kind is fixed at construction, and key, store and codec are cast differently per branch,
+        // so they must match the kind given.
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkParameter(thisRef, "thisRef");
+                NullChecks.checkParameter(property, "property");
+
+                // For kinds 0 and 1, key must be a String or null; null falls back to the
+                // property's name.
+                _key = this.key != null ? ((String) this.key) : ((PropertyReference) property).name;
+                // Reads come from store but writes go to codec, so a write is read back only when
+                // both are the same MMKV.
+                return ((MMKV) this.store).b(_key);
+            case 1:
+                NullChecks.checkParameter(thisRef, "thisRef");
+                NullChecks.checkParameter(property, "property");
+
+                _key = this.key != null ? ((String) this.key) : ((PropertyReference) property).name;
+                return ((MMKV) this.store).e(_key);
+            default:
+                NullChecks.checkParameter(thisRef, "thisRef");
+                NullChecks.checkParameter(property, "property");
+
+
+                // Any kind other than 0 and 1, negative ones included, lands here; key must then
+                // be a Transform, and it maps the inner property's raw value.
+                return ((Transform) this.key).invoke(
+                        ((PreferenceProperty) this.store).read(thisRef, property));
+        }
+    }
+
+    public void
+    writeValue(MmkvHolder thisRef,
+               Property property,
+               Object newValue) {
+        String _key;
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkParameter(thisRef,"thisRef");
+                NullChecks.checkParameter(property,"property");
+
+                _key = this.key != null ?
+                        ((String) this.key) : ((PropertyReference) property).name;
+                ((MMKV) this.codec).l(_key,
+                        (byte[]) newValue);
+                return;
+            case 1:
+                NullChecks.checkParameter(thisRef,"thisRef");
+                NullChecks.checkParameter(property,"property");
+
+                _key = this.key != null ?
+                        ((String) this.key) : ((PropertyReference) property).name;
+                ((MMKV) this.codec).j(_key,
+                        (String) newValue);
+                return;
+            default:
+                NullChecks.checkParameter(thisRef,"thisRef");
+                NullChecks.checkParameter(property,"property");
+
+                ((PreferenceProperty) this.store).write(thisRef, property,
+                        ((Transform) this.codec).invoke(newValue));
+
+        }
+    }
+
+    @Override
+    public Object
+    read(Object thisRef, Property property) {
+        // thisRef must be an MmkvHolder or the cast throws.
+        return readValue((MmkvHolder) thisRef, property);
+    }
+
+    @Override
+    public void
+    write(Object thisRef, Property property, Object value) {
+        writeValue((MmkvHolder) thisRef, property, value);
+    }
+}

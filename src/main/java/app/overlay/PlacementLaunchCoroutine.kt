@@ -1,0 +1,28 @@
+package app.overlay
+
+import android.content.Context
+
+import app.ads.AdManager
+import app.scope.runOnLifecycle
+import app.screen.ScreenStateHolder
+import app.state.ObservableState
+
+/**
+ * Runs the ad load tied to the given lifecycle owner's lifecycle.
+ */
+suspend fun placementLaunchCoroutine(
+    lifecycleOwner: androidx.lifecycle.v_2,
+    displayParams: ScreenStateHolder?,
+    placementId: String?,
+    context: Context,
+    adState: ObservableState<AdManager?>
+) {
+    runOnLifecycle(lifecycleOwner) {
+        drawableLoadCoroutine(
+            displayParams,
+            placementId,
+            context,
+            adState
+        )
+    }
+}

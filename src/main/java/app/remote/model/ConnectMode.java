@@ -1,0 +1,67 @@
+package app.remote.model;
+
+import java.util.List;
+
+@xc.f_2
+public final class ConnectMode {
+    public final Integer mode;
+    public final List configs;
+    public static final ConnectModeCompanion Companion = new ConnectModeCompanion();
+    public static final xc.b_2[] $childSerializers = {null, new ad.d_2(ConnectCfgSerializer.INSTANCE, 0)};
+
+    public ConnectMode(int seen1, Integer mode, List configs) {
+        // The mode element is required
+        if (1 != (seen1 & 1)) {
+            // Mask 1 checks only bit 0, so seen1 values 1 and 3 pass while 2 fails.
+            v6.d_2.g0(seen1, 1, ConnectModeSerializer.descriptor);
+            throw null;
+        }
+        this.mode = mode;
+        if ((seen1 & 2) == 0) {
+            this.configs = tb.u_2.a;
+        } else {
+            this.configs = configs;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConnectMode)) {
+            return false;
+        }
+        ConnectMode connectMode = (ConnectMode) other;
+        if (!nb.b_2.A(this.mode, connectMode.mode)) {
+            return false;
+        }
+        return nb.b_2.A(this.configs, connectMode.configs);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer mode = this.mode;
+        // configs is hashed without a null check, so a ConnectMode built with a null configs list
+        // throws here.
+        return this.configs.hashCode() + ((mode == null ? 0 : mode.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConnectMode(mode=");
+        sb.append(this.mode);
+        sb.append(", configs=");
+        sb.append(this.configs);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /**
+     * Stores configs as passed, with no tb.u_2.a default.
+     */
+    public ConnectMode(Integer mode, List configs) {
+        this.mode = mode;
+        this.configs = configs;
+    }
+}

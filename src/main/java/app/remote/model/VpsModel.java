@@ -1,0 +1,69 @@
+package app.remote.model;
+
+import java.util.List;
+
+/**
+ * Neither list is required. Any seen1 is accepted, and a list whose bit is clear gets the shared
+ * tb.u_2.a default instead of null.
+ */
+@xc.f_2
+public final class VpsModel {
+    public final List servers;
+    public final List proServers;
+    public static final VpsModelCompanion Companion = new VpsModelCompanion();
+    public static final xc.b_2[] $childSerializers = {new ad.d_2(ServerSerializer.INSTANCE, 0),
+            new ad.d_2(ServerSerializer.INSTANCE, 0)};
+
+    public VpsModel(int seen1, List servers, List proServers) {
+        tb.u_2 empty = tb.u_2.a;
+        if ((seen1 & 1) == 0) {
+            this.servers = empty;
+        } else {
+            this.servers = servers;
+        }
+        if ((seen1 & 2) == 0) {
+            this.proServers = empty;
+        } else {
+            this.proServers = proServers;
+        }
+    }
+
+    // Both server lists chained into one sequence
+    public final mc.j_2 toServerList() {
+        // The array places servers before proServers. When an element was absent, the
+        // constructor's default means that entry is not null.
+        List[] lists = {this.servers, this.proServers};
+        tb.m_2 sequence = new tb.m_2(0, lists);
+        if ((Object) sequence instanceof mc.r_2) {
+            mc.r_2 flattened = (mc.r_2) (Object) sequence;
+            return new mc.j_2(flattened.a, flattened.b);
+        }
+        return new mc.j_2(sequence, mc.n_2.d);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VpsModel)) {
+            return false;
+        }
+        VpsModel vpsModel = (VpsModel) other;
+        if (!nb.b_2.A(this.servers, vpsModel.servers)) {
+            return false;
+        }
+        return nb.b_2.A(this.proServers, vpsModel.proServers);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both lists are hashed without null checks, so a null list would throw here.
+        return this.proServers.hashCode() + (this.servers.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "VpsModel(servers=" + this.servers + ", proServers=" + this.proServers + ")";
+    }
+}

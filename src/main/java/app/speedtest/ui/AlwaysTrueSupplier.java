@@ -1,0 +1,17 @@
+package app.speedtest.ui;
+
+public final class AlwaysTrueSupplier extends ec.i_2 implements dc.a_2 {
+    /**
+     * Shared instance. m ignores the constructor argument and always yields Boolean.TRUE.
+     */
+    public static final AlwaysTrueSupplier alwaysTrue = new AlwaysTrueSupplier(0);
+
+    public AlwaysTrueSupplier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object m() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.speedtest.ui;
+
+/**
+ * Suspend lambda that yields the Boolean it is given. Z$0 carries that value into the fresh
+ * instance created for each call.
+ */
+public final class BooleanSuspendLambda extends yb.i_2 implements dc.e_2 {
+    public boolean Z$0;
+
+    public BooleanSuspendLambda(int arity, wb.f_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object F(Object value, Object continuation) {
+        return ((BooleanSuspendLambda) i(((Boolean) value).booleanValue(), (wb.f_2) continuation)).q(sb.y_2.a);
+    }
+
+    @Override
+    public final wb.f_2 i(Object value, wb.f_2 continuation) {
+        BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
+        booleanSuspendLambda.Z$0 = ((Boolean) value).booleanValue();
+        return booleanSuspendLambda;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        v6.d_2.h0(result);
+        return Boolean.valueOf(this.Z$0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.speedtest.ui;
+
+/**
+ * Shared single instance; calling it only returns sb.y_2.a.
+ */
+public final class EmptyUnitLambda extends ec.i_2 implements dc.a_2 {
+    public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
+
+    public EmptyUnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object m() {
+        return sb.y_2.a;
+    }
+}

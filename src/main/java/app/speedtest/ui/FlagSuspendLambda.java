@@ -1,0 +1,31 @@
+package app.speedtest.ui;
+
+/**
+ * Suspend function that returns the Boolean it is invoked with, using a new instance for each
+ * call.
+ */
+public final class FlagSuspendLambda extends yb.i_2 implements dc.e_2 {
+    public boolean value;
+
+    public FlagSuspendLambda(int arity, wb.f_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        return ((FlagSuspendLambda) i(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).q(sb.y_2.a);
+    }
+
+    @Override
+    public final wb.f_2 i(Object obj, wb.f_2 continuation) {
+        FlagSuspendLambda flagSuspendLambda = new FlagSuspendLambda(2, continuation);
+        flagSuspendLambda.value = ((Boolean) obj).booleanValue();
+        return flagSuspendLambda;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        v6.d_2.h0(obj);
+        return Boolean.valueOf(this.value);
+    }
+}

@@ -1,0 +1,49 @@
+package app.speedtest.ui;
+
+import com.app.vpn.ui.screen.HomeActivity;
+
+/**
+ * Index 0 hides the home dialog. Any other index starts HomeVpnInitJob for the activity.
+ */
+public final class HomeActivityAction extends ec.i_2 implements dc.a_2 {
+    public final int index;
+    public final HomeActivity activity;
+
+    public HomeActivityAction(HomeActivity homeActivity, int index) {
+        super(0);
+        this.index = index;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object m() {
+        // The inner switch tests the same index as the outer one, so both outer branches behave
+        // the same.
+        switch (this.index) {
+            case 0:
+                switch (this.index) {
+                    case 0:
+                        HomeActivity homeActivity = this.activity;
+                        int i = HomeActivity.INITIAL_STATE;
+                        homeActivity.showDialog.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        v6.d_2.J(g7.y_2.Q(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
+                        break;
+                }
+                return sb.y_2.a;
+            default:
+                switch (this.index) {
+                    case 0:
+                        HomeActivity homeActivity2 = this.activity;
+                        int i2 = HomeActivity.INITIAL_STATE;
+                        homeActivity2.showDialog.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        v6.d_2.J(g7.y_2.Q(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
+                        break;
+                }
+                return sb.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.speedtest.ui;
+
+import app.ads.AdLoader;
+import app.ui.modifier.TaggedAction;
+import app.ui.modifier.UiActionRunnable;
+import com.app.vpn.ui.screen.HomeActivity;
+import common.UiSupport;
+import connection.ConnectEvent;
+import continuation.Completion;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.Action2;
+import results.ResultChecks;
+
+/**
+ * Runs once per ConnectEvent for the given HomeActivity, closing its dialog and then showing the
+ * finish ad placement.
+ */
+public final class HomeSetupContinuation extends SuspendBlock implements Action2 {
+
+    public final HomeActivity activity;
+    public Object item;
+
+    public HomeSetupContinuation(HomeActivity homeActivity, Completion completion) {
+        super(2, completion);
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((HomeSetupContinuation) create((ConnectEvent) value, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Object value, Completion completion) {
+        // The new instance shares this activity and stores the event for invokeSuspend to cast
+        // back.
+        HomeSetupContinuation homeSetupContinuation = new HomeSetupContinuation(this.activity, completion);
+        homeSetupContinuation.item = value;
+        return homeSetupContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        ConnectEvent event = (ConnectEvent) this.item;
+        int stability = HomeActivity.stability;
+        HomeActivity homeActivity = this.activity;
+        // showDialog is written only when it is true, so an already-closed dialog causes no state
+        // write.
+        if (((Boolean) homeActivity.showDialog.getValue()).booleanValue()) {
+            homeActivity.showDialog.setValue(Boolean.FALSE);
+        }
+        AdLoader adLoader = AdLoader.INSTANCE;
+        // Ad events are observed with the activity as owner; the runnable built with 12 receives
+        // the event.
+        UiSupport.observe(adLoader.showPlacement(homeActivity, "finish", new TaggedAction("finish", 5)).events(), homeActivity,
+                new UiActionRunnable(homeActivity, 12, event));
+        return UnitValue.INSTANCE;
+    }
+}

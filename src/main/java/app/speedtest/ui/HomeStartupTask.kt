@@ -1,0 +1,29 @@
+package app.speedtest.ui
+
+import androidx.lifecycle.lifecycleScope
+import com.app.vpn.ui.screen.HomeActivity
+import ec.p_2
+import g7.y_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.shareIn
+import vpn.VpnEventEmitter
+import vpn.VpnStatus
+
+internal class HomeStartupTask(
+    private val homeActivity: HomeActivity,
+) {
+    suspend fun invoke() {
+        val state = VpnStatus.state
+        val scope = homeActivity.lifecycleScope
+        // The core is read once here, so the emitter keeps this instance for its whole run.
+        val currentVpnCore = homeActivity.getVpnCore()
+        val lastValue = p_2()
+        // Shares the VPN events eagerly for as long as the activity's scope lives.
+        val events = flow { VpnEventEmitter(state, lastValue, currentVpnCore).invoke(this) }
+            .shareIn(scope, SharingStarted.Eagerly, 0)
+        // Eagerly starts the emitter at once, and with replay 0 any events sent before this
+        // observer subscribes are lost.
+        y_2.w0(homeActivity) { HomeStateObserver(events, homeActivity).invoke() }
+    }
+}

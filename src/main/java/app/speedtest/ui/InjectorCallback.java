@@ -1,0 +1,39 @@
+package app.speedtest.ui;
+
+/**
+ * Callback that injects the owning activity. Every index leads to the same injectActivity call, so
+ * index does not change behavior.
+ */
+public final class InjectorCallback implements c.a_2 {
+    public final int index;
+    public final l6.b_2 activity;
+
+    /**
+     * The activity must be a HiltActivityBase, or a() throws on the cast.
+     */
+    public InjectorCallback(l6.b_2 activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.index) {
+            case 0:
+                ((HiltActivityBase) this.activity).injectActivity();
+                return;
+            case 1:
+                ((HiltActivityBase) this.activity).injectActivity();
+                return;
+            case 2:
+                ((HiltActivityBase) this.activity).injectActivity();
+                return;
+            case 3:
+                ((HiltActivityBase) this.activity).injectActivity();
+                return;
+            default:
+                ((HiltActivityBase) this.activity).injectActivity();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.speedtest.ui
+
+import com.app.vpn.ui.screen.IpActivity
+import app.config.AppPrefs
+import app.config.AppStates
+import app.ads.AdLoader
+import com.app.vpn.ads.AdShower
+import app.config.VpsStateUpdater
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.mmkv.AppScope
+
+class IpAdLoadJob(private val activity: IpActivity) {
+    suspend fun run() {
+        val remoteRepository = activity.remoteRepository
+        // The state update is launched in AppScope and runs alongside the ad load, not before it.
+        AppScope.launch {
+            VpsStateUpdater(remoteRepository).run()
+        }
+
+        // Waits one second before reading stateA, which may still be null.
+        delay(1000L)
+
+        val configModel = AppStates.stateA.value
+        // A null config counts as false; the second ad also needs a non-organic install.
+        val enableSecond = configModel?.ipAfterInt == true && !AppPrefs.isOrganicInstall(AppPrefs.getInstance())
+        val fallbackInfo = AdLoader.loadAdWithFlag(activity, enableSecond)
+
+        AdShower.show(fallbackInfo.adView, activity, AdCallback(2, activity))
+    }
+}

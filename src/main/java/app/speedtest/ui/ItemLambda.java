@@ -1,0 +1,21 @@
+package app.speedtest.ui;
+
+import app.remote.model.Vps;
+
+/**
+ * Shared one-argument callback that only checks its argument and returns sb.y_2.a. A non-Vps
+ * argument throws on the cast.
+ */
+public final class ItemLambda extends ec.i_2 implements dc.c_2 {
+    public static final ItemLambda INSTANCE = new ItemLambda(1);
+
+    public ItemLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object I(Object obj) {
+        nb.b_2.G((Vps) obj, "it");
+        return sb.y_2.a;
+    }
+}

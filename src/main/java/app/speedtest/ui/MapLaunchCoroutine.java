@@ -1,0 +1,49 @@
+package app.speedtest.ui;
+
+import app.remote.model.IpModel;
+
+import e0.j3_2;
+
+public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
+    public final q7.z_2 $coroutineScope;
+    public final j3_2 mapLocation;
+
+    public MapLaunchCoroutine(j3_2 mapLocation, q7.z_2 coroutineScope, wb.f_2 continuation) {
+        super(2, continuation);
+        this.mapLocation = mapLocation;
+        this.$coroutineScope = coroutineScope;
+    }
+
+    @Override // dc.e_2
+    public final Object F(Object obj, Object obj2) {
+        // Each run uses a fresh copy made by i, and F returns sb.y_2.a whatever q yields.
+        MapLaunchCoroutine coroutine = (MapLaunchCoroutine) i((pc.y_2) obj, (wb.f_2) obj2);
+        sb.y_2 unit = sb.y_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override // yb.a_2
+    public final wb.f_2 i(Object obj, wb.f_2 continuation) {
+        return new MapLaunchCoroutine(this.mapLocation, this.$coroutineScope, continuation);
+    }
+
+    @Override // yb.a_2
+    public final Object q(Object obj) {
+        v6.d_2.h0(obj);
+        // The location is read only when the coroutine runs, and a null value launches nothing.
+        IpModel ip = (IpModel) this.mapLocation.getValue();
+        if (ip != null) {
+            // With lat 52.5 and lon 13.4 the string ends in "@52.5,13.4,7z"; the zoom part is
+            // always 7z.
+            String url = "https://www.google.com/maps/@" + ip.lat + "," + ip.lon + ",7z";
+            tb.v_2 emptyHeaders = tb.v_2.a;
+            q7.z_2 scope = this.$coroutineScope;
+            scope.getClass();
+            nb.b_2.G(url, "url");
+            q7.y_2 openUrl = new q7.y_2(scope, url, emptyHeaders, null);
+            v6.d_2.J(scope.a, null, 0, openUrl, 3);
+        }
+        return sb.y_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.speedtest.ui
+
+import app.util.runWithOwner
+import com.app.vpn.ui.viewmodel.ImpressionViewModel
+
+class PrivacyImpressionRunner(private val source: ImpressionViewModel) {
+    suspend fun run() {
+        // The impression job runs through runWithOwner, with the view model as owner.
+        runWithOwner(source) {
+            PrivacyImpressionJob(source).run()
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.speedtest.ui;
+
+import app.ads.AdLoader;
+import app.config.AppPrefs;
+import app.config.AppStates;
+import com.app.vpn.ui.screen.ReportActivity;
+
+/**
+ * Variant 0 handles the report screen's action. Variant 1 is the completion callback that variant
+ * 0 builds, and it only finishes the activity.
+ */
+public final class ReportActionLambda extends ec.i_2 implements dc.a_2 {
+
+    public final int variant;
+    public final ReportActivity activity;
+
+    public ReportActionLambda(ReportActivity reportActivity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = reportActivity;
+    }
+
+    public final void onAction() {
+        switch (variant) {
+            case 0:
+                        int stable = ReportActivity.$stable;
+                        ReportActivity reportActivity = this.activity;
+                        AdLoader adLoader = AdLoader.INSTANCE;
+                        // The ad flag is true only when g7.y_2.V() is true and the install is not
+                        // organic.
+                        sc.h1_2 state = AppStates.state;
+                        // Show an ad (unless organic install) and close the screen afterwards.
+                        h9.a_2.V(adLoader.loadAdWithFlag(reportActivity, g7.y_2.V() && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE)).d(), reportActivity, new ReportActionLambda(reportActivity, 1));
+                return;
+            default:
+                        this.activity.finish();
+                return;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        switch (variant) {
+            case 0:
+                        onAction();
+                        return sb.y_2.a;
+            default:
+                        onAction();
+                        return sb.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.speedtest.ui;
+
+/**
+ * Zero-arity callback that passes the unit value to the captured channel's q and returns it. Both
+ * variants behave the same.
+ */
+public final class SendUnitLambda extends ec.i_2 implements dc.a_2 {
+
+    public final int variant;
+    public final rc.i_2 $channel$inlined;
+
+    public SendUnitLambda(rc.i_2 channel, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$channel$inlined = channel;
+    }
+
+    @Override
+    public final Object m() {
+        switch (variant) {
+            case 0:
+                        sb.y_2 unit = sb.y_2.a;
+                        this.$channel$inlined.q(unit);
+                        return unit;
+            default:
+                        sb.y_2 unit2 = sb.y_2.a;
+                        this.$channel$inlined.q(unit2);
+                        return unit2;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.speedtest.ui;
+
+import android.content.Intent;
+
+import app.config.AppStates;
+import app.speedtest.StoreUtil;
+import com.app.vpn.ui.screen.HomeActivity;
+import com.app.vpn.ui.screen.ServerActivity;
+
+/**
+ * action picks the behaviour. 0 starts ServerVpnSetupJob, 1 shows the picker, 2 goes to
+ * HomeActivity, and any other value finishes the activity.
+ */
+public final class ServerClickHandler extends ec.i_2 implements dc.a_2 {
+    public final int action;
+    public final ServerActivity activity;
+
+    public ServerClickHandler(ServerActivity serverActivity, int i) {
+        super(0);
+        this.action = i;
+        this.activity = serverActivity;
+    }
+
+    public final void run() {
+        int i = this.action;
+        ServerActivity it = this.activity;
+        switch (i) {
+            case 0:
+                v6.d_2.J(g7.y_2.Q(it), null, 0, new ServerVpnSetupJob(it, null), 3);
+                break;
+            case 1:
+                ServerActivity.showServerPicker(it);
+                break;
+            case 2:
+                StoreUtil.logEvent("serverlist_click");
+                int i2 = ServerActivity.INITIAL_STATE;
+                // serverState is cleared before HomeActivity starts with reconnectNow set to true.
+                AppStates.serverState.setValue(null);
+                Intent configIntent = new Intent(it, HomeActivity.class);
+                configIntent.putExtra("reconnectNow", true);
+                it.startActivity(configIntent);
+                break;
+            default:
+                it.finish();
+                break;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        sb.y_2 unit = sb.y_2.a;
+        switch (this.action) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            case 2:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

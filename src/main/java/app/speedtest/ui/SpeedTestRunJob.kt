@@ -1,0 +1,40 @@
+package app.speedtest.ui
+
+import androidx.compose.runtime.MutableState
+import app.speedtest.SpeedResult
+import com.app.vpn.ui.screen.SpeedActivity
+import app.config.AppPrefs
+import app.config.AppStates
+import app.ads.AdLoader
+import com.app.vpn.ads.AdShower
+import app.ui.modifier.UiActionRunnable
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.time.Duration.Companion.seconds
+
+class SpeedTestRunJob(
+    private val activity: SpeedActivity,
+    private val runningState: MutableState<Boolean>,
+    private val resultState: MutableState<SpeedResult>
+) {
+    suspend fun run() {
+        runningState.value = true
+
+        // The test stops after 8 seconds; whatever resultState holds at that point is used.
+        withTimeoutOrNull(8.seconds) { SpeedTestJob(resultState).run() }
+
+        // Also reset on timeout, since withTimeoutOrNull returns null instead of throwing.
+        runningState.value = false
+
+        // Read after the test so the ad callback receives the last result.
+        val finalResult = resultState.value
+        val configModel = AppStates.stateA.value
+        val enableSecond = configModel?.ipAfterInt == true && !AppPrefs.isOrganicInstall(AppPrefs.getInstance())
+        val fallbackInfo = AdLoader.loadAdWithFlag(activity, enableSecond)
+
+        AdShower.show(
+            fallbackInfo.adView,
+            activity,
+            UiActionRunnable(activity, 18, finalResult)
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.speedtest.ui;
+
+import continuation.Completion;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.Action2;
+import results.ResultChecks;
+
+/**
+ * A suspend block that takes a boolean and completes at once with that same boolean.
+ */
+public final class ToggleFlowContinuation extends SuspendBlock implements Action2 {
+
+    public boolean flag;
+
+    public ToggleFlowContinuation(int arity, Completion completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Each call builds a fresh instance holding the value and runs it without suspending. A
+        // null value fails on unboxing.
+        return ((ToggleFlowContinuation) create(((Boolean) value).booleanValue(), (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Object value, Completion completion) {
+        // Arity 2 matches the two-argument invoke.
+        ToggleFlowContinuation toggleFlowContinuation = new ToggleFlowContinuation(2, completion);
+        Boolean bool = (Boolean) value;
+        toggleFlowContinuation.flag = bool.booleanValue();
+        return toggleFlowContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        return Boolean.valueOf(this.flag);
+    }
+}

@@ -1,0 +1,31 @@
+package app.speedtest.ui;
+
+/**
+ * Suspend function that returns the Boolean it is invoked with. Each call builds a new instance,
+ * so value is never shared.
+ */
+public final class ToggleSuspendLambda extends yb.i_2 implements dc.e_2 {
+    public boolean value;
+
+    public ToggleSuspendLambda(int arity, wb.f_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        return ((ToggleSuspendLambda) i(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).q(sb.y_2.a);
+    }
+
+    @Override
+    public final wb.f_2 i(Object obj, wb.f_2 continuation) {
+        ToggleSuspendLambda toggleSuspendLambda = new ToggleSuspendLambda(2, continuation);
+        toggleSuspendLambda.value = ((Boolean) obj).booleanValue();
+        return toggleSuspendLambda;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        v6.d_2.h0(obj);
+        return Boolean.valueOf(this.value);
+    }
+}

@@ -1,0 +1,17 @@
+package app.speedtest.ui;
+
+/**
+ * Shared single instance; calling it only returns sb.y_2.a.
+ */
+public final class UnitFunction extends ec.i_2 implements dc.a_2 {
+    public static final UnitFunction INSTANCE = new UnitFunction(0);
+
+    public UnitFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object m() {
+        return sb.y_2.a;
+    }
+}

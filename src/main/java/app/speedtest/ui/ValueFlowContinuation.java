@@ -1,0 +1,40 @@
+package app.speedtest.ui;
+
+import continuation.Completion;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.Action2;
+import results.ResultChecks;
+
+/**
+ * Takes a boolean and returns it boxed, completing without suspending.
+ */
+public final class ValueFlowContinuation extends SuspendBlock implements Action2 {
+
+    public boolean flag;
+
+    public ValueFlowContinuation(int arity, Completion completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Every call creates a new instance through create, so instances are never reused. A null
+        // value throws when unboxed.
+        return ((ValueFlowContinuation) create(((Boolean) value).booleanValue(), (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Object value, Completion completion) {
+        ValueFlowContinuation valueFlowContinuation = new ValueFlowContinuation(2, completion);
+        Boolean bool = (Boolean) value;
+        valueFlowContinuation.flag = bool.booleanValue();
+        return valueFlowContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        return Boolean.valueOf(this.flag);
+    }
+}

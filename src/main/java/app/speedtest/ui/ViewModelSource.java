@@ -1,0 +1,34 @@
+package app.speedtest.ui;
+
+/**
+ * Index 0 yields the owner's view-model factory, and every other index yields its view-model
+ * store. The 0 passed up matches the argument-free m.
+ */
+public final class ViewModelSource extends ec.i_2 implements dc.a_2 {
+    public final int index;
+
+    public final androidx.activity.l_2 owner;
+
+    public ViewModelSource(androidx.activity.l_2 owner, int index){
+        super(0);
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m() {
+        switch (index) {
+            case 0 -> {
+                // The checks name the owner properties so that a null value is reported by name.
+                androidx.lifecycle.c1_2 factory = owner.i();
+                nb.b_2.F(factory, "defaultViewModelProviderFactory");
+                return factory;
+            }
+            default -> {
+                androidx.lifecycle.f1_2 store = owner.e();
+                nb.b_2.F(store, "viewModelStore");
+                return store;
+            }
+        }
+    }
+}

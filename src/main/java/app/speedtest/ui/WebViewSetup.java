@@ -1,0 +1,93 @@
+package app.speedtest.ui;
+
+import android.webkit.WebView;
+
+import app.ads.HiddenPlaces;
+import app.ads.LoadParams;
+
+import java.util.List;
+
+/**
+ * One-argument callbacks chosen by index: 0 configures a WebView, 1 to 3 apply layout constraints,
+ * and 4 and above set hidden places on LoadParams. The argument type must match the index, or the
+ * cast throws ClassCastException.
+ */
+public final class WebViewSetup extends ec.i_2 implements dc.c_2 {
+    public static final WebViewSetup StateC = new WebViewSetup(0);
+    public static final WebViewSetup StateD = new WebViewSetup(1);
+    public static final WebViewSetup StateC2 = new WebViewSetup(2);
+    public static final WebViewSetup StateD2 = new WebViewSetup(3);
+    public static final WebViewSetup StateE = new WebViewSetup(4);
+    public final int index;
+
+    public WebViewSetup(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override // dc.c_2
+    public final Object I(Object any) {
+        sb.y_2 unit = sb.y_2.a;
+        switch (this.index) {
+            case 0: {
+                WebView view = (WebView) any;
+                nb.b_2.G(view, "webView");
+                // Scripts on pages loaded into this WebView run only because this is set to true.
+                view.getSettings().setJavaScriptEnabled(true);
+                return unit;
+            }
+            case 1:
+                applyConstraints((e2.h_2) any);
+                return unit;
+            case 2:
+                applyConstraints((e2.h_2) any);
+                return unit;
+            case 3:
+                applyConstraints((e2.h_2) any);
+                return unit;
+            default: {
+                LoadParams loadParams = (LoadParams) any;
+                nb.b_2.G(loadParams, "$this$loadAd");
+                List hiddenPlaces = HiddenPlaces.DEFAULT;
+                nb.b_2.G(hiddenPlaces, "<set-?>");
+                // loadParams now refers to the same list object as HiddenPlaces.DEFAULT; no copy
+                // is made.
+                loadParams.hiddenPlaces = hiddenPlaces;
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Indices 1 and 3 apply the same three constraints; only 2 differs. If this is called directly
+     * with index 0 or 4, the default branch runs.
+     */
+    public final void applyConstraints(e2.h_2 scope) {
+        e2.v_2 dimension = e2.v_2.c;
+        switch (this.index) {
+            case 1:
+                nb.b_2.G(scope, "$this$constrainAs");
+                scope.b(scope.c);
+                scope.e(new e2.x_2(dimension));
+                scope.d(new e2.x_2(dimension));
+                return;
+            case 2: {
+                nb.b_2.G(scope, "$this$constrainAs");
+                e2.i_2 parent = scope.c;
+                e2.l_2 parentAnchor = parent.c;
+                // Case 2 ties scope.e to parent.c first, then calls e2.h_2.a with the parent, and
+                // only then sets e.
+                nb.b_2.j0(scope.e, parentAnchor, 0.0f, 6);
+                e2.h_2.a(scope, parent);
+                scope.e(new e2.x_2(dimension));
+                return;
+            }
+            default:
+                nb.b_2.G(scope, "$this$constrainAs");
+                scope.b(scope.c);
+                scope.e(new e2.x_2(dimension));
+                scope.d(new e2.x_2(dimension));
+                return;
+        }
+    }
+}

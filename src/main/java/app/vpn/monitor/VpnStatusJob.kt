@@ -1,0 +1,16 @@
+package app.vpn.monitor
+
+import androidx.compose.material3.c_2
+import com.app.vpn.App
+import connection.ConnectionMonitor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.consumeAsFlow
+
+class VpnStatusJob(
+    private val app: App
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // consumeAsFlow permits a single collection; collecting this channel a second time throws.
+        ConnectionMonitor.eventChannel.consumeAsFlow().collect(c_2(2, app))
+    }
+}

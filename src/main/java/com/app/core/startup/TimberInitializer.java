@@ -1,0 +1,38 @@
+package com.app.core.startup;
+
+import android.content.Context;
+
+import common.Done;
+
+import java.util.List;
+
+import lists.EmptyItems;
+
+import startup.AppInitializer;
+
+/**
+ * @file TimberInitializer.java
+ * @brief Startup step without dependencies that the other initializers run after.
+ */
+public final class TimberInitializer implements AppInitializer {
+
+    /**
+     * @return Empty list, no dependencies required.
+     */
+    @Override
+    public final List dependencies() {
+        // With no dependencies this is where the startup order begins; both other initializers
+        // list this class.
+        return EmptyItems.LIST;
+    }
+
+    /**
+     * @param context App context.
+     * @return Done.VALUE.
+     */
+    @Override
+    public final Object create(Context context) {
+        // Does no work; it exists only to fix the ordering.
+        return Done.VALUE;
+    }
+}

@@ -1,0 +1,114 @@
+package com.app.vpn;
+
+import application.ActivityCallbacks;
+import application.AppBackgroundJob;
+import application.AppStartupJob;
+import application.BaseApp;
+import application.DispatchJob;
+import application.ReferrerListener;
+
+import callbacks.AppCallback;
+
+import collect.ListUtils;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.LogLevel;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.tennisproxy.ball.tool.R;
+
+import data.AppRepository;
+import data.Prefs;
+
+import decoders.DecoderFactory;
+
+import handlers.HandlerRegistry;
+
+import images.ComponentSet;
+import images.LoaderBuilder;
+import images.LoaderHolder;
+import images.LoaderInstance;
+
+import java.util.ArrayList;
+
+import props.PropertyRef;
+
+import settings.AppSettings;
+
+import app.mmkv.AppScope;
+import support.LongPref;
+
+import util.Common;
+
+/**
+ * @file App.java
+ * @brief Application class that sets up analytics, image loading, background jobs and the install referrer.
+ */
+public final class App extends BaseApp {
+
+    public AppRepository repository;
+
+    public AppSettings appSettings;
+
+    /**
+     * @return The injected repository.
+     */
+    public final AppRepository getRepository() {
+        return repository;
+    }
+
+    /**
+     * @brief Called when the application is created.
+     * Stores the install time once, configures Adjust, the image loader and the background jobs,
+     * and queries the install referrer while none is known.
+     */
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Prefs prefs = Prefs.store;
+        prefs.getClass();
+        PropertyRef[] properties = Prefs.properties;
+        PropertyRef property = properties[0];
+        LongPref installTime = Prefs.installTime;
+        // A negative stored install time means none has been recorded yet; the first start writes
+        // the current time and later starts leave it unchanged.
+        if (((Number) installTime.getValue(prefs, property)).longValue() < 0L) {
+            long currentTimeMillis = System.currentTimeMillis();
+            PropertyRef property2 = properties[0];
+            installTime.setValue(prefs, property2, currentTimeMillis);
+        }
+        AdjustConfig adjustConfig = new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production");
+        adjustConfig.setFbAppId(getString(R.string.facebook_app_id));
+        adjustConfig.setLogLevel(LogLevel.WARN);
+        Adjust.onCreate(adjustConfig);
+        registerActivityLifecycleCallbacks(new ActivityCallbacks());
+        LoaderBuilder loaderBuilder = new LoaderBuilder(this);
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        ArrayList arrayList3 = new ArrayList();
+        ArrayList arrayList4 = new ArrayList();
+        ArrayList arrayList5 = new ArrayList();
+        arrayList5.add(new DecoderFactory());
+        // Only the fifth component list holds an entry, the DecoderFactory; the other four stay
+        // empty.
+        loaderBuilder.components = new ComponentSet(ListUtils.copyOf(arrayList), ListUtils.copyOf(arrayList2), ListUtils.copyOf(arrayList3), ListUtils.copyOf(arrayList4), ListUtils.copyOf(arrayList5));
+        LoaderInstance loader = loaderBuilder.build();
+        // The loader is set under the LoaderHolder class lock, so other threads that synchronize
+        // on it see the new loader.
+        synchronized (LoaderHolder.class) {
+            LoaderHolder.current = loader;
+        }
+        // The handler is set before any of the jobs below are launched.
+        HandlerRegistry.shared.handler = new AppCallback(1, this);
+        Common.launch(AppScope.global, null, 0, new DispatchJob(2, null), 3);
+        Common.launch(AppScope.global, null, 0, new AppStartupJob(this, null), 3);
+        Common.launch(AppScope.global, null, 0, new AppBackgroundJob(this, null), 3);
+        // The referrer is queried only while none is stored, so once one is saved no client is
+        // built again.
+        if (prefs.referrer().getValue() == null) {
+            InstallReferrerClient build = InstallReferrerClient.newBuilder(this).build();
+            build.startConnection(new ReferrerListener(build));
+        }
+    }
+    public static final int DEFAULT_FLAG = 0;
+}

@@ -1,0 +1,171 @@
+package com.app.vpn.ui.screen;
+
+import android.os.Bundle;
+
+import e0.ScopeUpdate;
+import e0.ComposerImpl;
+import e0.ComposerDefaults;
+import e0.Composer;
+import e0.MutableState;
+import e0.State;
+import e0.StructuralEqualityPolicy;
+
+import app.remote.model.Vps;
+import app.remote.model.ConfigModel;
+
+import g7.ScopeHelper;
+
+import h9.ComposeLogic;
+
+import connection.VpnConnector;
+
+import o9.StateHelper;
+
+import app.speedtest.ui.BackNavigationAction;
+import app.speedtest.ui.ServerClickHandler;
+import app.speedtest.ui.ServerListImpressionRunner;
+import app.speedtest.ui.HiltActivityBase;
+import app.speedtest.ui.SpeedComposables;
+
+import app.ui.modifier.UiActionFactory;
+import app.ui.modifier.ActionHandler;
+
+import app.ads.AdLoader;
+
+import app.identity.AppUtils;
+
+import u.RenderUpdate;
+
+import v6.CoroutineLauncher;
+
+import w9.ComposeHelper;
+
+import wa.Marker;
+
+import app.config.AppStates;
+import app.config.AppPrefs;
+import app.config.VpnPushManager;
+
+import z.FlowHelper;
+
+/**
+ * Server list screen. Dialog visibility and the selected server live in remembered state, so they
+ * survive recomposition but not activity recreation.
+ */
+public final class ServerActivity extends HiltActivityBase {
+    public static final int STABLE = 0;
+
+    public VpnConnector vpnCore;
+
+    public VpnPushManager serverState;
+
+    @Override
+    public final void renderContent(final Composer composer, int $changed) {
+        final ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1861149083);
+        final State connectingState = StateHelper.collectAsState(AppStates.boolFlow, $composer);
+        // Each conditional branch has its own group so the remembered slots after it keep fixed
+        // positions whether or not the branch runs.
+        $composer.startReplaceableGroup(213986350);
+        if ((Boolean) connectingState.getValue()) {
+            ScopeHelper.runOnce(
+                    new BackNavigationAction(3, this), $composer, 0);
+        }
+        $composer.end(false);
+        $composer.startReplaceableGroup(-492369756);
+        Object var10000 = $composer.rememberedValue();
+        final Marker empty = ComposerDefaults.EMPTY;
+        final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        // Starts false. Only the handler given to SpeedList and the dismiss callback below hold
+        // this state.
+        if (var10000 == empty) {
+            var10000 = StateHelper.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(var10000);
+        }
+        $composer.end(false);
+        final MutableState showPrivacyDialog = (MutableState) var10000;
+        $composer.startReplaceableGroup(213986527);
+        if ((Boolean) showPrivacyDialog.getValue()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean changedDialog = $composer.changed(showPrivacyDialog);
+            Object it2 = $composer.rememberedValue();
+            // The state is remembered once, so after the first pass changed() is false and the
+            // callback is reused.
+            if (changedDialog || it2 == empty) {
+                it2 = new FlowHelper(showPrivacyDialog, 1);
+                $composer.updateRememberedValue(it2);
+            }
+            $composer.end(false);
+            ComposeHelper.dialog((dc.Callback0) it2, new ServerClickHandler(this, 0), null, $composer, 0, 4);
+        }
+        $composer.end(false);
+        $composer.startReplaceableGroup(-492369756);
+        Object var5 = $composer.rememberedValue();
+        if (var5 == empty) {
+            // null means no server is selected, and no detail is shown.
+            var5 = StateHelper.mutableStateOf(null, policy);
+            $composer.updateRememberedValue(var5);
+        }
+        $composer.end(false);
+        final MutableState selectedVps = (MutableState) var5;
+        final Vps var8 = (Vps) selectedVps.getValue();
+        $composer.startReplaceableGroup(213987154);
+        if (var8 != null) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean changedSelection = $composer.changed(selectedVps);
+            Object it2 = $composer.rememberedValue();
+            if (changedSelection || it2 == empty) {
+                it2 = new FlowHelper(selectedVps, 2);
+                $composer.updateRememberedValue(it2);
+            }
+            $composer.end(false);
+            AppUtils.showVpsDetail(var8, (dc.Callback0) it2, new UiActionFactory(this, 15, var8), null, $composer, 8, 8);
+        }
+        $composer.end(false);
+
+        SpeedComposables.SpeedList(
+                ComposeHelper.wrap(new ServerClickHandler(this, 1), $composer),
+                new UiActionFactory(showPrivacyDialog, 16, this),
+                new ServerClickHandler(this, 2),
+                new ActionHandler(this, 18, selectedVps),
+                $composer, 0, 0);
+
+        final ScopeUpdate var9 = $composer.endRestartGroup();
+        if (var9 != null) {
+            var9.block = new RenderUpdate(this, $changed, 11);
+        }
+    }
+
+    public ServerActivity() {
+        super(2);
+    }
+
+    @Override
+    public final void onCreate(Bundle l) {
+        super.onCreate(l);
+        CoroutineLauncher.launch(
+                ScopeHelper.lifecycleScope(this),
+                null,
+                0,
+                new ServerListImpressionRunner(this, null),
+                3);
+    }
+
+    public static final void showServerPicker(ServerActivity $this) {
+        AdLoader adLoader = AdLoader.INSTANCE;
+
+        ConfigModel configModel = (ConfigModel) AppStates.configFlow.getValue();
+        Boolean forceUpdate;
+        boolean showFlag;
+        // showFlag is true only when a config is loaded, configForceUpdate is non-null and true,
+        // and the install is not organic. A missing config or a missing flag counts as false.
+        if (configModel != null && (forceUpdate = configModel.configForceUpdate) != null && forceUpdate
+                && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE)) {
+            showFlag = true;
+        } else {
+            showFlag = false;
+        }
+
+        ComposeLogic.loadAndShow(adLoader.loadAdWithFlag($this, showFlag).getValue(), $this, new ServerClickHandler($this, 3));
+    }
+}

@@ -1,0 +1,96 @@
+package connection;
+
+import android.os.SystemClock;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import qb.f0_2;
+
+import sc.h1_2;
+import sc.u0_2;
+
+/**
+ * Monitors the connection state of the VPN and records connection attempts.
+ */
+public final class ConnectionMonitor {
+    public static final ConnectionMonitor INSTANCE = new ConnectionMonitor();
+
+    /**
+     * Set by the first flush and cleared only when a new connecting series begins, so each series
+     * emits its records once.
+     */
+    public static boolean flushing;
+
+    public static final ArrayList records = new ArrayList<>();
+    public static final rc.e_2 events = j9.h_2.a(10, null, 6);
+
+    /**
+     * Stays -1 unless connected, and then holds the elapsed realtime of that change.
+     */
+    public static long stateChangedAt = -1L;
+
+    public static final h1_2 stateFlow;
+    public static final nc.g_2 contactPattern;
+
+    static {
+        // The flow starts as NotConnected, and the listener is registered before the flow is
+        // stored in stateFlow.
+        h1_2 flow = u0_2.b(NotConnectedState.INSTANCE);
+        f0_2.c(new ConnectionEventListener(flow));
+        stateFlow = flow;
+
+        // Captures four groups from lines shaped "Contacting a:b c via d", and ContactLogListener
+        // reads groups 2 to 4.
+        contactPattern = new nc.g_2("Contacting (\\S+):(\\S+) (\\S+) via (\\w+)");
+        ContactLogListener logListener = new ContactLogListener();
+        // Adds the log listener while holding the f0_2 class lock.
+        synchronized(f0_2.class) {
+            f0_2.b.add(logListener);
+        }
+    }
+
+    /**
+     * Finishes the last connection attempt and emits all collected records once.
+     */
+    public static final void flushRecords(ConnectionMonitor monitor, boolean connected) {
+        monitor.getClass();
+        {
+            ArrayList pending = records;
+            synchronized(pending) {
+                // A second flush before the case-7 reset only logs, and records keep accumulating.
+                if(!flushing) {
+                    flushing = true;
+                    ConnectRecord last = (ConnectRecord) tb.s_2.A0(pending);
+                    if (last != null) {
+                        // mark the previous connection attempt as finished
+                        last.connectEndTime = SystemClock.uptimeMillis();
+                        // The final attempt takes the outcome passed in, while earlier ones stay
+                        // unsuccessful.
+                        last.successful = connected;
+                    }
+                    List batch = tb.s_2.G0(pending);
+                    pending.clear();
+                    events.q(batch);
+                } else {
+                    xd.a_2 logger = xd.b_2.a;
+                    Object[] args = new Object[0];
+                    logger.getClass();
+                    xd.a_2.b(args);
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs {@link ServiceWaitLambda} with a 10 second timeout.
+     */
+    public static Object awaitTimeout(wb.f_2 completion) {
+        long time = nb.b_2.y0(10, oc.c_2.SECONDS);
+        return nb.b_2.C0(m3_2.u(time),
+                new ServiceWaitLambda(2, null), completion);
+    }
+
+}

@@ -1,0 +1,36 @@
+package connection;
+
+import sb.y_2;
+
+/**
+ * Whether the given state is {@link NotConnectedState}.
+ */
+public final class IsNotConnectedLambda extends yb.i_2 implements dc.e_2 {
+
+    public Object state;
+
+    @Override
+    public final Object F(Object p1, Object p2) {
+        // Builds a fresh instance bound to the given state, then runs it at once.
+        return ((IsNotConnectedLambda) i((ConnectionState) p1, (wb.f_2) p2)).q(y_2.a);
+    }
+
+    @Override
+    public final wb.f_2 i(Object p1, wb.f_2 completion) {
+        IsNotConnectedLambda lambda = new IsNotConnectedLambda(2, completion);
+        lambda.state = p1;
+        return lambda;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        v6.d_2.h0(result);
+        // Only NotConnectedState gives true, and ConnectFailState and every other state give
+        // false.
+        return state instanceof NotConnectedState;
+    }
+
+    public IsNotConnectedLambda(int i, wb.f_2 completion) {
+        super(i, completion);
+    }
+}
