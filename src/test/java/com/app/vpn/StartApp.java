@@ -1,0 +1,94 @@
+package com.app.vpn;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.KeyEvent;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start harness (README: the start command). Starts the app as the Android host would, launches the launcher
+ * activity or -Dstart.activity with -Dstart.extras (k=v,k=v), prints the screen, then performs -Dstart.steps
+ * one after another ("click:TEXT", "back", "wait:MS"; separated by ';'), printing the screen after each.
+ * Left out of the plain test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screen.runInitializers(app);
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String name = System.getProperty("start.activity", "");
+        if (!name.isEmpty()) intent = new Intent().setClassName(app, name);
+        for (String kv : System.getProperty("start.extras", "").split(",")) {
+            int eq = kv.indexOf('=');
+            if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
+        }
+        launch(intent);
+        print("start");
+        for (String step : System.getProperty("start.steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            if (front() == null) break;
+            if (step.equals("back")) {
+                front().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                front().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else if (step.startsWith("click:")) {
+                Screen.click(front(), step.substring(6));
+            } else if (step.startsWith("wait:")) {
+                Screen.idle(Long.parseLong(step.substring(5)));
+            }
+            settle();
+            print(step);
+        }
+    }
+
+    private Activity front() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        settle();
+    }
+
+    /** Runs the looper, follows started activities and drops finished ones, until nothing changes. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Screen.idle(0);
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                System.out.println("-- started " + next.getComponent().getShortClassName() + " " + (next.getExtras() == null ? "" : next.getExtras()));
+                launch(next);
+                continue;
+            }
+            if (next != null) System.out.println("-- sent intent " + next);
+            if (front() != null && front().isFinishing()) {
+                ActivityController<? extends Activity> c = stack.pop();
+                c.pause().stop().destroy();
+                if (front() != null) ((ActivityController<?>) stack.peek()).resume();
+                continue;
+            }
+            return;
+        }
+    }
+
+    private void print(String after) {
+        System.out.println("== after " + after + ": " + (front() == null ? "no activity" : front().getClass().getSimpleName())
+                + (Screen.dialog() != null ? " (dialog open)" : ""));
+        if (front() != null) for (String line : Screen.lines(front())) System.out.println("   " + line);
+    }
+}
