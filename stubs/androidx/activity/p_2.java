@@ -1,0 +1,27 @@
+package androidx.activity;
+
+// Alias (stubs/): androidx.activity.OnBackPressedCallback as the app's inlined code reaches into it:
+// a() = handleOnBackPressed; a = the enabled flag the code writes, c = the callback the code runs after
+// writing it (it hands the flag on to setEnabled); b = the cancellables the code cancels, one entry
+// that removes this callback from its dispatcher (what remove() does).
+public abstract class p_2 extends OnBackPressedCallback {
+    public boolean a;
+    public final java.util.concurrent.CopyOnWriteArrayList<a_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public dc.a_2 c = () -> {
+        setEnabled(a);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public p_2(boolean enabled) {
+        super(enabled);
+        this.a = enabled;
+        this.b.add(this::remove);
+    }
+
+    public abstract void a();
+
+    @Override
+    public void handleOnBackPressed() {
+        a();
+    }
+}

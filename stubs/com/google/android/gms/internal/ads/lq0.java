@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// R8 bag (stubs/; the name is R8's). Platform part: dagger.hilt.android.internal.lifecycle.
+// DefaultViewModelFactories.getActivityFactory — with no Hilt view models it is the activity's own
+// default factory. Other areas add theirs at the end under their own comment line.
+public class lq0 {
+    public static androidx.lifecycle.c1_2 i(android.app.Activity activity, androidx.lifecycle.c1_2 delegateFactory) {
+        return delegateFactory;
+    }
+}

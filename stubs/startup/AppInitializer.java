@@ -1,0 +1,5 @@
+package startup;
+
+// Alias (stubs/): androidx.startup.Initializer.
+public interface AppInitializer<T> extends androidx.startup.Initializer<T> {
+}
