@@ -87,7 +87,7 @@ public final class ConnectionMonitor {
     /**
      * Runs {@link ServiceWaitLambda} with a 10 second timeout.
      */
-    public static Object awaitTimeout(wb.f_2 completion) {
+    public static Object awaitTimeout(kotlin.coroutines.Continuation completion) {
         long time = nb.b_2.y0(10, oc.c_2.SECONDS);
         return nb.b_2.C0(m3_2.u(time),
                 new ServiceWaitLambda(2, null), completion);

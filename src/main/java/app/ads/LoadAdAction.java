@@ -24,7 +24,7 @@ public final class LoadAdAction extends BaseLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult result = NoResult.INSTANCE;
+        kotlin.Unit result = NoResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 configure((LoadParams) obj);

@@ -68,7 +68,7 @@ public final class ActionLambda extends i_2 implements dc.c_2 {
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (currentKind) {
             case 0:
                 v0_2 effectScope = (v0_2) argument;

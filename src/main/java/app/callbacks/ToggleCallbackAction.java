@@ -14,7 +14,7 @@ public final class ToggleCallbackAction extends i_2 implements dc.a_2 {
 
     @Override
     public final Object m() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int currentKind = kind;
         Object receiver = target;
         switch (currentKind) {

@@ -28,7 +28,7 @@ public final class LabeledButtonContent extends ec.i_2 implements dc.f_2 {
 
     @Override
     public final Object D(Object a, Object b, Object c) {
-        y_2 ignored = y_2.a;
+        kotlin.Unit ignored = y_2.a;
         // Every mode branch makes the same call; the mode only matters inside renderLabel.
         switch (mode) {
             case 0:

@@ -33,7 +33,7 @@ public final class PanelContent extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object F(Object a, Object b) {
-        y_2 ignored = y_2.a;
+        kotlin.Unit ignored = y_2.a;
         // Both branches call renderPanel, which makes the row or tile choice.
         switch (mode) {
             case 0:

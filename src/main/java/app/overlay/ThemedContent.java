@@ -33,7 +33,7 @@ public final class ThemedContent extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object F(Object a, Object b) {
-        y_2 ignored = y_2.a;
+        kotlin.Unit ignored = y_2.a;
         switch (mode) {
             case 0:
                 renderThemed((e0.k_2) a, ((Number) b).intValue());

@@ -1,8 +1,16 @@
 package app.speedtest.ui
 
 import com.app.vpn.ui.screen.HomeActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class HomeConnectJob(private val activity: HomeActivity) {
+class HomeConnectJob(private val activity: HomeActivity) : suspend (CoroutineScope) -> Unit {
+    // Java builds this job with a trailing continuation (a suspend lambda's shape) and hands it to
+    // launch or LaunchedEffect as a suspend (CoroutineScope) -> Unit.
+    constructor(activity: HomeActivity, continuation: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Connects through the activity's connector; binding is done in HomeVpnInitJob.
         activity.vpnCore.connect(activity, activity.connector)

@@ -9,10 +9,20 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.shareIn
 import vpn.VpnEventEmitter
 import vpn.VpnStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 internal class HomeStartupTask(
     private val homeActivity: HomeActivity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds this job with a trailing continuation (a suspend lambda's shape) and hands it to
+    // launch or LaunchedEffect as a suspend (CoroutineScope) -> Unit.
+    constructor(homeActivity: HomeActivity, continuation: Continuation<*>?) : this(homeActivity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val state = VpnStatus.state
         val scope = homeActivity.lifecycleScope
@@ -24,6 +34,6 @@ internal class HomeStartupTask(
             .shareIn(scope, SharingStarted.Eagerly, 0)
         // Eagerly starts the emitter at once, and with replay 0 any events sent before this
         // observer subscribes are lost.
-        y_2.w0(homeActivity) { HomeStateObserver(events, homeActivity).invoke() }
+        homeActivity.repeatOnLifecycle(Lifecycle.State.STARTED) { HomeStateObserver(events, homeActivity).invoke() }
     }
 }

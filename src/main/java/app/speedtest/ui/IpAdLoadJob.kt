@@ -9,8 +9,16 @@ import app.config.VpsStateUpdater
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.mmkv.AppScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class IpAdLoadJob(private val activity: IpActivity) {
+class IpAdLoadJob(private val activity: IpActivity) : suspend (CoroutineScope) -> Unit {
+    // Java builds this job with a trailing continuation (a suspend lambda's shape) and hands it to
+    // launch or LaunchedEffect as a suspend (CoroutineScope) -> Unit.
+    constructor(activity: IpActivity, continuation: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val remoteRepository = activity.remoteRepository
         // The state update is launched in AppScope and runs alongside the ad load, not before it.

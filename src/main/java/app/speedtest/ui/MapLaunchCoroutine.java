@@ -18,7 +18,7 @@ public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
     public final Object F(Object obj, Object obj2) {
         // Each run uses a fresh copy made by i, and F returns sb.y_2.a whatever q yields.
         MapLaunchCoroutine coroutine = (MapLaunchCoroutine) i((pc.y_2) obj, (wb.f_2) obj2);
-        sb.y_2 unit = sb.y_2.a;
+        kotlin.Unit unit = sb.y_2.a;
         coroutine.q(unit);
         return unit;
     }

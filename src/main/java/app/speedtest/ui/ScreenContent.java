@@ -57,7 +57,7 @@ public final class ScreenContent extends LambdaBase implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((InsetValues) scope, (UiComposer) composerArg, ((Number) changedArg).intValue());

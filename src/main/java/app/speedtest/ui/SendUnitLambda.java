@@ -19,11 +19,11 @@ public final class SendUnitLambda extends ec.i_2 implements dc.a_2 {
     public final Object m() {
         switch (variant) {
             case 0:
-                        sb.y_2 unit = sb.y_2.a;
+                        kotlin.Unit unit = sb.y_2.a;
                         this.$channel$inlined.q(unit);
                         return unit;
             default:
-                        sb.y_2 unit2 = sb.y_2.a;
+                        kotlin.Unit unit2 = sb.y_2.a;
                         this.$channel$inlined.q(unit2);
                         return unit2;
         }

@@ -48,7 +48,7 @@ public final class ServerClickHandler extends ec.i_2 implements dc.a_2 {
 
     @Override
     public final Object m() {
-        sb.y_2 unit = sb.y_2.a;
+        kotlin.Unit unit = sb.y_2.a;
         switch (this.action) {
             case 0:
                 run();

@@ -10,12 +10,20 @@ import com.app.vpn.ads.AdShower
 import app.ui.modifier.UiActionRunnable
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SpeedTestRunJob(
     private val activity: SpeedActivity,
     private val runningState: MutableState<Boolean>,
     private val resultState: MutableState<SpeedResult>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds this job with a trailing continuation (a suspend lambda's shape) and hands it to
+    // launch or LaunchedEffect as a suspend (CoroutineScope) -> Unit.
+    constructor(activity: SpeedActivity, runningState: MutableState<Boolean>, resultState: MutableState<SpeedResult>, continuation: Continuation<*>?) : this(activity, runningState, resultState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         runningState.value = true
 

@@ -13,11 +13,19 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 import o4.t_2
 import app.ui.modifier.h1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SplashStartupFlow(
     private val activity: SplashActivity,
     private val isLoading: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds this job with a trailing continuation (a suspend lambda's shape) and hands it to
+    // launch or LaunchedEffect as a suspend (CoroutineScope) -> Unit.
+    constructor(activity: SplashActivity, isLoading: MutableState<Boolean>, continuation: Continuation<*>?) : this(activity, isLoading)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         this.isLoading.value = true
         this.activity.umpUtil.requestConsent(this.activity, null)

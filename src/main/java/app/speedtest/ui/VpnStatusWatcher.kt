@@ -2,6 +2,8 @@ package app.speedtest.ui
 
 import base.BaseActivity
 import g7.y_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 internal class VpnStatusWatcher(
     private val label: BaseActivity,
@@ -10,6 +12,6 @@ internal class VpnStatusWatcher(
      * A new VpnStatusCollector is built each time the block runs.
      */
     suspend fun invoke() {
-        y_2.w0(label) { VpnStatusCollector(label).invoke() }
+        label.repeatOnLifecycle(Lifecycle.State.STARTED) { VpnStatusCollector(label).invoke() }
     }
 }

@@ -27,7 +27,7 @@ public final class WebViewSetup extends ec.i_2 implements dc.c_2 {
 
     @Override // dc.c_2
     public final Object I(Object any) {
-        sb.y_2 unit = sb.y_2.a;
+        kotlin.Unit unit = sb.y_2.a;
         switch (this.index) {
             case 0: {
                 WebView view = (WebView) any;

@@ -361,7 +361,7 @@ public final class UiActionRunnable extends ec.i_2 implements dc.a_2 {
 
     @Override
     public final Object m() {
-        sb.y_2 unit = sb.y_2.a;
+        kotlin.Unit unit = sb.y_2.a;
         int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.payload;

@@ -62,7 +62,7 @@ public final class SpeedActivity extends HiltActivityBase {
             }
             composer.end(false);
             final MutableState result = (MutableState) it1;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(1618982084);
             // A non-short-circuit | makes all three changed() calls run on every pass. Each call
             // reads its own slot, so skipping one would shift the later ones.
