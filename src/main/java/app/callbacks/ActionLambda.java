@@ -13,7 +13,8 @@ import app.config.IpLimitCache;
 import app.remote.model.IpModel;
 import app.remote.model.Vps;
 
-import bd.z_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import e0.v0_2;
 
@@ -168,7 +169,7 @@ public final class ActionLambda extends i_2 implements dc.c_2 {
                 handleCompletion((Throwable) argument);
                 return unit;
             case 10:
-                z_2 buildRequest = (z_2) argument;
+                JsonObjectBuilder buildRequest = (JsonObjectBuilder) argument;
                 nb.b_2.G(buildRequest, "$this$buildRequest");
                 IpModel ipModel = (IpModel) AppPrefs.instance.getMyIp2().getValue();
                 String serverOther = "";
@@ -181,7 +182,7 @@ public final class ActionLambda extends i_2 implements dc.c_2 {
                 String stringValue = (String) firstValue;
                 Vps vps = (Vps) secondValue;
                 List targetStringList = (List) thirdValue;
-                z_2 serverInfo = new z_2();
+                JsonObjectBuilder serverInfo = new JsonObjectBuilder();
                 sb.b_2.v(serverInfo, "connProtocol", 0);
                 Map limits = IpLimitCache.limits;
                 nb.b_2.G(stringValue, "ip");
@@ -213,12 +214,12 @@ public final class ActionLambda extends i_2 implements dc.c_2 {
                 while (portIterator.hasNext()) {
                     p_2 port = (p_2) portIterator.next();
                     dc.c_2 portBuilder = new q_2(6, port);
-                    z_2 portObject = new z_2();
+                    JsonObjectBuilder portObject = new JsonObjectBuilder();
                     portBuilder.I(portObject);
-                    portArray.add(new bd.y_2(portObject.a));
+                    portArray.add(portObject.build());
                 }
-                serverInfo.a("portArrays", new bd.d_2(portArray));
-                buildRequest.a("currentSerInfo", new bd.y_2(serverInfo.a));
+                serverInfo.put("portArrays", new JsonArray(portArray));
+                buildRequest.put("currentSerInfo", serverInfo.build());
                 return unit;
             case 11:
                 // Keys missing from the map give null values. The bundle entry must be a Bundle or

@@ -2,7 +2,8 @@ package app.config;
 
 import app.ads.BaseAdController;
 
-import bd.z_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import com.google.android.gms.internal.ads.y0_2;
 
@@ -31,11 +32,11 @@ public final class AdRequestBuilder extends ec.i_2 implements dc.c_2 {
       this.adValue = adValue;
    }
 
-   public final void fill(z_2 builder) {
+   public final void fill(JsonObjectBuilder builder) {
       switch (kind) {
          case 0:
             nb.b_2.G(builder, "$this$addJsonObject");
-            sb.b_2.w(builder, "ip", this.info.ip);
+            sb.b_2.w(builder, "ip", this.info.host);
             // Assumes adData is a NativeAdLoader; any other controller fails this cast.
             sb.b_2.w(builder, "adunit", ((NativeAdLoader) this.adData).config.adUnit.id);
             sb.b_2.w(builder, "currencyUnit", (String) this.adValue.c);
@@ -51,11 +52,11 @@ public final class AdRequestBuilder extends ec.i_2 implements dc.c_2 {
             // A nested kind 0 builder fills a fresh object, so adList always holds exactly one
             // entry.
             dc.c_2 entryBuilder = new AdRequestBuilder(this.info, this.adData, this.adValue, 0);
-            z_2 entry = new z_2();
+            JsonObjectBuilder entry = new JsonObjectBuilder();
             entryBuilder.I(entry);
             // entry.a carries the fields written by the kind 0 fill.
-            list.add(new bd.y_2(entry.a));
-            builder.a("adList", new bd.d_2(list));
+            list.add(entry.build());
+            builder.put("adList", new JsonArray(list));
             break;
       }
    }
@@ -65,10 +66,10 @@ public final class AdRequestBuilder extends ec.i_2 implements dc.c_2 {
       // Both branches call fill, which chooses the behaviour by kind itself.
       switch (kind) {
          case 0:
-            this.fill((z_2) value);
+            this.fill((JsonObjectBuilder) value);
             break;
          default:
-            this.fill((z_2) value);
+            this.fill((JsonObjectBuilder) value);
             break;
       }
       return y_2.a;

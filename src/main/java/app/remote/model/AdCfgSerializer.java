@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,14 +46,14 @@ public final class AdCfgSerializer implements GeneratedSerializer {
         EncoderSupport.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDesc);
-        EncoderSupport output = (EncoderSupport) c;
+        AbstractEncoder output = (AbstractEncoder) c;
         output.getClass();
         EncoderSupport.checkNotNullParameter(serialDesc, "descriptor");
         output.encodeElement(serialDesc, 0);
         output.encodeBoolean(value.adSwitch);
         output.encodeStringElement(serialDesc, 1, value.adPlace);
         // When q returns true, the list below is written even if it is empty.
-        boolean shouldEncode = output.q(serialDesc);
+        boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 2);
         List<AdSource> list = value.adSources;
         // The optional list is written only when it differs from the empty default.
         if (shouldEncode || !EncoderSupport.areEqual(list, EmptyList.INSTANCE)) {

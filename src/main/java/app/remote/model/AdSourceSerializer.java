@@ -3,6 +3,7 @@ package app.remote.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,10 +47,9 @@ public final class AdSourceSerializer implements GeneratedSerializer {
         EncoderSupport.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        EncoderSupport output = (EncoderSupport) composite;
+        AbstractEncoder output = (AbstractEncoder) composite;
         output.encodeStringElement(descriptor2, 0, value.placeId);
-        // writeIntElement takes the index first and the descriptor last, unlike the string calls.
-        output.writeIntElement(1, value.weight, descriptor2);
+        output.encodeIntElement(descriptor2, 1, value.weight);
         output.encodeStringElement(descriptor2, 2, value.adType);
         composite.endStructure(descriptor2);
     }

@@ -8,8 +8,8 @@ import java.util.List;
  */
 @xc.f_2
 public final class ConfigModel {
-    public final List configs;
-    public final List connectModes;
+    public final List<AdCfg> configs;
+    public final List<ConnectMode> connectModes;
     public final ForceUpdate configForceUpdate;
     public final String priorityCountryList;
     public final Boolean firstOpenAdBottom;
@@ -42,7 +42,7 @@ public final class ConfigModel {
             // NullPointerException.
             throw null;
         }
-        tb.u_2 empty = tb.u_2.a;
+        List empty = tb.u_2.a;
         // Absent optional lists receive the shared tb.u_2.a default instead of null. The
         // serializer skips writing a list equal to that default unless q returns true.
         if ((seen1 & 1) == 0) {

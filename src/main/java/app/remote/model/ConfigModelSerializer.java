@@ -153,7 +153,7 @@ public final class ConfigModelSerializer implements ad.b0_2 {
         // q is consulted for each element separately. When it returns false, the list is written
         // only if it differs from the tb.u_2.a default, which the decoder restores from the clear
         // bit.
-        boolean encodeConfigs = output.q(desc);
+        boolean encodeConfigs = output.q(desc, 0);
         tb.u_2 empty = tb.u_2.a;
         xc.b_2[] childSerializers = ConfigModel.$childSerializers;
         List configs = configModel.configs;
@@ -161,7 +161,7 @@ public final class ConfigModelSerializer implements ad.b0_2 {
             xc.b_2 configsSerializer = childSerializers[0];
             ((nb.b_2) output).X(desc, 0, configsSerializer, configs);
         }
-        boolean encodeConnectModes = output.q(desc);
+        boolean encodeConnectModes = output.q(desc, 1);
         List connectModes = configModel.connectModes;
         if (encodeConnectModes || !nb.b_2.A(connectModes, empty)) {
             output.l(desc, 1, childSerializers[1], connectModes);

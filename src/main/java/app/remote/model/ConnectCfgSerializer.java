@@ -77,17 +77,17 @@ public final class ConnectCfgSerializer implements ad.b0_2 {
         zc.b_2 output = encoder.b(desc);
         // q is asked separately for each element. When it returns true, a null value is written
         // too.
-        boolean encodePort = output.q(desc);
+        boolean encodePort = output.q(desc, 0);
         Integer port = connectCfg.port;
         if (encodePort || port != null) {
             output.l(desc, 0, ad.g0_2.a, port);
         }
-        boolean encodeType = output.q(desc);
+        boolean encodeType = output.q(desc, 1);
         Integer type = connectCfg.type;
         if (encodeType || type != null) {
             output.l(desc, 1, ad.g0_2.a, type);
         }
-        boolean encodeTimeout = output.q(desc);
+        boolean encodeTimeout = output.q(desc, 2);
         Integer timeout = connectCfg.timeout;
         if (encodeTimeout || timeout != null) {
             output.l(desc, 2, ad.g0_2.a, timeout);

@@ -5,7 +5,7 @@ import java.util.List;
 @xc.f_2
 public final class ConnectMode {
     public final Integer mode;
-    public final List configs;
+    public final List<ConnectCfg> configs;
     public static final ConnectModeCompanion Companion = new ConnectModeCompanion();
     public static final xc.b_2[] $childSerializers = {null, new ad.d_2(ConnectCfgSerializer.INSTANCE, 0)};
 
@@ -18,7 +18,7 @@ public final class ConnectMode {
         }
         this.mode = mode;
         if ((seen1 & 2) == 0) {
-            this.configs = tb.u_2.a;
+            this.configs = (List) tb.u_2.a;
         } else {
             this.configs = configs;
         }

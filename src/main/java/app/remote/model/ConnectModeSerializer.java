@@ -76,7 +76,7 @@ public final class ConnectModeSerializer implements ad.b0_2 {
         // mode is always written, even when null, because the decoder must see element 0 to set
         // the required bit.
         output.l(desc, 0, ad.g0_2.a, connectMode.mode);
-        boolean encodeConfigs = output.q(desc);
+        boolean encodeConfigs = output.q(desc, 1);
         List configs = connectMode.configs;
         if (encodeConfigs || !nb.b_2.A(configs, tb.u_2.a)) {
             xc.b_2 configsSerializer = ConnectMode.$childSerializers[1];

@@ -72,7 +72,7 @@ public final class PortRuleMapper extends ec.i_2 implements dc.c_2 {
                 return port;
             default:
                 // Kind 6 and any unknown kind land here.
-                nb.b_2.G((bd.z_2) obj, "$this$null");
+                nb.b_2.G((kotlinx.serialization.json.JsonObjectBuilder) obj, "$this$null");
                 return sb.y_2.a;
         }
     }

@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import errors.SerializationErrors;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import support.EncoderSupport;
@@ -8,9 +9,9 @@ import support.EncoderSupport;
 @Serializable
 public final class Response<T> {
     public static final ResponseCompanion Companion = new ResponseCompanion();
-    public final T data;
-    public final Integer status;
-    public final String msg;
+    public final T responseData;
+    public final Integer responseCode;
+    public final String message;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -23,16 +24,21 @@ public final class Response<T> {
         serialDesc.addElement("responseData", false);
     }
 
-    public Response(int seen, Integer status, String msg, T data) {
+    public Response(int seen, Integer responseCode, String message, T responseData) {
         // All three elements are required, so seen must have bits 0 to 2 set (mask 7). For
         // example, seen 5 lacks message and throws the missing-field error.
         if (7 != (seen & 7)) {
             SerializationErrors.throwMissingFieldException(seen, 7, descriptor);
             throw null;
         }
-        this.status = status;
-        this.msg = msg;
-        this.data = data;
+        this.responseCode = responseCode;
+        this.message = message;
+        this.responseData = responseData;
+    }
+
+    /** Response.serializer(dataSerializer) as Kotlin callers write it. */
+    public static <T> KSerializer<Response<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
     }
 
     @Override
@@ -44,13 +50,13 @@ public final class Response<T> {
             return false;
         }
         Response response = (Response) obj;
-        if (!EncoderSupport.areEqual(this.status, response.status)) {
+        if (!EncoderSupport.areEqual(this.responseCode, response.responseCode)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(msg, response.msg)) {
+        if (!EncoderSupport.areEqual(message, response.message)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(data, response.data)) {
+        if (!EncoderSupport.areEqual(responseData, response.responseData)) {
             return false;
         }
         return true;
@@ -58,18 +64,18 @@ public final class Response<T> {
 
     @Override
     public final int hashCode() {
-        Integer num = this.status;
+        Integer num = this.responseCode;
         // Uses a 31-multiplier hash where a null field counts as 0, over the same fields equals
         // compares.
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = msg;
+        String str = message;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        T t = data;
+        T t = responseData;
         return hashCode2 + (t != null ? t.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "Response(status=" + status + ", msg=" + msg + ", data=" + data + ")";
+        return "Response(responseCode=" + responseCode + ", message=" + message + ", responseData=" + responseData + ")";
     }
 }

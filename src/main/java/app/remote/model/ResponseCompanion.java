@@ -1,11 +1,13 @@
 package app.remote.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseCompanion {
     /**
      * Each call makes a new serializer bound to typeSerial0, and nothing is cached.
      */
-    public final <T0> xc.b_2 serializer(xc.b_2 typeSerial0) {
+    public final <T0> xc.b_2 serializer(KSerializer typeSerial0) {
         nb.b_2.G(typeSerial0, "typeSerial0");
-        return new ResponseSerializer(typeSerial0);
+        return new ResponseSerializer(xc.b_2.of(typeSerial0));
     }
 }

@@ -20,7 +20,7 @@ public final class Vps {
      * Derived in the constructor from encryptPort or oports. It is not serialized, and equals,
      * hashCode and toString leave it out.
      */
-    public final List<String> ip;
+    public final List<Port> ports;
     public final int load;
     public final String city;
     public final String oports;
@@ -30,6 +30,8 @@ public final class Vps {
     public final String encryptPort;
     public final String country;
     public final String countryName;
+    /** The server's display and profile name: its alias. */
+    public final String name;
 
     public Vps(int seen, String alisaName, String host, String country, String city, int load, String groupName, int osType, String countryName, String oports, String tports, String userName, String passWord, String encryptPort) {
         // 8191 covers bits 0 to 12, so all 13 elements must be present. For example, seen 4095
@@ -53,13 +55,19 @@ public final class Vps {
         this.encryptPort = encryptPort;
         // A null or blank encryptPort never reaches ListParser.split, because the checks
         // short-circuit first.
-        List<String> ports;
+        List<Port> ports;
         // Use the encryptPort list unless it is blank or yields nothing; otherwise fall back to oports.
         if (encryptPort == null || StringsKt.isBlank(encryptPort) || (ports = ListParser.split(encryptPort)).isEmpty()) {
             // oports is a required non-null element, so the fallback always has a string to split.
             ports = ListParser.split(oports);
         }
-        this.ip = ports;
+        this.ports = ports;
+        this.name = alisaName;
+    }
+
+    /** Rank of the server in the list, lower first: its load. */
+    public final int getPriority() {
+        return load;
     }
 
     @Override

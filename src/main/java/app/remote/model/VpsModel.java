@@ -2,6 +2,10 @@ package app.remote.model;
 
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Neither list is required. Any seen1 is accepted, and a list whose bit is clear gets the shared
  * tb.u_2.a default instead of null.
@@ -11,11 +15,11 @@ public final class VpsModel {
     public final List servers;
     public final List proServers;
     public static final VpsModelCompanion Companion = new VpsModelCompanion();
-    public static final xc.b_2[] $childSerializers = {new ad.d_2(ServerSerializer.INSTANCE, 0),
-            new ad.d_2(ServerSerializer.INSTANCE, 0)};
+    public static final xc.b_2[] serializers = {new ad.d_2(VpsSerializer.INSTANCE, 0),
+            new ad.d_2(VpsSerializer.INSTANCE, 0)};
 
     public VpsModel(int seen1, List servers, List proServers) {
-        tb.u_2 empty = tb.u_2.a;
+        List empty = tb.u_2.a;
         if ((seen1 & 1) == 0) {
             this.servers = empty;
         } else {
@@ -29,16 +33,16 @@ public final class VpsModel {
     }
 
     // Both server lists chained into one sequence
-    public final mc.j_2 toServerList() {
+    public final Sequence<Vps> toServerList() {
         // The array places servers before proServers. When an element was absent, the
         // constructor's default means that entry is not null.
         List[] lists = {this.servers, this.proServers};
-        tb.m_2 sequence = new tb.m_2(0, lists);
-        if ((Object) sequence instanceof mc.r_2) {
-            mc.r_2 flattened = (mc.r_2) (Object) sequence;
-            return new mc.j_2(flattened.a, flattened.b);
-        }
-        return new mc.j_2(sequence, mc.n_2.d);
+        return SequencesKt.flattenSequenceOfIterable((Sequence) SequencesKt.sequenceOf(lists));
+    }
+
+    /** VpsModel.serializer() as Kotlin callers write it. */
+    public static KSerializer<VpsModel> serializer() {
+        return Companion.serializer();
     }
 
     @Override

@@ -47,14 +47,14 @@ public final class VpsModelSerializer implements GeneratedSerializer {
         VpsModelCompanion companion = VpsModel.Companion;
         // q is asked again before each list. When it returns true, that list is written even if it
         // is empty.
-        boolean shouldEncode = c.q(serialDesc);
+        boolean shouldEncode = c.shouldEncodeElementDefault(serialDesc, 0);
         List<Vps> list = value.servers;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Each optional list is written only when it differs from the empty default.
         if (shouldEncode || !EncoderSupport.areEqual(list, emptyList)) {
             c.encodeSerializableElement(serialDesc, 0, VpsModel.serializers[0], list);
         }
-        boolean shouldEncode2 = c.q(serialDesc);
+        boolean shouldEncode2 = c.shouldEncodeElementDefault(serialDesc, 1);
         List<Vps> list2 = value.proServers;
         if (shouldEncode2 || !EncoderSupport.areEqual(list2, emptyList)) {
             c.encodeSerializableElement(serialDesc, 1, VpsModel.serializers[1], list2);

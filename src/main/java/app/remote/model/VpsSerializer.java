@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -60,16 +61,14 @@ public final class VpsSerializer implements GeneratedSerializer {
         EncoderSupport.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        EncoderSupport output = (EncoderSupport) composite;
+        AbstractEncoder output = (AbstractEncoder) composite;
         output.encodeStringElement(descriptor2, 0, value.alisaName);
         output.encodeStringElement(descriptor2, 1, value.host);
         output.encodeStringElement(descriptor2, 2, value.country);
         output.encodeStringElement(descriptor2, 3, value.city);
-        // writeIntElement takes the index first and the descriptor last, unlike the string calls
-        // around it.
-        output.writeIntElement(4, value.load, descriptor2);
+        output.encodeIntElement(descriptor2, 4, value.load);
         output.encodeStringElement(descriptor2, 5, value.groupName);
-        output.writeIntElement(6, value.osType, descriptor2);
+        output.encodeIntElement(descriptor2, 6, value.osType);
         output.encodeStringElement(descriptor2, 7, value.countryName);
         output.encodeStringElement(descriptor2, 8, value.oports);
         output.encodeStringElement(descriptor2, 9, value.tports);
