@@ -1,43 +1,39 @@
 package nb;
 
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 public class b_2 {
 
     // --- serial members
     // Instance part: the kotlinx AbstractEncoder members that the serializers call on zc.b_2 (cast to this type).
 
-    protected CompositeEncoder serialOut;
+    protected kotlinx.serialization.encoding.CompositeEncoder serialOut;
 
-    protected b_2(CompositeEncoder serialOut) {
+    protected b_2(kotlinx.serialization.encoding.CompositeEncoder serialOut) {
         this.serialOut = serialOut;
     }
 
-    /** encodeStringElement */
-    public final void Y(SerialDescriptor descriptor, int index, String value) {
+    // encodeStringElement
+    public final void Y(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
         serialOut.encodeStringElement(descriptor, index, value);
     }
 
-    /** encodeElement */
-    public final boolean U(SerialDescriptor descriptor, int index) {
-        return ((AbstractEncoder) serialOut).encodeElement(descriptor, index);
+    // encodeElement
+    public final boolean U(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return ((kotlinx.serialization.encoding.AbstractEncoder) serialOut).encodeElement(descriptor, index);
     }
 
-    /** encodeDouble */
+    // encodeDouble
     public final void e(double value) {
-        ((AbstractEncoder) serialOut).encodeDouble(value);
+        ((kotlinx.serialization.encoding.AbstractEncoder) serialOut).encodeDouble(value);
     }
 
-    /** encodeSerializableElement */
-    public final void X(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    // encodeSerializableElement
+    public final void X(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
+            kotlinx.serialization.SerializationStrategy serializer, Object value) {
         serialOut.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** encodeIntElement, arguments in the code's order */
-    public final void W(int index, int value, SerialDescriptor descriptor) {
+    // encodeIntElement, arguments in the code's order
+    public final void W(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         serialOut.encodeIntElement(descriptor, index, value);
     }
 }
