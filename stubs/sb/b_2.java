@@ -8,4 +8,19 @@ public class b_2 {
     public static void q(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+
+    // --- serial members
+
+    // kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, String)
+    public static kotlinx.serialization.json.JsonElement w(kotlinx.serialization.json.JsonObjectBuilder builder, String key,
+            String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    // kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, Number)
+    public static kotlinx.serialization.json.JsonElement v(kotlinx.serialization.json.JsonObjectBuilder builder, String key,
+            Number value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
 }

@@ -23,4 +23,12 @@ public class m3_2 {
     public static long u(long duration) {
         return platform.KotlinBridge.toDelayMillis(duration);
     }
+
+
+    // --- serial members
+
+    // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, typed as the alias xc.b_2
+    public static xc.b_2 l(kotlinx.serialization.KSerializer serializer) {
+        return xc.b_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }
