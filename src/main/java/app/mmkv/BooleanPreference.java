@@ -6,9 +6,7 @@ import checks.NullChecks;
 
 import com.tencent.mmkv.MMKV;
 
-import references.PropertyReference;
-
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 public final class BooleanPreference implements PreferenceProperty {
     public final MmkvHolder      holder;
@@ -30,13 +28,13 @@ public final class BooleanPreference implements PreferenceProperty {
     @Override
     public Boolean
     read(Object    thisRef,
-            Property  property) {
+            KProperty property) {
         NullChecks.checkParameter((MmkvHolder) thisRef, "thisRef");
         NullChecks.checkParameter(property, "property");
 
         // A null key falls back to the property's name, which requires the property to be a
-        // PropertyReference.
-        String _key = key != null? key : ((PropertyReference) property).name;
+        // KProperty.
+        String _key = key != null? key : property.getName();
         // Reads go through the holder's store while writes go through store, so a written value
         // reads back only when both are the same instance.
         return this.holder.mmkv.a(_key, this.defaultValue);
@@ -45,12 +43,12 @@ public final class BooleanPreference implements PreferenceProperty {
     @Override
     public void
     write(Object  thisRef,
-            Property property,
+            KProperty property,
             Object newValue) {
         NullChecks.checkParameter((MmkvHolder) thisRef,"thisRef");
         NullChecks.checkParameter(property,"property");
 
-        String _key = key != null? key : ((PropertyReference) property).name;
+        String _key = key != null? key : property.getName();
         // A null or non-Boolean value throws here, before anything is stored.
         boolean value = (Boolean) newValue;
         this.store.k(_key, value);

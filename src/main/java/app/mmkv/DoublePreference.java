@@ -6,9 +6,7 @@ import checks.NullChecks;
 
 import com.tencent.mmkv.MMKV;
 
-import references.PropertyReference;
-
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 public final class DoublePreference implements PreferenceProperty {
     public final MmkvHolder      holder;
@@ -30,13 +28,13 @@ public final class DoublePreference implements PreferenceProperty {
     @Override
     public Double
     read(Object    thisRef,
-            Property  property) {
+            KProperty property) {
         NullChecks.checkParameter((MmkvHolder) thisRef, "thisRef");
         NullChecks.checkParameter(property, "property");
 
         // A null key falls back to the property's name, which requires the property to be a
-        // PropertyReference.
-        String _key = key != null? key : ((PropertyReference) property).name;
+        // KProperty.
+        String _key = key != null? key : property.getName();
         // Unlike the boolean read, the default comes before the key here. Reads use the holder's
         // store, writes use store.
         return this.holder.mmkv.c(this.defaultValue, _key);
@@ -45,12 +43,12 @@ public final class DoublePreference implements PreferenceProperty {
     @Override
     public void
     write(Object  thisRef,
-            Property property,
+            KProperty property,
             Object newValue) {
         NullChecks.checkParameter((MmkvHolder) thisRef,"thisRef");
         NullChecks.checkParameter(property,"property");
 
-        String _key = key != null? key : ((PropertyReference) property).name;
+        String _key = key != null? key : property.getName();
         // Any Number is accepted and widened; a long above 2^53 can lose precision, e.g.
         // 9007199254740993 is stored as 9007199254740992.0.
         double value = ((Number) newValue).doubleValue();

@@ -4,10 +4,10 @@ import checks.NullChecks;
 
 import delegates.ReadableProperty;
 
-import flow.Flows;
-import flow.ValueFlow;
+import kotlin.reflect.KProperty;
 
-import reflection.Property;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unused", "SynchronizeOnThis",
                    "RedundantCast"})
@@ -43,7 +43,7 @@ public final class PreferenceDelegate implements ReadableProperty {
      */
     @Override
     public Object
-    read(Object thisRef, Property property) {
+    read(Object thisRef, KProperty property) {
         // thisRef must be an MmkvHolder; any other type throws ClassCastException before the null
         // checks run.
         MmkvHolder mmkvHolder = (MmkvHolder) thisRef;
@@ -57,7 +57,7 @@ public final class PreferenceDelegate implements ReadableProperty {
             synchronized (self) {
                 if ( (cachedState = this.cachedState) == null) {
                     // The flow starts with the value stored at this moment.
-                    ValueFlow currValue = Flows.create(this.factory.read(mmkvHolder, property));
+                    MutableStateFlow currValue = StateFlowKt.MutableStateFlow(this.factory.read(mmkvHolder, property));
                     this.cachedState = cachedState =
                             new PreferenceState(currValue, this, mmkvHolder, property);
                 }

@@ -1,32 +1,32 @@
 package app.mmkv;
 
-import continuation.Continuation;
+import java.util.List;
 
-import flow.Collector;
-import flow.MutableValueFlow;
-import flow.StateValue;
-import flow.ValueFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KProperty;
 
-import reflection.Property;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A flow state whose value is read from and written through to the backing preference.
  */
 @SuppressWarnings({"MissingJavadoc", "unused"})
 public final class PreferenceState
-        implements MutableValueFlow
+        implements MutableStateFlow
                     {
-    public final MutableValueFlow   stateStore;
+    public final MutableStateFlow   stateStore;
     public final PreferenceDelegate provider;
     public final MmkvHolder    owner;
-    public final Property      property;
-    public final MutableValueFlow   state;
+    public final KProperty     property;
+    public final MutableStateFlow   state;
 
     public
-    PreferenceState(ValueFlow flow,
+    PreferenceState(MutableStateFlow flow,
                     PreferenceDelegate provider,
                     MmkvHolder owner,
-                    Property  property) {
+                    KProperty property) {
         this.stateStore = flow;
         this.provider = provider;
         this.owner = owner;
@@ -66,14 +66,14 @@ public final class PreferenceState
     }
 
     @Override
-    public StateValue
-    subscriptionCount() {
-        return this.state.subscriptionCount();
+    public StateFlow
+    getSubscriptionCount() {
+        return this.state.getSubscriptionCount();
     }
 
     @Override
     public Object
-    collect(Collector collector, Continuation continuation) {
+    collect(FlowCollector collector, Continuation continuation) {
         return this.state.collect(collector, continuation);
     }
 
@@ -81,5 +81,22 @@ public final class PreferenceState
     public void
     resetReplayCache() {
         this.state.resetReplayCache();
+    }
+
+    @Override
+    public List
+    getReplayCache() {
+        return this.state.getReplayCache();
+    }
+
+    @Override
+    public boolean
+    compareAndSet(Object expect, Object update) {
+        // Like setValue, a swap writes the store first.
+        synchronized (this) {
+            if (!java.util.Objects.equals(getValue(), expect)) return false;
+            setValue(update);
+            return true;
+        }
     }
 }
