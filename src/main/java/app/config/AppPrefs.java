@@ -1,42 +1,40 @@
 package app.config;
 
-import base.PrefConverter;
+import app.ads.AdSerializer;
+import app.remote.model.Response;
 
-import codec.Codec;
+import serial.DataSerializer;
 
 import com.tencent.mmkv.MMKV;
 
 import ec.u_2;
 
-import ext.PrefExt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import sc.n0_2;
-
-import storage.BooleanPref;
-import storage.DoublePref;
-import storage.FlowPref;
-import storage.LongPref;
-import storage.MmkvStore;
-import storage.ObjectPref;
+import app.mmkv.BooleanPreference;
+import app.mmkv.DoublePreference;
+import app.mmkv.PreferenceDelegate;
+import app.mmkv.LongPreference;
+import app.mmkv.TypedPreference;
 
 /**
  * Preferences kept in the shared MMKV instance, each exposed through a delegate field.
  */
-public final class AppPrefs extends MmkvStore {
+public final class AppPrefs extends app.mmkv.MmkvHolder {
    public static final lc.g_2[] properties;
    public static final AppPrefs INSTANCE;
-   public static final LongPref firstOpenTime;
-   public static final ObjectPref cacheConfig;
-   public static final ObjectPref cacheVps;
-   public static final FlowPref hasShowVpnGuide;
-   public static final FlowPref hasAgreePrivacy;
-   public static final BooleanPref isFirstShowSplash;
-   public static final FlowPref hasClickRate;
-   public static final FlowPref myIp;
-   public static final ObjectPref nativeClickCount;
+   public static final LongPreference firstOpenTime;
+   public static final TypedPreference cacheConfig;
+   public static final TypedPreference cacheVps;
+   public static final PreferenceDelegate hasShowVpnGuide;
+   public static final PreferenceDelegate hasAgreePrivacy;
+   public static final BooleanPreference isFirstShowSplash;
+   public static final PreferenceDelegate hasClickRate;
+   public static final PreferenceDelegate myIp;
+   public static final TypedPreference nativeClickCount;
    public static final Object lock;
-   public static final FlowPref installReferrer;
-   public static final DoublePref totalValueFirstDay;
+   public static final PreferenceDelegate installReferrer;
+   public static final DoublePreference totalValueFirstDay;
 
    static {
       // Property metadata handed to the delegates, indexed in field order
@@ -60,39 +58,40 @@ public final class AppPrefs extends MmkvStore {
       MMKV mmkv = MmkvHolder.mmkv;
       nb.b_2.F(mmkv, "access$getMmkv$p(...)");
       INSTANCE = new AppPrefs(mmkv);
-      firstOpenTime = new LongPref(null, INSTANCE, -1L, mmkv);
-      Codec codec = Codec.INSTANCE;
-      cacheConfig = PrefExt.objectPref(PrefExt.keyOf(INSTANCE), new PrefConverter(1, codec), new PrefConverter(2, codec));
-      cacheVps = PrefExt.objectPref(PrefExt.keyOf(INSTANCE), new PrefConverter(3, codec), new PrefConverter(4, codec));
-      hasShowVpnGuide = new FlowPref(PrefExt.booleanPref(INSTANCE, false));
-      hasAgreePrivacy = new FlowPref(PrefExt.booleanPref(INSTANCE, false));
+      firstOpenTime = new LongPreference(null, INSTANCE, -1L, mmkv);
+      DataSerializer codec = DataSerializer.INSTANCE;
+      // An object is kept as bytes under its property's name, mapped by the AdSerializer pair.
+      cacheConfig = new TypedPreference(new AdSerializer(1, codec), new TypedPreference(null, mmkv, mmkv, 0), new AdSerializer(2, codec), 2);
+      cacheVps = new TypedPreference(new AdSerializer(3, codec), new TypedPreference(null, mmkv, mmkv, 0), new AdSerializer(4, codec), 2);
+      hasShowVpnGuide = new PreferenceDelegate(new BooleanPreference(null, INSTANCE, false, mmkv));
+      hasAgreePrivacy = new PreferenceDelegate(new BooleanPreference(null, INSTANCE, false, mmkv));
       // Only this boolean starts at true; the other boolean flags start at false.
-      isFirstShowSplash = PrefExt.booleanPref(INSTANCE, true);
-      hasClickRate = new FlowPref(PrefExt.booleanPref(INSTANCE, false));
-      myIp = new FlowPref(PrefExt.objectPref(PrefExt.keyOf(INSTANCE), new PrefConverter(5, codec), new PrefConverter(6, codec)));
-      nativeClickCount = PrefExt.objectPref(PrefExt.keyOf(INSTANCE), new PrefConverter(7, codec), new PrefConverter(8, codec));
+      isFirstShowSplash = new BooleanPreference(null, INSTANCE, true, mmkv);
+      hasClickRate = new PreferenceDelegate(new BooleanPreference(null, INSTANCE, false, mmkv));
+      myIp = new PreferenceDelegate(new TypedPreference(new AdSerializer(5, codec), new TypedPreference(null, mmkv, mmkv, 0), new AdSerializer(6, codec), 2));
+      nativeClickCount = new TypedPreference(new AdSerializer(7, codec), new TypedPreference(null, mmkv, mmkv, 0), new AdSerializer(8, codec), 2);
       lock = new Object();
-      installReferrer = new FlowPref(new ObjectPref(null, mmkv, mmkv, 1));
-      totalValueFirstDay = new DoublePref(null, INSTANCE, 0.0, mmkv);
+      installReferrer = new PreferenceDelegate(new TypedPreference(null, mmkv, mmkv, 1));
+      totalValueFirstDay = new DoublePreference(null, INSTANCE, 0.0, mmkv);
    }
 
    public AppPrefs(MMKV mmkv) {
       super(mmkv);
    }
 
-   public final n0_2 getInstallReferrer() {
+   public final MutableStateFlow getInstallReferrer() {
       // Index 9 must stay in step with the installReferrer entry in properties.
-      return (n0_2) installReferrer.getValue(this, properties[9]);
+      return (MutableStateFlow) installReferrer.getValue(this, properties[9]);
    }
 
-   public final n0_2 getHasAgreePrivacy() {
+   public final MutableStateFlow getHasAgreePrivacy() {
       // Index 4 must stay in step with the hasAgreePrivacy entry in properties.
-      return (n0_2) hasAgreePrivacy.getValue(this, properties[4]);
+      return (MutableStateFlow) hasAgreePrivacy.getValue(this, properties[4]);
    }
 
-   public final n0_2 getMyIp() {
+   public final MutableStateFlow getMyIp() {
       // Index 7 must stay in step with the myIp entry in properties.
-      return (n0_2) myIp.getValue(this, properties[7]);
+      return (MutableStateFlow) myIp.getValue(this, properties[7]);
    }
 
    public static boolean isOrganicInstall(AppPrefs prefs) {
@@ -106,5 +105,36 @@ public final class AppPrefs extends MmkvStore {
       }
 
       return result;
+   }
+
+   // The singleton and the Kotlin property accessors of the preferences under the names their callers use.
+   public static final AppPrefs instance = INSTANCE;
+
+   public static AppPrefs getInstance() {
+      return INSTANCE;
+   }
+
+   public final Response getCacheConfig() {
+      return (Response) cacheConfig.getValue(this, properties[1]);
+   }
+
+   public final void setCacheConfig(Response value) {
+      cacheConfig.setValue(this, properties[1], value);
+   }
+
+   public final Response getCacheVps() {
+      return (Response) cacheVps.getValue(this, properties[2]);
+   }
+
+   public final void setCacheVps(Response value) {
+      cacheVps.setValue(this, properties[2], value);
+   }
+
+   public final boolean isFirstShowSplash() {
+      return (Boolean) isFirstShowSplash.getValue(this, properties[5]);
+   }
+
+   public final void setFirstShowSplash(boolean value) {
+      isFirstShowSplash.setValue(this, properties[5], value);
    }
 }

@@ -47,7 +47,7 @@ public final class CommaListMapper extends ec.i_2 implements dc.c_2 {
             boolean res = true;
             ConfigModel configModel = (ConfigModel) value;
             Boolean bool;
-            if (configModel != null && (bool = configModel.noVpnPackage) != null) {
+            if (configModel != null && (bool = configModel.forceGuide) != null) {
                res = bool.booleanValue();
             }
             return res;
@@ -78,7 +78,7 @@ public final class CommaListMapper extends ec.i_2 implements dc.c_2 {
             // Kind 5, and any kind not listed above, expects a Vps and returns its address.
             Vps vps = (Vps) value;
             nb.b_2.G(vps, "it");
-            return vps.ip;
+            return vps.host;
       }
    }
 }

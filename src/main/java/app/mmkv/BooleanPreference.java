@@ -6,7 +6,9 @@ import checks.NullChecks;
 
 import com.tencent.mmkv.MMKV;
 
-import kotlin.reflect.KProperty;
+import references.PropertyReference;
+
+import reflection.Property;
 
 public final class BooleanPreference implements PreferenceProperty {
     public final MmkvHolder      holder;
@@ -28,13 +30,13 @@ public final class BooleanPreference implements PreferenceProperty {
     @Override
     public Boolean
     read(Object    thisRef,
-            KProperty property) {
+            Property  property) {
         NullChecks.checkParameter((MmkvHolder) thisRef, "thisRef");
         NullChecks.checkParameter(property, "property");
 
         // A null key falls back to the property's name, which requires the property to be a
-        // KProperty.
-        String _key = key != null? key : property.getName();
+        // PropertyReference.
+        String _key = key != null? key : ((PropertyReference) property).name;
         // Reads go through the holder's store while writes go through store, so a written value
         // reads back only when both are the same instance.
         return this.holder.mmkv.a(_key, this.defaultValue);
@@ -43,12 +45,12 @@ public final class BooleanPreference implements PreferenceProperty {
     @Override
     public void
     write(Object  thisRef,
-            KProperty property,
+            Property property,
             Object newValue) {
         NullChecks.checkParameter((MmkvHolder) thisRef,"thisRef");
         NullChecks.checkParameter(property,"property");
 
-        String _key = key != null? key : property.getName();
+        String _key = key != null? key : ((PropertyReference) property).name;
         // A null or non-Boolean value throws here, before anything is stored.
         boolean value = (Boolean) newValue;
         this.store.k(_key, value);

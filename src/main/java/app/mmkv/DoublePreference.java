@@ -6,7 +6,9 @@ import checks.NullChecks;
 
 import com.tencent.mmkv.MMKV;
 
-import kotlin.reflect.KProperty;
+import references.PropertyReference;
+
+import reflection.Property;
 
 public final class DoublePreference implements PreferenceProperty {
     public final MmkvHolder      holder;
@@ -28,13 +30,13 @@ public final class DoublePreference implements PreferenceProperty {
     @Override
     public Double
     read(Object    thisRef,
-            KProperty property) {
+            Property  property) {
         NullChecks.checkParameter((MmkvHolder) thisRef, "thisRef");
         NullChecks.checkParameter(property, "property");
 
         // A null key falls back to the property's name, which requires the property to be a
-        // KProperty.
-        String _key = key != null? key : property.getName();
+        // PropertyReference.
+        String _key = key != null? key : ((PropertyReference) property).name;
         // Unlike the boolean read, the default comes before the key here. Reads use the holder's
         // store, writes use store.
         return this.holder.mmkv.c(this.defaultValue, _key);
@@ -43,12 +45,12 @@ public final class DoublePreference implements PreferenceProperty {
     @Override
     public void
     write(Object  thisRef,
-            KProperty property,
+            Property property,
             Object newValue) {
         NullChecks.checkParameter((MmkvHolder) thisRef,"thisRef");
         NullChecks.checkParameter(property,"property");
 
-        String _key = key != null? key : property.getName();
+        String _key = key != null? key : ((PropertyReference) property).name;
         // Any Number is accepted and widened; a long above 2^53 can lose precision, e.g.
         // 9007199254740993 is stored as 9007199254740992.0.
         double value = ((Number) newValue).doubleValue();

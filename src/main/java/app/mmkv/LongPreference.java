@@ -6,7 +6,9 @@ import checks.NullChecks;
 
 import com.tencent.mmkv.MMKV;
 
-import kotlin.reflect.KProperty;
+import references.PropertyReference;
+
+import reflection.Property;
 
 public final class LongPreference implements PreferenceProperty {
     public final MmkvHolder      holder;
@@ -28,13 +30,13 @@ public final class LongPreference implements PreferenceProperty {
     @Override
     public Long
     read(Object    thisRef,
-      KProperty property) {
+      Property  property) {
         NullChecks.checkParameter((MmkvHolder) thisRef, "thisRef");
         NullChecks.checkParameter(property, "property");
 
         // A null key falls back to the property's name, which requires the property to be a
-        // KProperty.
-        String _key = key != null? key : property.getName();
+        // PropertyReference.
+        String _key = key != null? key : ((PropertyReference) property).name;
         // Reads use the holder's store while writes use store; the two agree only when they are
         // the same MMKV.
         return this.holder.mmkv.d(this.defaultValue, _key);
@@ -43,12 +45,12 @@ public final class LongPreference implements PreferenceProperty {
     @Override
     public void
     write(Object thisRef,
-          KProperty property,
+          Property property,
           Object newValue) {
         NullChecks.checkParameter((MmkvHolder) thisRef,"thisRef");
         NullChecks.checkParameter(property,"property");
 
-        String _key = key != null? key : property.getName();
+        String _key = key != null? key : ((PropertyReference) property).name;
         // Fractions are truncated toward zero: 2.9 is stored as 2 and -2.9 as -2. A null value
         // throws.
         long value = ((Number) newValue).longValue();

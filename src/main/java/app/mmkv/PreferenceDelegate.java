@@ -4,10 +4,11 @@ import checks.NullChecks;
 
 import delegates.ReadableProperty;
 
-import kotlin.reflect.KProperty;
+import flow.Flows;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+
+import reflection.Property;
 
 @SuppressWarnings({"unused", "SynchronizeOnThis",
                    "RedundantCast"})
@@ -43,7 +44,7 @@ public final class PreferenceDelegate implements ReadableProperty {
      */
     @Override
     public Object
-    read(Object thisRef, KProperty property) {
+    read(Object thisRef, Property property) {
         // thisRef must be an MmkvHolder; any other type throws ClassCastException before the null
         // checks run.
         MmkvHolder mmkvHolder = (MmkvHolder) thisRef;
@@ -57,7 +58,7 @@ public final class PreferenceDelegate implements ReadableProperty {
             synchronized (self) {
                 if ( (cachedState = this.cachedState) == null) {
                     // The flow starts with the value stored at this moment.
-                    MutableStateFlow currValue = StateFlowKt.MutableStateFlow(this.factory.read(mmkvHolder, property));
+                    MutableStateFlow currValue = Flows.create(this.factory.read(mmkvHolder, property));
                     this.cachedState = cachedState =
                             new PreferenceState(currValue, this, mmkvHolder, property);
                 }

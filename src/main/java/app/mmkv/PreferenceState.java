@@ -3,11 +3,12 @@ package app.mmkv;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
+import reflection.Property;
 
 /**
  * A flow state whose value is read from and written through to the backing preference.
@@ -19,14 +20,14 @@ public final class PreferenceState
     public final MutableStateFlow   stateStore;
     public final PreferenceDelegate provider;
     public final MmkvHolder    owner;
-    public final KProperty     property;
+    public final Property      property;
     public final MutableStateFlow   state;
 
     public
     PreferenceState(MutableStateFlow flow,
                     PreferenceDelegate provider,
                     MmkvHolder owner,
-                    KProperty property) {
+                    Property  property) {
         this.stateStore = flow;
         this.provider = provider;
         this.owner = owner;

@@ -4,10 +4,13 @@ import checks.NullChecks;
 
 import com.tencent.mmkv.MMKV;
 
+import functions.Transform;
+
 import java.io.Serializable;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
+import references.PropertyReference;
+
+import reflection.Property;
 
 /**
  * Kind 0 stores a byte array and kind 1 a string; for both, {@code key} is the optional
@@ -36,7 +39,7 @@ public final class TypedPreference
 
     public Object
     readValue(MmkvHolder thisRef,
-              KProperty property) {
+              Property property) {
         String _key;
         // kind is fixed at construction, and key, store and codec are cast differently per branch,
         // so they must match the kind given.
@@ -47,7 +50,7 @@ public final class TypedPreference
 
                 // For kinds 0 and 1, key must be a String or null; null falls back to the
                 // property's name.
-                _key = this.key != null ? ((String) this.key) : property.getName();
+                _key = this.key != null ? ((String) this.key) : ((PropertyReference) property).name;
                 // Reads come from store but writes go to codec, so a write is read back only when
                 // both are the same MMKV.
                 return ((MMKV) this.store).b(_key);
@@ -55,7 +58,7 @@ public final class TypedPreference
                 NullChecks.checkParameter(thisRef, "thisRef");
                 NullChecks.checkParameter(property, "property");
 
-                _key = this.key != null ? ((String) this.key) : property.getName();
+                _key = this.key != null ? ((String) this.key) : ((PropertyReference) property).name;
                 return ((MMKV) this.store).e(_key);
             default:
                 NullChecks.checkParameter(thisRef, "thisRef");
@@ -64,14 +67,14 @@ public final class TypedPreference
 
                 // Any kind other than 0 and 1, negative ones included, lands here; key must then
                 // be a Transform, and it maps the inner property's raw value.
-                return ((Function1) this.key).invoke(
+                return ((Transform) this.key).invoke(
                         ((PreferenceProperty) this.store).read(thisRef, property));
         }
     }
 
     public void
     writeValue(MmkvHolder thisRef,
-               KProperty property,
+               Property property,
                Object newValue) {
         String _key;
         switch (this.kind) {
@@ -80,7 +83,7 @@ public final class TypedPreference
                 NullChecks.checkParameter(property,"property");
 
                 _key = this.key != null ?
-                        ((String) this.key) : property.getName();
+                        ((String) this.key) : ((PropertyReference) property).name;
                 ((MMKV) this.codec).l(_key,
                         (byte[]) newValue);
                 return;
@@ -89,7 +92,7 @@ public final class TypedPreference
                 NullChecks.checkParameter(property,"property");
 
                 _key = this.key != null ?
-                        ((String) this.key) : property.getName();
+                        ((String) this.key) : ((PropertyReference) property).name;
                 ((MMKV) this.codec).j(_key,
                         (String) newValue);
                 return;
@@ -98,21 +101,21 @@ public final class TypedPreference
                 NullChecks.checkParameter(property,"property");
 
                 ((PreferenceProperty) this.store).write(thisRef, property,
-                        ((Function1) this.codec).invoke(newValue));
+                        ((Transform) this.codec).invoke(newValue));
 
         }
     }
 
     @Override
     public Object
-    read(Object thisRef, KProperty property) {
+    read(Object thisRef, Property property) {
         // thisRef must be an MmkvHolder or the cast throws.
         return readValue((MmkvHolder) thisRef, property);
     }
 
     @Override
     public void
-    write(Object thisRef, KProperty property, Object value) {
+    write(Object thisRef, Property property, Object value) {
         writeValue((MmkvHolder) thisRef, property, value);
     }
 }
