@@ -13,6 +13,9 @@ public final class AppScope implements Scope {
     // The one shared scope; every caller gets the same dispatcher built when the class loads.
     public static final AppScope INSTANCE = new AppScope();
 
+    // The same scope under the name App and CoreInitializer use.
+    public static final AppScope global = INSTANCE;
+
     public static final
     ScopeJob dispatcher       = m3_2.b();
 

@@ -5,7 +5,8 @@ import checks.NullChecks;
 import delegates.ReadableProperty;
 
 import flow.Flows;
-import flow.ValueFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reflection.Property;
 
@@ -57,7 +58,7 @@ public final class PreferenceDelegate implements ReadableProperty {
             synchronized (self) {
                 if ( (cachedState = this.cachedState) == null) {
                     // The flow starts with the value stored at this moment.
-                    ValueFlow currValue = Flows.create(this.factory.read(mmkvHolder, property));
+                    MutableStateFlow currValue = Flows.create(this.factory.read(mmkvHolder, property));
                     this.cachedState = cachedState =
                             new PreferenceState(currValue, this, mmkvHolder, property);
                 }
