@@ -1,0 +1,12 @@
+// Stand-in for Play services ads (not served): every load fails at once with no fill, so the app's after-ad path runs.
+package adclient;
+
+import admob.FullScreenContentCallback;
+
+public class ContentCallbackWrapper {
+    public final FullScreenContentCallback callback;
+
+    public ContentCallbackWrapper(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+}

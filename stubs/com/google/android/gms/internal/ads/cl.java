@@ -1,0 +1,6 @@
+// Stand-in for Play services ads (not served): every load fails at once with no fill, so the app's after-ad path runs.
+package com.google.android.gms.internal.ads;
+
+/** The mediation adapters' source. */
+public class cl {
+}

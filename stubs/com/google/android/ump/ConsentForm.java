@@ -1,0 +1,8 @@
+// Stand-in for the consent SDK, UMP (not served): consent is not required, so ads may be requested at once.
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+}
