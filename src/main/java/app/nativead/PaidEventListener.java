@@ -4,6 +4,8 @@ import admob.OnPaidEventListener;
 
 import app.ads.BaseAdController;
 
+import com.google.android.gms.internal.ads.y0_2;
+
 public final class PaidEventListener implements OnPaidEventListener {
 
     public final int kind;
@@ -16,5 +18,11 @@ public final class PaidEventListener implements OnPaidEventListener {
     public PaidEventListener(NativeAdLoader owner, int kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    // A paid event carries the ad's value on to the listeners' revenue event.
+    @Override
+    public final void onPaidEvent(y0_2 adValue) {
+        this.owner.notifyError(adValue);
     }
 }

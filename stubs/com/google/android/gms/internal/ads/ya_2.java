@@ -4,12 +4,21 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 
 import admob.FullScreenContentCallback;
+import admob.OnPaidEventListener;
+import admob.ResponseInfo;
 
 /** A loaded app-open ad; the stand-in never makes one. */
 public class ya_2 {
     public final Callbacks b = new Callbacks();
 
     public void b(Activity activity) {
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return null;
+    }
+
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
     }
 
     public static class Callbacks {
