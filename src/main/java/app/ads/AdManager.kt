@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
 import kotlin.time.Duration
+import app.mmkv.AppScope
 
 class AdManager(
     private val services: AdServices,
@@ -16,8 +17,8 @@ class AdManager(
         val controller = ad.loadedAd as BaseAdController?
         if (controller == null) return false
         // An empty type list permits every loaded ad.
-        if (services.adTypes.isEmpty()) return true
-        return services.adTypes.any { it == controller.loadConfig().adSource.adType }
+        if (services.filterType.isEmpty()) return true
+        return services.filterType.any { it == controller.createConfig().adSource.adType }
     }
 
     suspend fun fetchAd(timeout: Duration?): Boolean {
@@ -53,17 +54,17 @@ class AdManager(
     fun takeAd(): CricketAd? {
         val ad = firstReadyAd()
         if (ad != null) {
-            synchronized(services.registry.loaders) {
+            synchronized(services.adManager.loaders) {
                 val place = ad.config.adConfig.adPlace
                 // Removes the entry only while it still points to this ad, keeping any newer
                 // loader for the place.
-                if (services.registry.loaders[place] == ad)
-                    services.registry.loaders.remove(place)
+                if ((services.adManager.loaders as HashMap<*, *>)[place] == ad)
+                    (services.adManager.loaders as HashMap<*, *>).remove(place)
             }
-            AppScope.launch {
+            AppScope.INSTANCE.launch {
                 yield()
                 services.run {
-                    registry.loadAd(context, true, AdCallback(4, ad))
+                    adManager.loadAd(context, true, AdCallback(4, ad))
                 }
             }
 

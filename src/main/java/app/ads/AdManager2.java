@@ -51,8 +51,7 @@ import checks.NullChecks;
 import collections.EmptyItems;
 import collections.IterableHelpers;
 import functions.Callback;
-import jobs.PendingState;
-import listeners.LoadListener;
+import state.AdContext;
 import lists.ListHelpers;
 import requests.AdServices;
 import text.TextHelpers;
@@ -133,10 +132,10 @@ public abstract class AdManager2 {
             synchronized ((HashMap) this.loaders) {
                 Iterator iterator = ((HashMap) this.loaders).entrySet().iterator();
                 while (iterator.hasNext()) {
-                    AdHolder holder = (CricketAd) ((Map.Entry) iterator.next()).getValue();
+                    CricketAd holder = (CricketAd) ((Map.Entry) iterator.next()).getValue();
                     // Drop finished loaders whose ad is missing or older than one hour.
-                    if (!(holder.scope.state() instanceof PendingState)
-                            && (holder.getAd() == null || SystemClock.elapsedRealtime() > holder.loadedAt + 3600000)) {
+                    if (holder.scope.isCompleted()
+                            && (holder.getLoadedAd() == null || SystemClock.elapsedRealtime() > holder.getLastShownTime() + 3600000)) {
                         iterator.remove();
                     }
                 }
@@ -206,7 +205,7 @@ public abstract class AdManager2 {
                 if (config2 == null) {
                     return null;
                 }
-                LoadListener listener = new LoadListener();
+                AdContext listener = new AdContext();
                 listener.manager = this;
                 CricketAd created = new CricketAd(new LoadConfig2(context, config2), listener);
                 // Started before caching; loadAd keeps loaders whose scope is still PendingState

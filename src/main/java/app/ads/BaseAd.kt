@@ -5,13 +5,19 @@ import android.widget.FrameLayout
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import app.mmkv.AppScope
+import app.nativead.NativeAdLoader
+import app.remote.model.ConfigModel
+import app.config.AppPrefs
+import app.config.AppStates
+import app.speedtest.TimeUtils
 
 abstract class BaseAd {
     /**
      * Lazy, so load runs once, on the first await, on the main dispatcher; later callers share its
      * result.
      */
-    private val scope = AppScope.async(Dispatchers.Main.immediate, CoroutineStart.LAZY) {
+    @JvmField val scope = AppScope.INSTANCE.async(Dispatchers.Main.immediate, CoroutineStart.LAZY) {
         // Limited ad types stop loading once today's count has reached the configured maximum.
         if (this@BaseAd is BaseAdController && (this@BaseAd as NativeAdLoader).config.adSource.adType in FilterLists.navPlaces) {
             // A missing config or value falls back to 5; zero or less turns the daily limit off.
@@ -33,17 +39,17 @@ abstract class BaseAd {
             }
         }
         return@async load().also {
-            if (it is ValueResult<*>) {
+            if (it is ValueResult) {
                 // Set only on a successful load; AdManager hands out the smallest value first.
                 lastShownTime = SystemClock.elapsedRealtime()
             }
         }
     }
     val loadedAd: Any?
-        get() = scope.takeIf { it.isCompleted && !it.isCancelled }?.getCompleted()?.value()
+        get() = scope.takeIf { it.isCompleted && !it.isCancelled }?.getCompleted()?.value
     var lastShownTime: Long = 0
 
-    val slot: AdSlot get() = (this as BaseAdController).state.slot as AdSlot
+    val slot: AdSlot? get() = (this as BaseAdController).state.slot as AdSlot?
     abstract fun getAdContext(): AdContext
     abstract suspend fun load(): AdResult
     abstract suspend fun show(

@@ -48,10 +48,10 @@ public abstract class BaseAdController extends BaseAd {
     @SuppressWarnings("null")
     public final void notifyShown() {
         AdListener eventTracker = (AdListener) ((ListenerHolder) this.state.listenerHolder).listener;
-        if (eventTracker != null) ((AdEventTracker) eventTracker).onShown((NativeAdLoader) this);
+        if (eventTracker != null) ((AdEventTracker) eventTracker).trackFlashShow((NativeAdLoader) this);
         
         AdListener slot = getSlot();
-        if (slot != null) ((AdEventTracker) slot).onShown((NativeAdLoader) this);
+        if (slot != null) ((AdEventTracker) slot).trackFlashShow((NativeAdLoader) this);
     }
 
     @SuppressWarnings("null")
@@ -61,7 +61,7 @@ public abstract class BaseAdController extends BaseAd {
         boolean isConnected = ((ConnectionState) ConnectionMonitor.stateFlow.getValue()).isConnected();
         AdContext ctx = this.state;
         if (isConnected) {
-            ctx.vps = (Vps) AppStates.combined.state.getValue();
+            ctx.vps = (Vps) AppStates.combined.getValue();
             LoadConfig loadConfig = ((NativeAdLoader) this).config;
             ub.i_2 vpsData = PackageLookup.lookup(loadConfig.context);
             String packageName = loadConfig.context.getPackageName();
@@ -71,10 +71,10 @@ public abstract class BaseAdController extends BaseAd {
         }
         // Listeners run after the state update, so they see the refreshed vps and unlisted values.
         AdListener eventTracker = (AdListener) ((ListenerHolder) ctx.listenerHolder).listener;
-        if (eventTracker != null) ((AdEventTracker) eventTracker).onLoaded((NativeAdLoader) this);
+        if (eventTracker != null) ((AdEventTracker) eventTracker).trackFlashReward((NativeAdLoader) this);
         
         AdListener slot = getSlot();
-        if (slot != null) ((AdEventTracker) slot).onLoaded((NativeAdLoader) this);
+        if (slot != null) ((AdEventTracker) slot).trackFlashReward((NativeAdLoader) this);
     }
 
     public final void onVisibilityChanged(boolean z) {
@@ -85,18 +85,18 @@ public abstract class BaseAdController extends BaseAd {
     @SuppressWarnings("null")
     public final void notifyClicked() {
         AdListener eventTracker = (AdListener) ((ListenerHolder) this.state.listenerHolder).listener;
-        if (eventTracker != null) ((AdEventTracker) eventTracker).onClicked((NativeAdLoader) this);
+        if (eventTracker != null) ((AdEventTracker) eventTracker).trackFlashClick((NativeAdLoader) this);
 
         AdListener slot = getSlot();
-        if (slot != null) ((AdEventTracker) slot).onClicked((NativeAdLoader) this);
+        if (slot != null) ((AdEventTracker) slot).trackFlashClick((NativeAdLoader) this);
     }
 
     @SuppressWarnings("null")
     public final void notifyError(y0_2 error) {
         AdListener eventTracker = (AdListener) ((ListenerHolder) this.state.listenerHolder).listener;
-        if (eventTracker != null) ((AdEventTracker) eventTracker).onError((NativeAdLoader) this, error);
+        if (eventTracker != null) ((AdEventTracker) eventTracker).trackRevenue((NativeAdLoader) this, error);
         
         AdListener slot = getSlot();
-        if (slot != null) ((AdEventTracker) slot).onError((NativeAdLoader) this, error);
+        if (slot != null) ((AdEventTracker) slot).trackRevenue((NativeAdLoader) this, error);
     }
 }

@@ -2,6 +2,8 @@ package app.ads
 
 import android.widget.FrameLayout
 import java.util.Objects
+import app.nativead.NativeAdLoader
+import app.remote.model.AdSource
 
 class CricketAd(
     val config: LoadConfig2,
@@ -19,11 +21,11 @@ class CricketAd(
         var source: AdSource? = null
         // Sources are tried one at a time in ascending priority; the first whose loader yields an
         // ad wins, and later sources never get a loader.
-        for (adSource in adConfig.adSources.sortedBy { it.priority }) {
+        for (adSource in adConfig.adSources.sortedBy { it.weight }) {
             val loadConfig = LoadConfig(
-                context = config.context,
-                adPlace = adConfig.adPlace,
-                adSource = adSource
+                config.context,
+                adConfig.adPlace,
+                adSource
             )
             val loaderContext = adContext
             // Unknown ad types get no loader and are skipped instead of failing the whole load.
@@ -56,7 +58,7 @@ class CricketAd(
         } else {
             Logger.tag("CRICKET_AD_:")
             val place = adConfig.adPlace
-            val enabled = adContext.enabled
+            val enabled = adContext.unlisted
             val sourceText = Objects.toString(source)
 
             LogLine.write()
@@ -70,7 +72,7 @@ class CricketAd(
 
         Logger.tag("CRICKET_AD_:")
         val place = config.adConfig.adPlace
-        val enabled = adContext.enabled
+        val enabled = adContext.unlisted
         val sourceText = Objects.toString((controller as NativeAdLoader).config.adSource)
 
         LogLine.write()
@@ -83,7 +85,7 @@ class CricketAd(
 
         Logger.tag("CRICKET_AD_:")
         val place = config.adConfig.adPlace
-        val enabled = adContext.enabled
+        val enabled = adContext.unlisted
         val sourceText = Objects.toString((controller as NativeAdLoader).config.adSource)
 
         LogLine.write()

@@ -1,5 +1,6 @@
 package app.ads;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import collections.IterableHelpers;
 import lists.ListHelpers;
 
 public abstract class FilterLists {
-    public static final List navPlaces = ListHelpers.listOfOne("nav");
+    public static final List navPlaces = new ArrayList(ListHelpers.listOfOne("nav"));
     public static final List banPlaces = ListHelpers.listOfOne("ban");
 
     static {

@@ -16,7 +16,7 @@ import app.ads.ValueResult;
 import completion.Completer;
 import completion.CompleterImpl;
 
-import core.AdState;
+import state.AdContext;
 
 import nativeads.OnNativeAdLoadedListener;
 
@@ -41,7 +41,7 @@ public final class NativeAdImpressionListener implements OnNativeAdLoadedListene
         RemoteResponseInfo remoteResponseInfo;
         wh nativeAdEngine = loadedAd.a;
         NativeAdLoader nativeAdLoader = this.owner;
-        AdState state = nativeAdLoader.state;
+        AdContext state = nativeAdLoader.state;
         try {
             if (false) {
                 throw null;

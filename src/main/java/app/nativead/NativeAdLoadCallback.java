@@ -19,7 +19,7 @@ import app.ads.ValueResult;
 import completion.Completer;
 import completion.CompleterImpl;
 
-import core.AdState;
+import state.AdContext;
 
 import interstitial.InterstitialAd;
 
@@ -50,7 +50,7 @@ public final class NativeAdLoadCallback extends u11 {
     public final void P(Object obj) {
         InterstitialAd interstitialAd = (InterstitialAd) obj;
         NativeAdLoader owner = this.owner;
-        AdState state = owner.state;
+        AdContext state = owner.state;
         RemoteAdManager adManager = ((tj) interstitialAd).c;
         // A missing manager or a failed remote call still records a ResponseInfo, wrapping null.
         RemoteResponseInfo remoteResponseInfo = null;

@@ -52,10 +52,10 @@ import callbacks.SizeSelector;
 
 import completion.CompleterImpl;
 
-import core.AdState;
+import state.AdContext;
 import core.LoadTask;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesupport.CoroutineHelpers;
 
@@ -72,7 +72,7 @@ import nativeads.NativeAd;
 
 import runnables.LoadRunnable;
 
-import ui.HostActivity;
+import android.app.Activity;
 
 import util.Helpers;
 
@@ -85,7 +85,7 @@ public final class NativeAdLoader extends BaseAdController {
     public final int kind;
     public final LoadConfig config;
 
-    public NativeAdLoader(LoadConfig loadConfig, AdState adState, int kind) {
+    public NativeAdLoader(LoadConfig loadConfig, AdContext adState, int kind) {
         super(adState);
         this.kind = kind;
         this.config = loadConfig;
@@ -114,8 +114,8 @@ public final class NativeAdLoader extends BaseAdController {
                 Context applicationContext = loadConfig.context.getApplicationContext();
                 Checks.checkNotNullExpression(applicationContext, "getApplicationContext(...)");
                 AdView adView = new AdView(applicationContext);
-                adView.setAdUnitId(loadConfig.unit.adUnitId);
-                adView.setAdSize(app.ads.AdSize.h);
+                adView.setAdUnitId(loadConfig.adSource.placeId);
+                adView.setAdSize(admob.AdSize.BANNER);
                 // The listener holds the completer and this loader; it resumes on either load or
                 // failure.
                 adView.setAdListener(new SwitchableAdListener(completer, this, adView));
@@ -132,7 +132,7 @@ public final class NativeAdLoader extends BaseAdController {
                 AdRequest adRequest = new AdRequest(requestBuilder2);
                 Context applicationContext2 = loadConfig.context.getApplicationContext();
                 Checks.checkNotNullExpression(applicationContext2, "getApplicationContext(...)");
-                String adUnitId = loadConfig.unit.adUnitId;
+                String adUnitId = loadConfig.adSource.placeId;
                 // The callback records the response and resumes the completer with the
                 // interstitial or the error.
                 NativeAdLoadCallback nativeAdLoadCallback = new NativeAdLoadCallback(this, completer2);
@@ -142,7 +142,7 @@ public final class NativeAdLoader extends BaseAdController {
             case 2:
                 CompleterImpl completer3 = new CompleterImpl(1, CoroutineHelpers.intercepted(continuation));
                 completer3.prepare();
-                String adUnitId2 = loadConfig.unit.adUnitId;
+                String adUnitId2 = loadConfig.adSource.placeId;
                 Context context = loadConfig.context;
                 // This branch uses the raw context, not the application context, and fails fast
                 // when that context is null.
@@ -195,7 +195,7 @@ public final class NativeAdLoader extends BaseAdController {
                 AdRequest adRequest2 = new AdRequest(requestBuilder4);
                 Context applicationContext3 = loadConfig.context.getApplicationContext();
                 Checks.checkNotNullExpression(applicationContext3, "getApplicationContext(...)");
-                String adUnitId3 = loadConfig.unit.adUnitId;
+                String adUnitId3 = loadConfig.adSource.placeId;
                 AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(this, completer4);
                 // Rejects a null ad unit ID and calls off the main thread before any work is
                 // started.
@@ -221,7 +221,7 @@ public final class NativeAdLoader extends BaseAdController {
      * Only kinds 1 and 3 can be presented. Other kinds return false at once without suspending.
      */
     @Override
-    public final Object present(HostActivity activity, Continuation continuation) {
+    public final Object present(Activity activity, Continuation continuation) {
         int kind = this.kind;
         switch (kind) {
             case 1:

@@ -20,7 +20,7 @@ import app.common.MultiTypeHolder;
 import completion.Completer;
 import completion.CompleterImpl;
 
-import core.AdState;
+import state.AdContext;
 
 import util.Helpers;
 
@@ -178,7 +178,7 @@ public final class SwitchableAdListener extends AdListener {
             case 0:
                 // State, the load notice and the paid listener are all set before the completer
                 // resumes the waiting caller.
-                AdState state = ((NativeAdLoader) this.delegate).state;
+                AdContext state = ((NativeAdLoader) this.delegate).state;
                 BaseAdView adView = (AdView) this.source;
                 state.responseInfo = Helpers.wrap(adView.getResponseInfo());
                 ((NativeAdLoader) this.delegate).notifyLoaded();
