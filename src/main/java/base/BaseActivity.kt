@@ -1,0 +1,4 @@
+package base
+
+/** The app's base activity as the Kotlin jobs name it. */
+typealias BaseActivity = l6.ComposeActivity

@@ -1,0 +1,6 @@
+package e0;
+
+/** Compose stand-in: a restart scope (readable name). The stand-in recomposes from the root, so none is handed out. */
+public class ScopeUpdate {
+    public Object block;
+}

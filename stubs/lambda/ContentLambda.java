@@ -1,0 +1,5 @@
+package lambda;
+
+/** Compose stand-in: a composable lambda (scope, composer, changed) (readable name); see l0.c_2. */
+public interface ContentLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+package layoutkit;
+
+/** Compose UI stand-in: Arrangement's constants (readable names). */
+public final class Arrangements {
+    public static final u.c_2 TOP = u.g_2.b;
+}

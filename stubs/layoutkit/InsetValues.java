@@ -1,0 +1,5 @@
+package layoutkit;
+
+/** Compose UI stand-in: PaddingValues (readable name). */
+public interface InsetValues {
+}

@@ -1,0 +1,31 @@
+package p;
+
+public final class a_2 {
+    // --- compose members
+
+    /** Outline: updateRememberedValue(hash) then Updater.set(hash, setter); the stand-in keeps no slot for it. */
+    public static void w(int hash, e0.k_2 composer, int hash2, Object setter) {
+        ((e0.b0_2) composer).apply(hash2, setter);
+    }
+
+    /** Outline: the modifier materializer's call, then startReplaceableGroup(key). */
+    public static void y(int changed, Object materializer, Object updater, e0.k_2 composer, int key) {
+        ((l0.c_2) materializer).D(updater, composer, changed);
+        ((e0.b0_2) composer).startGroup(key);
+    }
+
+    /** Outline: four end(isNode) calls. */
+    public static void A(e0.k_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        shared.ComposeCalls.endGroups(composer, a, b, c, d);
+    }
+
+    /** RowScope.weight(1f); ignored. */
+    public static p0.p_2 H(ui.UiModifier m) {
+        return standin.ui.Mods.same(m);
+    }
+
+    /** ColumnScope/RowScope.weight(w); ignored. */
+    public static p0.p_2 I(ui.UiModifier m, float weight) {
+        return standin.ui.Mods.same(m);
+    }
+}

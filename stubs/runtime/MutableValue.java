@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in: MutableState (readable name). */
+public interface MutableValue extends ValueState {
+    void setValue(Object value);
+}

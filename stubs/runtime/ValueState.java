@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose stand-in: State (readable name). */
+public interface ValueState {
+    Object getValue();
+}

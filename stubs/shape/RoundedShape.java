@@ -1,0 +1,5 @@
+package shape;
+
+/** Compose UI stand-in: a Shape; shapes are ignored. */
+public class RoundedShape {
+}

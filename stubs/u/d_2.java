@@ -1,0 +1,5 @@
+package u;
+
+/** Compose UI stand-in: Arrangement.Horizontal (R8 name); arrangements are ignored. */
+public interface d_2 {
+}
