@@ -34,4 +34,12 @@ public class d_2 {
     public static java.util.List L(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+
+    // --- serial members
+
+    // kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException
+    public static void g0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }
