@@ -2,8 +2,8 @@ package yb;
 
 // Alias (stubs/): the code's obfuscated name for a served Kotlin library type; it hands on to the real class.
 // kotlin.coroutines.jvm.internal.SuspendLambda with the code's method names: q = invokeSuspend,
-// i = create.
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+// i = create. (T is unused: a generic alias lets a raw subclass also implement a raw function type.)
+public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -5,8 +5,8 @@ package androidx.activity;
 // getViewModelStore, d() = getDefaultViewModelCreationExtras, h(l) = addOnContextAvailableListener.
 // The app's base activity (l6.ComposeActivity / l6.b_2) extends this class.
 public abstract class l_2 extends ComponentActivity {
-    public androidx.lifecycle.c1_2 i() {
-        return androidx.lifecycle.c1_2.of(super.getDefaultViewModelProviderFactory());
+    public androidx.lifecycle.ViewModelProvider.Factory i() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override
@@ -22,7 +22,7 @@ public abstract class l_2 extends ComponentActivity {
         return getDefaultViewModelCreationExtras();
     }
 
-    public final void h(androidx.activity.contextaware.OnContextAvailableListener listener) {
+    public void h(androidx.activity.contextaware.OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }
 }

@@ -8,17 +8,16 @@ import java.util.Objects;
 
 import qb.e0_2;
 
-import sc.h1_2;
-import sc.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reports state changes of the VPN connection.
  */
 public final class ConnectionEventListener implements e0_2 {
 
-    public final n0_2 stateHolder;
+    public final MutableStateFlow stateHolder;
 
-    public ConnectionEventListener(h1_2 stateHolder) {
+    public ConnectionEventListener(MutableStateFlow stateHolder) {
         this.stateHolder = stateHolder;
     }
 
@@ -31,7 +30,7 @@ public final class ConnectionEventListener implements e0_2 {
         logger.getClass();
         xd.a_2.b(args);
 
-        n0_2 holder = stateHolder;
+        MutableStateFlow holder = stateHolder;
         ConnectionState current = (ConnectionState) holder.getValue();
         // cases are numbered after the declaration order of the qb.b_2 constants
         int num = state == null ? -1 : state.ordinal() + 1;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import qb.f0_2;
 
-import sc.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sc.u0_2;
 
 /**
@@ -25,20 +25,20 @@ public final class ConnectionMonitor {
     public static boolean flushing;
 
     public static final ArrayList records = new ArrayList<>();
-    public static final rc.e_2 events = j9.h_2.a(10, null, 6);
+    public static final kotlinx.coroutines.channels.Channel events = j9.h_2.a(10, null, 6);
 
     /**
      * Stays -1 unless connected, and then holds the elapsed realtime of that change.
      */
     public static long stateChangedAt = -1L;
 
-    public static final h1_2 stateFlow;
+    public static final MutableStateFlow stateFlow;
     public static final nc.g_2 contactPattern;
 
     static {
         // The flow starts as NotConnected, and the listener is registered before the flow is
         // stored in stateFlow.
-        h1_2 flow = u0_2.b(NotConnectedState.INSTANCE);
+        MutableStateFlow flow = u0_2.b(NotConnectedState.INSTANCE);
         f0_2.c(new ConnectionEventListener(flow));
         stateFlow = flow;
 
@@ -73,7 +73,7 @@ public final class ConnectionMonitor {
                     }
                     List batch = tb.s_2.G0(pending);
                     pending.clear();
-                    events.q(batch);
+                    events.offer(batch);
                 } else {
                     xd.a_2 logger = xd.b_2.a;
                     Object[] args = new Object[0];

@@ -17,7 +17,7 @@ import u.RenderUpdate;
  * is renderContent, composed when it is created. readyFlow (also read as visibility) is true while the
  * screen is resumed.
  */
-public abstract class ComposeActivity extends ComponentActivity {
+public abstract class ComposeActivity extends androidx.activity.l_2 {
     public static final int $stable = 0;
     public static final int stability = 0;
     public static final int INITIAL_STATE = 0;

@@ -76,7 +76,7 @@ import screen.ScaffoldRestarter;
 
 import lambdas.RestartLambda;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import layouts.RowLayout;
 
@@ -967,7 +967,7 @@ public abstract class AppUtils {
         // Index 3 ties this read to the position of the guide property in
         // AppPreferences.properties.
         reflect.PropertyRef guideProperty = settings.AppPreferences.properties[3];
-        ValueState guideShownState = compose.ComposeState.collectAsState((StateStream) settings.AppPreferences.guidePref.getValue(preferences, guideProperty), composer);
+        ValueState guideShownState = compose.ComposeState.collectAsState((StateFlow) settings.AppPreferences.guidePref.getValue(preferences, guideProperty), composer);
         ValueState guideEnabledState = compose.ComposeState.collectAsState(settings.AppState.guideEnabled, composer);
 
         boolean guideShown = ((Boolean) guideShownState.getValue()).booleanValue();

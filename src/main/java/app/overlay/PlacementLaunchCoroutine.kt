@@ -11,7 +11,7 @@ import app.state.ObservableState
  * Runs the ad load tied to the given lifecycle owner's lifecycle.
  */
 suspend fun placementLaunchCoroutine(
-    lifecycleOwner: androidx.lifecycle.v_2,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     displayParams: ScreenStateHolder?,
     placementId: String?,
     context: Context,

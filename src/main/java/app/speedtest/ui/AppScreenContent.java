@@ -219,7 +219,7 @@ public final class AppScreenContent extends ec.i_2 implements dc.e_2 {
                 // The content lambda is given the boxed zero as its flags, as are all four rows.
                 columnContent.D(new q2_2(composerImpl), composerImpl, zero);
                 composerImpl.Z(2058660585);
-                sc.h1_2 sharedState = app.config.AppState.flow;
+                kotlinx.coroutines.flow.StateFlow sharedState = app.config.AppState.flow;
                 j3_2 ipState = o9.b0_2.l(app.config.IpRepository.shared.ipInfoFlow(), composerImpl);
                 m0.r_2 cameraSaver = q7.t_2.a;
                 // Each Z here is matched by the t(false) that follows its block, at the map state

@@ -14,7 +14,7 @@ import com.app.vpn.ui.screen.SettingsActivity;
 import com.app.vpn.ui.screen.SpeedResultActivity;
 import common.UiSupport;
 import core.UnitValue;
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Action0;
 import remote.RemoteFlags;
 import support.BoundReference;
@@ -65,7 +65,7 @@ public final class BackNavigationAction extends BoundReference implements Action
                 IpResultActivity activity = (IpResultActivity) receiver;
                 int stability = IpResultActivity.stability;
                 AdLoader adLoader = AdLoader.INSTANCE;
-                StateSource state = AppStates.state;
+                StateFlow state = AppStates.state;
                 // The interstitial is requested only when the remote flag is on and the preference
                 // key is unset. Its events go to an ActivityCallback built with 3, tied to this
                 // activity.
@@ -88,7 +88,7 @@ public final class BackNavigationAction extends BoundReference implements Action
                 SpeedResultActivity activity = (SpeedResultActivity) receiver;
                 int stability = SpeedResultActivity.stability;
                 AdLoader adLoader = AdLoader.INSTANCE;
-                StateSource state = AppStates.state;
+                StateFlow state = AppStates.state;
                 // Same interstitial rule as index 2, but events go to an ActivityCallback built
                 // with 5.
                 boolean enabled = RemoteFlags.isEnabled() && !AppPrefs.isSet(AppPrefs.KEY);

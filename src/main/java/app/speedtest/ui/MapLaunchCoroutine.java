@@ -8,7 +8,7 @@ public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
     public final q7.z_2 $coroutineScope;
     public final j3_2 mapLocation;
 
-    public MapLaunchCoroutine(j3_2 mapLocation, q7.z_2 coroutineScope, wb.f_2 continuation) {
+    public MapLaunchCoroutine(j3_2 mapLocation, q7.z_2 coroutineScope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapLocation = mapLocation;
         this.$coroutineScope = coroutineScope;
@@ -17,14 +17,14 @@ public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
     @Override // dc.e_2
     public final Object F(Object obj, Object obj2) {
         // Each run uses a fresh copy made by i, and F returns sb.y_2.a whatever q yields.
-        MapLaunchCoroutine coroutine = (MapLaunchCoroutine) i((pc.y_2) obj, (wb.f_2) obj2);
+        MapLaunchCoroutine coroutine = (MapLaunchCoroutine) i(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = sb.y_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override // yb.a_2
-    public final wb.f_2 i(Object obj, wb.f_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MapLaunchCoroutine(this.mapLocation, this.$coroutineScope, continuation);
     }
 

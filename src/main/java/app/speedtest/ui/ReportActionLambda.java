@@ -28,7 +28,7 @@ public final class ReportActionLambda extends ec.i_2 implements dc.a_2 {
                         AdLoader adLoader = AdLoader.INSTANCE;
                         // The ad flag is true only when g7.y_2.V() is true and the install is not
                         // organic.
-                        sc.h1_2 state = AppStates.state;
+                        kotlinx.coroutines.flow.StateFlow state = AppStates.state;
                         // Show an ad (unless organic install) and close the screen afterwards.
                         h9.a_2.V(adLoader.loadAdWithFlag(reportActivity, g7.y_2.V() && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE)).d(), reportActivity, new ReportActionLambda(reportActivity, 1));
                 return;

@@ -7,9 +7,9 @@ package app.speedtest.ui;
 public final class SendUnitLambda extends ec.i_2 implements dc.a_2 {
 
     public final int variant;
-    public final rc.i_2 $channel$inlined;
+    public final kotlinx.coroutines.channels.SendChannel $channel$inlined;
 
-    public SendUnitLambda(rc.i_2 channel, int variant) {
+    public SendUnitLambda(kotlinx.coroutines.channels.SendChannel channel, int variant) {
         super(0);
         this.variant = variant;
         this.$channel$inlined = channel;
@@ -20,11 +20,11 @@ public final class SendUnitLambda extends ec.i_2 implements dc.a_2 {
         switch (variant) {
             case 0:
                         kotlin.Unit unit = sb.y_2.a;
-                        this.$channel$inlined.q(unit);
+                        this.$channel$inlined.offer(unit);
                         return unit;
             default:
                         kotlin.Unit unit2 = sb.y_2.a;
-                        this.$channel$inlined.q(unit2);
+                        this.$channel$inlined.offer(unit2);
                         return unit2;
         }
     }

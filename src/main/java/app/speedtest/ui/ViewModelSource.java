@@ -20,12 +20,12 @@ public final class ViewModelSource extends ec.i_2 implements dc.a_2 {
         switch (index) {
             case 0 -> {
                 // The checks name the owner properties so that a null value is reported by name.
-                androidx.lifecycle.c1_2 factory = owner.i();
+                androidx.lifecycle.ViewModelProvider.Factory factory = owner.i();
                 nb.b_2.F(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             default -> {
-                androidx.lifecycle.f1_2 store = owner.e();
+                androidx.lifecycle.ViewModelStore store = owner.e();
                 nb.b_2.F(store, "viewModelStore");
                 return store;
             }

@@ -419,7 +419,7 @@ public final class UiActionRunnable extends ec.i_2 implements dc.a_2 {
                 dc.a_2 extrasProducer = (dc.a_2) obj2;
                 // The producer may be null. Both a null producer and a null result fall back to
                 // the activity's d().
-                l3.b_2 extras = extrasProducer == null ? null : (l3.b_2) extrasProducer.m();
+                androidx.lifecycle.viewmodel.CreationExtras extras = extrasProducer == null ? null : (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.m();
                 return extras == null ? ((androidx.activity.l_2) obj).d() : extras;
             case 19:
                 CricketAd takeAd = ((AdManager) obj2).takeAd();

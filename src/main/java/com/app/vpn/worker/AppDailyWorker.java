@@ -7,10 +7,9 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import b4.Outcome;
-import b4.Result;
+import androidx.work.ListenableWorker;
 
-import zb.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AppDailyWorker extends CoroutineWorker {
 
@@ -30,6 +29,6 @@ public final class AppDailyWorker extends CoroutineWorker {
         remoteRepository.refresh();
 
         // Success is reported whenever refresh() returns; an exception from it propagates instead.
-        return new Result(Outcome.SUCCESS);
+        return ListenableWorker.Result.success();
     }
 }

@@ -10,8 +10,8 @@ public class m3_2 {
     }
 
     // kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-    public static kotlinx.coroutines.CompletableJob b() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    public static coroutines.ScopeJob b() {
+        return new coroutines.ScopeJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     // kotlin.collections.MapsKt.mapCapacity

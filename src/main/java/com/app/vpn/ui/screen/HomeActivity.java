@@ -44,11 +44,11 @@ import app.speedtest.ui.HomeNavigationLambda;
 import app.speedtest.ui.HomeConnectJob;
 
 import rc.BufferOverflow;
-import rc.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import sb.UnitValue;
 
-import sc.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.identity.AppScreens;
 
@@ -92,8 +92,8 @@ public final class HomeActivity extends HiltActivityBase {
         PropertyRef[] properties = AppPrefs.PROPERTIES;
         PropertyRef property = properties[3];
         PreferenceDelegate delegate = AppPrefs.showVpnGuide;
-        if (!(Boolean) ((StateHolder) delegate.getValue(prefs, property)).getValue()) {
-            ((StateHolder) delegate.getValue(prefs, properties[3])).setValue(Boolean.TRUE);
+        if (!(Boolean) ((MutableStateFlow) delegate.getValue(prefs, property)).getValue()) {
+            ((MutableStateFlow) delegate.getValue(prefs, properties[3])).setValue(Boolean.TRUE);
         }
 
         // Fails fast if vpnCore has not been injected yet
