@@ -22,11 +22,6 @@ public final class AdSource {
         this.adType = adType;
     }
 
-    /** Order in which the sources of a place are tried, lower first: the weight. */
-    public final int getPriority() {
-        return weight;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
