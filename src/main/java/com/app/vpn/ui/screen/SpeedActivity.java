@@ -75,7 +75,7 @@ public final class SpeedActivity extends HiltActivityBase {
             }
             composer.end(false);
             // The key is the constant UnitValue, so the key itself never changes between passes.
-            EffectRunner.run(unit, (Callback1) var9, composer);
+            EffectRunner.run(unit, (kotlin.jvm.functions.Function2) var9, composer);
             ComposeLogic.setup(false, DefaultStateProvider.SPEED_CONTENT, composer, 48, 1);
 
             // Reading both states here makes this body recompose when either one is set.
