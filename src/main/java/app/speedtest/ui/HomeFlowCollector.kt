@@ -4,6 +4,7 @@ import com.app.vpn.ui.screen.HomeActivity
 import kotlinx.coroutines.channels.consumeEach
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class HomeFlowCollector(
     private val flows: kotlinx.coroutines.channels.Channel<Unit>,
@@ -17,6 +18,6 @@ class HomeFlowCollector(
 
     suspend fun run() {
         // Calls prepareStart for each Unit sent; consumeEach cancels the channel when it exits.
-        flows.consumeEach { HomeActivity.prepareStart(homeActivity) }
+        flows.consumeEach { suspendCoroutineUninterceptedOrReturn<Any?> { HomeActivity.prepareStart(homeActivity, it) } }
     }
 }

@@ -83,7 +83,7 @@ public final class HomeActivity extends HiltActivityBase {
      * VPN. Returns COROUTINE_SUSPENDED when startVpn suspends, so the caller resumes through
      * continuation; otherwise it returns UnitValue.
      */
-    public static final Object prepareStart(HomeActivity activity, HomeFlowCollector continuation) {
+    public static final Object prepareStart(HomeActivity activity, kotlin.coroutines.Continuation continuation) {
         AppPrefs prefs = AppPrefs.INSTANCE;
         // Written only while still false, so a stored true is never rewritten.
         if (!(Boolean) prefs.hasAgreePrivacy().getValue()) {
