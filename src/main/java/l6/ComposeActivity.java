@@ -2,10 +2,7 @@ package l6;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.ViewModelProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -13,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import u.RenderUpdate;
 
 /**
- * The app's base activity (also named l6.b_2, base.BaseActivity and ImpressionViewModel): its content
- * is renderContent, composed when it is created. readyFlow (also read as visibility) is true while the
- * screen is resumed.
+ * The app's base activity (callers of l6.b_2 point here; the Kotlin jobs name it base.BaseActivity and
+ * ImpressionViewModel): its content is renderContent, composed when it is created. readyFlow (also
+ * read as visibility) is true while the screen is resumed.
  */
-public abstract class ComposeActivity extends ComponentActivity {
+public abstract class ComposeActivity extends androidx.activity.l_2 {
     public static final int $stable = 0;
     public static final int stability = 0;
     public static final int INITIAL_STATE = 0;
@@ -50,20 +47,5 @@ public abstract class ComposeActivity extends ComponentActivity {
 
     public final MutableStateFlow<Boolean> getVisibility() {
         return readyFlow;
-    }
-
-    /** addOnContextAvailableListener: the listener runs at the start of onCreate, before the content. */
-    public final void h(OnContextAvailableListener listener) {
-        addOnContextAvailableListener(listener);
-    }
-
-    /** The default view-model factory; a subclass may wrap it. */
-    public ViewModelProvider.Factory i() {
-        return super.getDefaultViewModelProviderFactory();
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i();
     }
 }

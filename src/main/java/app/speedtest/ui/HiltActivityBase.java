@@ -20,7 +20,7 @@ import app.config.VpnPushManager;
  * Base for five screens. activityKind decides which fields injectActivity fills and which concrete
  * class this is cast to.
  */
-public abstract class HiltActivityBase extends l6.b_2 implements mb.b_2 {
+public abstract class HiltActivityBase extends l6.ComposeActivity implements mb.b_2 {
     /**
      * volatile is required for the double-checked creation below. Without it, another thread could
      * see a partly built manager.

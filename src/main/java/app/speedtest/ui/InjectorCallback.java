@@ -6,12 +6,12 @@ package app.speedtest.ui;
  */
 public final class InjectorCallback implements c.a_2 {
     public final int index;
-    public final l6.b_2 activity;
+    public final l6.ComposeActivity activity;
 
     /**
      * The activity must be a HiltActivityBase, or a() throws on the cast.
      */
-    public InjectorCallback(l6.b_2 activity, int index) {
+    public InjectorCallback(l6.ComposeActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
