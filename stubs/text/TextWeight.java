@@ -1,7 +1,7 @@
 package text;
 
-/** Compose UI stand-in: FontWeight's constants (readable names). */
-public final class TextWeight {
-    public static final t1.l_2 BOLD = t1.l_2.C;
-    public static final t1.l_2 medium = t1.l_2.d;
+/** Compose UI stand-in: FontWeight (readable name); BOLD and medium are its constants. Fonts are ignored. */
+public class TextWeight {
+    public static final TextWeight BOLD = new t1.l_2(700);
+    public static final TextWeight medium = new t1.l_2(500);
 }

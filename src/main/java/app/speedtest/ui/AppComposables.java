@@ -7,5 +7,5 @@ public abstract class AppComposables {
 
     public static final l0.c_2 appLambdaA = o9.f0_2.k(1451043045, AppScreenContent.settingsTitle, false);
 
-    public static final l0.c_2 appLambdaB = o9.f0_2.k(2035168324, AppScreenContent.backIconD, false);
+    public static final l0.c_2 appLambdaB = o9.f0_2.k(2035168324, AppScreenContent.settingsBackIcon, false);
 }

@@ -152,7 +152,7 @@ public final class ServerListContent extends ec.i_2 implements dc.f_2 {
                     int fullFlags = shiftedFlags | 0x6d80;
                     app.overlay.MaskBoxKt.MaskBox(mainAction, z, fullWidth2, centerAlignment, panelContent, (e0.b0_2) composer, fullFlags, 0);
                     p0.p_2 composed2 = p.a_2.I(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1.0f);
-                    l0.c_2 lambda2 = ComposableCache.spacerSlot;
+                    l0.c_2 lambda2 = ComposableCache.slotE;
                     int partialFlags = shiftedFlags | 0x6000;
                     app.overlay.MaskBoxKt.MaskBox(mainAction, z, composed2, null, lambda2, (e0.b0_2) composer, partialFlags, 8);
                     app.overlay.MaskBoxKt.MaskBox(mainAction, z, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), centerAlignment,
