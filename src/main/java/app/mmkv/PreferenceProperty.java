@@ -15,4 +15,9 @@ interface PreferenceProperty extends ReadableProperty {
     void write(Object  thisRef,
                Property  property,
                Object   newValue);
+
+    // Callers write it under the Kotlin name setValue.
+    default void setValue(Object thisRef, kotlin.reflect.KProperty property, Object newValue) {
+        write(thisRef, (Property) property, newValue);
+    }
 }
