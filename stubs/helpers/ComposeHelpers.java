@@ -13,4 +13,9 @@ public final class ComposeHelpers {
     public static x0.b_2 painterResource(int id, e0.k_2 composer) {
         return new x0.b_2(id);
     }
+
+    /** Modifier.composed(inspectorInfo, factory): the factory's modifier is not built (animations only); the modifier stays. */
+    public static p0.p_2 composed(ui.UiModifier modifier, Object inspectorInfo, Object factory) {
+        return standin.ui.Mods.same(modifier);
+    }
 }

@@ -1022,6 +1022,26 @@ public abstract class AppUtils {
         }
     }
 
+    /**
+     * The About screen: the scaffold around ScreenContent variant 0 (top bar with the back icon, the
+     * launcher icon, the app name and the version). onBack is the top bar's back action.
+     */
+    public static final void attachView(dc.Callback0 onBack, runtime.ComposerHandle composerHandle, int changed) {
+        UiComposer composer = (UiComposer) composerHandle;
+        composer.startRestart(1387260614);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -1904624442,
+                    new app.speedtest.ui.ScreenContent((functions.Action0) onBack, dirty, 0)), composer, 48, 1);
+        }
+        composer.endRestart();
+    }
+
     public static ui.UiModifier withPressEffect(ui.UiModifier modifier) {
         util.Checks.checkNotNullParameter(modifier, "<this>");
         effects.PressEffect pressEffect = new effects.PressEffect(600, 0.9F);

@@ -148,7 +148,7 @@ public final class ScreenContent extends LambdaBase implements Action3 {
                 }
                 content.invoke(new SkipUpdater(impl), impl, zero);
                 impl.startGroup(2058660585);
-                TitledCard.showCard(AboutComposables.titleBar, null, ComposeFunctions.composableLambda(impl, -1482424009, new TopBarContent(onBack, flags, 1)), null, impl, 390, 10);
+                TitledCard.showCard(ScreenContentHolder.titleContent, null, ComposeFunctions.composableLambda(impl, -1482424009, new TopBarContent(onBack, flags, 1)), null, impl, 390, 10);
                 androidx.compose.foundation.layout.b_2.d(ComposeCalls.weighted(modifier, 90.0F), impl, 0);
                 impl.startGroup(-483455358);
                 LayoutPolicy innerPolicy = ColumnPolicies.columnPolicy(top, centerAlign, impl);
@@ -237,7 +237,7 @@ public final class ScreenContent extends LambdaBase implements Action3 {
                 }
                 content.invoke(new SkipUpdater(impl), impl, zero);
                 impl.startGroup(2058660585);
-                TitledCard.showCard(ReportComposables.titleBar, null, ComposeFunctions.composableLambda(impl, 1959357127, new TopBarContent(onBack, flags, 4)), null, impl, 390, 10);
+                TitledCard.showCard(ComposableLambdas.composableLambda, null, ComposeFunctions.composableLambda(impl, 1959357127, new TopBarContent(onBack, flags, 4)), null, impl, 390, 10);
                 // 20 is the horizontal padding for the card, the report panel and the ad separator
                 // alike.
                 float padding = 20;

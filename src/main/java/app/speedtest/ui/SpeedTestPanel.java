@@ -102,7 +102,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
             p.a_2.w(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         p.a_2.y(0, materializerOf, new q2_2($composer), $composer, 2058660585);
-        m6.w_2.a(n_2.a, null, o9.f0_2.j($composer, 176119399, new n6.l_2(onAction, index, 10)), null, $composer, 390, 10);
+        app.overlay.TitledCard.showCard(AppComposables.appLambdaA, null, o9.f0_2.j($composer, 176119399, new feedback.TopBarContent(onAction, index, 10)), null, $composer, 390, 10);
         // Shared by the card's side margins, each row's horizontal padding and each label's side
         // padding, so changing it moves all of them.
         float horizontalPadding = 20;
@@ -144,7 +144,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
         // e0.j_2.a value. Otherwise the stored instance is reused, so the row's click modifier
         // keeps the same handler object across runs.
         if (changed || rateClick == e0.j_2.a) {
-            rateClick = new z.f_2(stateRef, 4);
+            rateClick = new z.FlowHelper(stateRef, 4);
             $composer.k0(rateClick);
         }
         $composer.t(false);
@@ -354,7 +354,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                     $composer.Z(-723351384);
                     // The cards are drawn only when the holder's value equals i6.c_2.a. Otherwise
                     // the column holds just the trailing spacer.
-                    if (nb.Intrinsics.A((i6.n_2) stateHolder.getValue(), i6.c_2.a)) {
+                    if (nb.Intrinsics.A((connection.ConnectionState) stateHolder.getValue(), connection.ConnectedState.INSTANCE)) {
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 19), $composer,
                                 6);
                         p0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2);
@@ -440,10 +440,10 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                         long colorFirst = androidx.compose.ui.graphics.a_2.c(4279047696L);
                         long colorSecond = u0.r_2.c;
                         androidx.compose.material3.a_2 colors2 = androidx.compose.material3.b_2.a(colorFirst, colorSecond, $composer, 12);
-                        p0.p_2 partialBorder = t6.j_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
+                        p0.p_2 partialBorder = (p0.p_2) app.identity.AppUtils.withPressEffect(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
                         float buttonPadding = 12;
                         o9.f0_2.a(onAction2, partialBorder, false, null, colors2, null, androidx.compose.foundation.layout.b_2.b(buttonPadding, 1),
-                                null, f_2.c, $composer, i | 0x30c00000, 364);
+                                null, ComposableCache.slotC, $composer, i | 0x30c00000, 364);
                         p.a_2.A($composer, false, true, false, false);
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(15), $composer, 6);
                         // The same extraction three bits higher, for the second button. For
@@ -490,8 +490,8 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                                 6);
                         androidx.compose.material3.a_2 colors2zpzp = androidx.compose.material3.b_2.a(androidx.compose.ui.graphics.a_2.c(4279047696L),
                                 colorSecond, $composer, 12);
-                        o9.f0_2.a(action, t6.j_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), false, null, colors2zpzp,
-                                null, androidx.compose.foundation.layout.b_2.b(buttonPadding, 1), null, f_2.d, $composer,
+                        o9.f0_2.a(action, app.identity.AppUtils.withPressEffect(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), false, null, colors2zpzp,
+                                null, androidx.compose.foundation.layout.b_2.b(buttonPadding, 1), null, ComposableCache.slotD, $composer,
                                 i2 | 0x30c00000, 364);
                         p.a_2.A($composer, false, true, false, false);
                         p.a_2.A($composer, false, true, false, false);
@@ -577,10 +577,10 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 p.a_2.y(0, materializerOf, new q2_2($c), $c, 2058660585);
                 // The header receives backAction and index unchanged. It passes 12 to n6.l_2 where
                 // the menu passes 10.
-                l0.c_2 card = p_2.a;
+                l0.c_2 card = SettingsComposables2.settingsLambdaA;
                 int changed = index;
                 dc.Function0 backAction = onAction;
-                m6.w_2.a(card, null, o9.f0_2.j($c, -921155154, new n6.l_2(backAction, changed, 12)), null, $c, 390, 10);
+                app.overlay.TitledCard.showCard(card, null, o9.f0_2.j($c, -921155154, new feedback.TopBarContent(backAction, changed, 12)), null, $c, 390, 10);
                 float gap = 10;
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, gap), $c, 6);
                 float horizontalPadding = 20;
@@ -829,14 +829,14 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 p.a_2.A($c, false, true, false, false);
                 p.a_2.A($c, false, true, false, false);
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, corner), $c, 6);
-                t6.o_2.f(androidx.compose.foundation.layout.b_2.k(modifier, horizontalPadding, 0.0F, 2), $c, 6, 0);
+                app.identity.IdentityKit.ReportPanel(androidx.compose.foundation.layout.b_2.k(modifier, horizontalPadding, 0.0F, 2), $c, 6, 0);
                 $c.Z(1444813478);
                 // Drawn only when T returns false. The group opened just above is followed by the
                 // A call in both outcomes.
-                if (!h9.a_2.T($c)) {
-                    h9.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier,
+                if (!common.UiSupport.adsHidden($c)) {
+                    common.UiSupport.InternalSeparator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier,
                             horizontalPadding, 0.0F, 2), 1.0F), y.f_2.a(corner), androidx.compose.foundation.layout.b_2.c(corner),
-                            "report", r5.e0_2.Large, $c, 28038, 0);
+                            "report", app.ads.AdSize.Large, $c, 28038, 0);
                 }
                 p.a_2.A($c, false, false, true, false);
                 $c.t(false);

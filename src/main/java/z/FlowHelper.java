@@ -1,0 +1,30 @@
+package z;
+
+/** Acts on a state (R8 name z.f_2): kind 1 sets false, 2 sets null, 4 sets true, 5 returns its value. */
+public final class FlowHelper extends ec.i_2 implements dc.a_2 {
+    public final e0.j1_2 state;
+    public final int kind;
+
+    public FlowHelper(e0.j1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m() {
+        switch (kind) {
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return sb.y_2.a;
+            case 2:
+                state.setValue(null);
+                return sb.y_2.a;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return sb.y_2.a;
+            default:
+                return state.getValue();
+        }
+    }
+}

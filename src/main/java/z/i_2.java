@@ -1,0 +1,19 @@
+package z;
+
+/** The click of a Home card (kinds 9 and 10): runs the card's action. */
+public final class i_2 extends ec.i_2 implements dc.a_2 {
+    public final dc.Function0 action;
+    public final int kind;
+
+    public i_2(dc.Function0 action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m() {
+        action.invoke();
+        return sb.y_2.a;
+    }
+}
