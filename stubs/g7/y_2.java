@@ -8,4 +8,22 @@ public class y_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope Q(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    // --- compose members
+
+    // LottieAnimation(composition, modifier, isPlaying, ...): a plain view; nothing is played
+    public static void h(Object composition, ui.UiModifier modifier, boolean isPlaying, boolean restartOnPlay, float speed, int iterations,
+            boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean reverseOnRepeat,
+            boolean maintainOriginalImageBounds, Object dynamicProperties, Object contentScale, boolean clipToCompositionBounds,
+            Object clipTextToBoundingBox, int alignment, e0.k_2 composer, int changed, int changed1, int defaults) {
+        standin.ui.Lottie.animation(composition, modifier, composer);
+    }
+
+    // material3 RadioButton(selected, onClick, modifier, enabled): an android RadioButton
+    public static void i(boolean selected, Object onClick, ui.UiModifier modifier, boolean enabled, e0.k_2 composer, int changed, int defaults) {
+        android.widget.RadioButton button = new android.widget.RadioButton(standin.ui.Ui.ctx(composer));
+        button.setChecked(selected);
+        if (onClick != null) button.setOnClickListener(v -> standin.ui.Ui.call0(onClick));
+        standin.ui.Ui.leaf(composer, button, modifier);
+    }
 }

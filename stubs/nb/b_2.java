@@ -69,4 +69,19 @@ public class b_2 {
     public final void W(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         serialOut.encodeIntElement(descriptor, index, value);
     }
+
+    // --- compose members
+
+    // rememberSaveable(inputs, saver, init): remembered, never saved
+    public static Object n0(Object[] inputs, Object saver, Object init, e0.k_2 composer, int changed) {
+        e0.b0_2 c = (e0.b0_2) composer;
+        c.startGroup(-1633490746);
+        Object value = c.remember(java.util.Arrays.asList(inputs), (kotlin.jvm.functions.Function0<?>) init);
+        c.endGroup(false);
+        return value;
+    }
+
+    // ConstraintLayout's linkTo$default(anchor, margin): constraints are ignored
+    public static void j0(Object anchorable, Object anchor, float margin, int defaults) {
+    }
 }

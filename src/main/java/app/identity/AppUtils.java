@@ -71,8 +71,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import screen.BackgroundContent;
-import screen.DefaultAction;
-import screen.ScaffoldRestarter;
+import app.speedtest.ui.SpeedContentLambda;
 
 import lambdas.RestartLambda;
 
@@ -730,7 +729,7 @@ public abstract class AppUtils {
         if ((46811 & dirtyAll) == 9362 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            helpers.ComposeHelpers.BackHandler(false, screen.BackAction.INSTANCE, composer, 48, 1);
+            helpers.ComposeHelpers.BackHandler(false, app.speedtest.ui.UnitLambda.INSTANCE, composer, 48, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableValue connectionState = compose.ComposeState.collectAsState(
                     vpn.VpnStatus.state, composer);
@@ -763,14 +762,14 @@ public abstract class AppUtils {
             composer.skipToEnd();
         } else {
             if (defaultAction != 0) {
-                onAction = DefaultAction.INSTANCE;
+                onAction = app.speedtest.ui.UnitLambda2.INSTANCE;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -548684924, new runtime.ScreenBody(onAction, dirty, context, 1)), composer, 48, 1);
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ScaffoldRestarter(onAction, changed, defaults, 0);
+            scope.block = new SpeedContentLambda((dc.a_2) onAction, changed, defaults, 0);
         }
     }
 
@@ -860,7 +859,7 @@ public abstract class AppUtils {
         Object policySlot = composer.nextSlot();
         if (keyChanged || policySlot == empty) {
             constraint.ConstraintMeasurePolicy measurePolicy = new constraint.ConstraintMeasurePolicy(measurer, constraintSet, remeasureRequesterState);
-            lambdas.StateLambda helpersChanged = new lambdas.StateLambda(remeasureRequesterState, 10, constraintSet);
+            app.ui.modifier.UiActionRunnable helpersChanged = new app.ui.modifier.UiActionRunnable(remeasureRequesterState, 10, constraintSet);
             policySlot = new tuples.ValuePair(measurePolicy, helpersChanged);
             composer.updateSlot(policySlot);
         }

@@ -9,4 +9,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    /** MultiMeasureLayout(modifier, content, policy): a column running content (composer, changed). */
+    public static void a(ui.UiModifier modifier, l0.c_2 content, h1.i0_2 policy, e0.k_2 composer, int changed, int defaults) {
+        standin.ui.Ui.container(composer, standin.ui.Ui.box(standin.ui.Ui.ctx(composer), false), modifier, standin.ui.Ui.slot2(content, composer));
+    }
 }

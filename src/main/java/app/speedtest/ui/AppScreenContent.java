@@ -228,7 +228,7 @@ public final class AppScreenContent extends ec.i_2 implements dc.e_2 {
                 q7.a0_2 mapState = (q7.a0_2)nb.b_2.n0(new Object[0], q7.t_2.a, q7.s_2.b, composerImpl, 4);
                 composerImpl.t(false);
                 q7.z_2 cameraState = q7.t_2.c(composerImpl);
-                q7.t_2.b(mapState, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 144), y.f_2.a(6)), false, cameraState, MapComposables.mapContent, null, null, null, null, composerImpl, 24576, 484);
+                q7.t_2.b(mapState, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 144), y.f_2.a(6)), false, cameraState, WebViewSetup.StateC, null, null, null, null, composerImpl, 24576, 484);
                 IpModel ipInfo = (IpModel)ipState.getValue();
                 composerImpl.Z(511388516);
                 // The non-short-circuit | makes both f calls run on every pass, even when the

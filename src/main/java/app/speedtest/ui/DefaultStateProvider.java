@@ -7,12 +7,12 @@ import e0.m3_2;
  * including 0 to 2, 5 and 6, returns the shared sb.y_2.a.
  */
 public final class DefaultStateProvider extends ec.i_2 implements dc.a_2 {
-    public static final DefaultStateProvider StateA = new DefaultStateProvider(0);
-    public static final DefaultStateProvider StateB = new DefaultStateProvider(1);
-    public static final DefaultStateProvider StateC = new DefaultStateProvider(2);
+    public static final DefaultStateProvider IP_CONTENT = new DefaultStateProvider(0);
+    public static final DefaultStateProvider PRIVACY_CONTENT = new DefaultStateProvider(1);
+    public static final DefaultStateProvider SPEED_CONTENT = new DefaultStateProvider(2);
     public static final DefaultStateProvider StateD = new DefaultStateProvider(3);
     public static final DefaultStateProvider StateE = new DefaultStateProvider(4);
-    public static final DefaultStateProvider StateF = new DefaultStateProvider(5);
+    public static final DefaultStateProvider SPLASH_CONTENT = new DefaultStateProvider(5);
     public static final DefaultStateProvider StateG = new DefaultStateProvider(6);
     public final int index;
 

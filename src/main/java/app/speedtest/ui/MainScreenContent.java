@@ -87,7 +87,7 @@ public final class MainScreenContent extends ec.i_2 implements dc.f_2 {
                         Context context = (Context) this.payload;
                         // The click handler gets both the built text and the Context cast from
                         // payload.
-                        ec.h_2.a(annotated, padding, null, false, 0, 0, null, new PolicyTextClick(annotated, context, 0), (e0.b0_2) composer, 54, 124);
+                        ec.h_2.a(annotated, padding, null, false, 0, 0, null, new PrivacyLinkClick(annotated, context, 0), (e0.b0_2) composer, 54, 124);
                     }
                 }
                 return unit;

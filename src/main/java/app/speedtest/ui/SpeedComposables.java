@@ -110,16 +110,16 @@ public abstract class SpeedComposables {
             composerImpl.U();
         } else {
             if ((defaults & 1) != 0) {
-                backAction = DefaultBackLambda.INSTANCE;
+                backAction = EmptyUnitLambda.INSTANCE;
             }
             if ((defaults & 2) != 0) {
-                primaryAction = DefaultPrimaryActionLambda.INSTANCE;
+                primaryAction = NoOpLambda.INSTANCE;
             }
             if ((defaults & 4) != 0) {
-                secondaryAction = DefaultSecondaryActionLambda.INSTANCE;
+                secondaryAction = UnitFunction.INSTANCE;
             }
             if ((defaults & 8) != 0) {
-                contentLambda = DefaultContentLambda.INSTANCE;
+                contentLambda = ItemLambda.INSTANCE;
             }
             // (dirty << 3) & 112 shifts the onBack slot to bits 4-6, since backAction is the
             // second argument here.

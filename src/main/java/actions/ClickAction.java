@@ -1,0 +1,19 @@
+package actions;
+
+/** A click that runs its action (kind 8: the smart-connection pill on Home). */
+public final class ClickAction extends ec.i_2 implements dc.a_2 {
+    public final functions.Action0 onClick;
+    public final int kind;
+
+    public ClickAction(functions.Action0 onClick, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m() {
+        onClick.invoke();
+        return sb.y_2.a;
+    }
+}

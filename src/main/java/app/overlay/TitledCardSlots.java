@@ -1,0 +1,18 @@
+package app.overlay;
+
+/** TitledCard's default slot: no actions. */
+public abstract class TitledCardSlots {
+    public static final l0.c_2 defaultActions = o9.f0_2.k(-1156340150, new NoActions(), false);
+
+    static final class NoActions extends ec.i_2 implements dc.f_2 {
+        NoActions() {
+            super(3);
+        }
+
+        @Override
+        public final Object D(Object rowScope, Object composer, Object changed) {
+            nb.b_2.G((u.u0_2) rowScope, "$this$null");
+            return sb.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package composables;
+
+/** Restart of AppUtils.DisconnectDialog. */
+public final class DisconnectDialogRestarter extends ec.i_2 implements dc.e_2 {
+    public final functions.Action0 onDismissRequest;
+    public final functions.Action0 onDisconnectRequest;
+    public final dialog.DialogOptions properties;
+    public final int changed;
+    public final int defaults;
+
+    public DisconnectDialogRestarter(functions.Action0 onDismissRequest, functions.Action0 onDisconnectRequest, dialog.DialogOptions properties,
+            int changed, int defaults, int kind) {
+        super(2);
+        this.onDismissRequest = onDismissRequest;
+        this.onDisconnectRequest = onDisconnectRequest;
+        this.properties = properties;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object F(Object composer, Object changedArg) {
+        app.identity.AppUtils.DisconnectDialog(onDismissRequest, onDisconnectRequest, properties, (runtime.ComposerHandle) composer, changed | 1, defaults);
+        return sb.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package composables;
+
+/** Restart of AppUtils.SmartConnectionStatus. */
+public final class StatusRestarter extends ec.i_2 implements dc.e_2 {
+    public final functions.Action0 onClick;
+    public final int changed;
+
+    public StatusRestarter(functions.Action0 onClick, int changed, int kind) {
+        super(2);
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object F(Object composer, Object changedArg) {
+        app.identity.AppUtils.SmartConnectionStatus(onClick, (runtime.ComposerHandle) composer, changed | 1);
+        return sb.y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package restarts;
+
+/** Restart of AppUtils.VpnLottieLayout. */
+public final class LottieLayoutRestarter extends ec.i_2 implements dc.e_2 {
+    public final functions.Action0 onConnectClick;
+    public final functions.Action0 onGuideClick;
+    public final functions.Callback onStateCallback;
+    public final connection.ConnectionState connectionState;
+    public final ui.UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public LottieLayoutRestarter(functions.Action0 onConnectClick, functions.Action0 onGuideClick, functions.Callback onStateCallback,
+            connection.ConnectionState connectionState, ui.UiModifier modifier, int changed, int defaults) {
+        super(2);
+        this.onConnectClick = onConnectClick;
+        this.onGuideClick = onGuideClick;
+        this.onStateCallback = onStateCallback;
+        this.connectionState = connectionState;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object F(Object composer, Object changedArg) {
+        app.identity.AppUtils.VpnLottieLayout(onConnectClick, onGuideClick, onStateCallback, connectionState, modifier, (runtime.ComposerHandle) composer,
+                changed | 1, defaults);
+        return sb.y_2.a;
+    }
+}
