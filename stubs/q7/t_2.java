@@ -34,4 +34,10 @@ public final class t_2 {
         c.endGroup(false);
         return navigator;
     }
+
+    /** The inner WebView(state, layoutParams, ...) overload: as b. */
+    public static void a(a0_2 state, android.widget.FrameLayout.LayoutParams layoutParams, ui.UiModifier modifier, boolean captureBackPresses,
+            z_2 navigator, Object onCreated, Object onDispose, b_2 client, a_2 chromeClient, Object factory, e0.k_2 composer, int changed, int defaults) {
+        b(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory, composer, changed, defaults);
+    }
 }

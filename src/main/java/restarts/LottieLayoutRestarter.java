@@ -4,13 +4,13 @@ package restarts;
 public final class LottieLayoutRestarter extends ec.i_2 implements dc.e_2 {
     public final functions.Action0 onConnectClick;
     public final functions.Action0 onGuideClick;
-    public final functions.Callback onStateCallback;
+    public final dc.e_2 onStateCallback;
     public final connection.ConnectionState connectionState;
     public final ui.UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public LottieLayoutRestarter(functions.Action0 onConnectClick, functions.Action0 onGuideClick, functions.Callback onStateCallback,
+    public LottieLayoutRestarter(functions.Action0 onConnectClick, functions.Action0 onGuideClick, dc.e_2 onStateCallback,
             connection.ConnectionState connectionState, ui.UiModifier modifier, int changed, int defaults) {
         super(2);
         this.onConnectClick = onConnectClick;

@@ -734,7 +734,7 @@ public abstract class AppUtils {
             MutableValue connectionState = compose.ComposeState.collectAsState(
                     vpn.VpnStatus.state, composer);
             boolean showGuide = isFeatureEnabled(composer);
-            ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, 710036564, new screen.MainContent(showGuide, onServerAction,
+            ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, 710036564, new app.speedtest.ui.ServerListContent(showGuide, onServerAction,
                     dirtyAll, onConnectionAction, connectionState,
                     onMenuAction, context, onShareAction, onGuideAction)), composer, 48, 1);
         }
@@ -795,7 +795,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void VpnLottieLayout(functions.Action0 onConnectClick, functions.Action0 onGuideClick, functions.Callback onStateCallback, connection.ConnectionState connectionState, ui.UiModifier modifier, runtime.ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void VpnLottieLayout(functions.Action0 onConnectClick, functions.Action0 onGuideClick, dc.e_2 onStateCallback, connection.ConnectionState connectionState, ui.UiModifier modifier, runtime.ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-849786949);
         ui.UiModifier layoutModifier;

@@ -24,4 +24,13 @@ public final class ScreenComposables {
                 }), composer, 56);
         composer.endRestart();
     }
+
+    /** The Splash screen: the scaffold around MainScreenContent type 2, whose animation runs while isLoading() is true. */
+    public static final void SplashScreen(dc.Callback0 isLoading, runtime.ComposerHandle composerHandle, int changed, int defaults) {
+        UiComposer composer = (UiComposer) composerHandle;
+        composer.startRestart(-2114395329);
+        widget.ComposeWidgets.ScreenContainer(null, compose.ComposeSupport.composableLambda(composer, 1424911565,
+                new app.speedtest.ui.MainScreenContent(2, isLoading)), composer, 48, 1);
+        composer.endRestart();
+    }
 }

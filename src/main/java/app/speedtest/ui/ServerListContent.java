@@ -17,8 +17,8 @@ public final class ServerListContent extends ec.i_2 implements dc.f_2 {
     public final Object primary;
     public final boolean enabled;
     public final Object secondary;
-    public final sb.c_2 firstCallback;
-    public final sb.c_2 secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
     public final Object handler;
     public final Object holder;
     public final Object extra;
@@ -49,8 +49,8 @@ public final class ServerListContent extends ec.i_2 implements dc.f_2 {
         Object extraObj = this.extra;
         Object holderObj = this.holder;
         Object handlerObj = this.handler;
-        sb.c_2 second = this.secondCallback;
-        sb.c_2 first = this.firstCallback;
+        kotlin.Function second = this.secondCallback;
+        kotlin.Function first = this.firstCallback;
         Object secondaryObj = this.secondary;
         Object primaryObj = this.primary;
         switch (i) {
@@ -140,7 +140,7 @@ public final class ServerListContent extends ec.i_2 implements dc.f_2 {
                     // same holder is also passed into the header lambda.
                     ConnectionState value = (ConnectionState) connectionState.getValue();
                     p0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    t6.j_2.f(secondAction, mainAction, o9.f0_2.j((e0.b0_2) composer, 947950114, new l0.b_2(MyScaffold, onPrimaryClick_provider, flags, context, connectionState)), value, fullWidth, (e0.b0_2) composer,
+                    app.identity.AppUtils.VpnLottieLayout(secondAction, mainAction, o9.f0_2.j((e0.b0_2) composer, 947950114, new l0.b_2(MyScaffold, onPrimaryClick_provider, flags, context, connectionState)), value, fullWidth, (e0.b0_2) composer,
                         flags & 0xe | 0x7180 | flags & 0x70, 0);
                     p0.g_2 centerAlignment = p0.a_2.b;
                     p0.p_2 fullWidth2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -215,7 +215,7 @@ public final class ServerListContent extends ec.i_2 implements dc.f_2 {
      * This constructor always sets type 0. Note that onClose goes into secondCallback, onAction
      * into handler, and the Context into extra.
      */
-    public ServerListContent(boolean z, dc.a_2 mainAction, int i, dc.a_2 secondAction, e0.j1_2 connectionState, dc.a_2 onPrimaryClick, Context context, dc.a_2 onClose, dc.a_2 onAction) {
+    public ServerListContent(boolean z, functions.Action0 mainAction, int i, functions.Action0 secondAction, e0.j1_2 connectionState, functions.Action0 onPrimaryClick, Context context, functions.Action0 onClose, functions.Action0 onAction) {
         super(3);
         this.type = 0;
         this.enabled = z;

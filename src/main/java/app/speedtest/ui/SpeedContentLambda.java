@@ -35,10 +35,10 @@ public final class SpeedContentLambda extends ec.i_2 implements dc.e_2 {
                                         // changed | 1 sets bit 0, which the skip checks require to
                                         // be clear, so a callee testing it cannot skip on this
                                         // rerun.
-                                        t6.j_2.d(content, composer, o9.f0_2.u(changed | 1), defaults);
+                                        app.identity.AppUtils.VpnScaffold(content, composer, o9.f0_2.u(changed | 1), defaults);
                                         break;
                             default:
-                                        t6.o_2.q(content, composer, o9.f0_2.u(changed | 1), defaults);
+                                        app.identity.ScreenComposables.SplashScreen(content, composer, o9.f0_2.u(changed | 1), defaults);
                                         break;
                         }
                         return unit;
@@ -48,10 +48,10 @@ public final class SpeedContentLambda extends ec.i_2 implements dc.e_2 {
                         ((Number) changedArg).intValue();
                         switch (variant) {
                             case 0:
-                                t6.j_2.d(content, composer, o9.f0_2.u(changed | 1), defaults);
+                                app.identity.AppUtils.VpnScaffold(content, composer, o9.f0_2.u(changed | 1), defaults);
                                 break;
                             default:
-                                t6.o_2.q(content, composer, o9.f0_2.u(changed | 1), defaults);
+                                app.identity.ScreenComposables.SplashScreen(content, composer, o9.f0_2.u(changed | 1), defaults);
                                 break;
                         }
                         return unit;

@@ -1,0 +1,20 @@
+package e1;
+
+/** The last Home box (R8 lambda): room for the scaffold's bottom padding. */
+public final class s_2 extends ec.i_2 implements dc.f_2 {
+    public final boolean showGuide;
+    public final u.m0_2 padding;
+
+    public s_2(boolean showGuide, u.m0_2 padding) {
+        super(3);
+        this.showGuide = showGuide;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object D(Object boxScope, Object composer, Object changed) {
+        nb.b_2.G((u.p_2) boxScope, "$this$MaskBox");
+        androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(p0.m_2.c, padding.c()), (e0.k_2) composer, 0);
+        return sb.y_2.a;
+    }
+}
