@@ -9,7 +9,8 @@ import com.tennisproxy.ball.tool.R;
 
 /**
  * Top-bar navigation icons and the smart-connection row (R8 name n6.l_2): variant 1 About, 4 Report,
- * 10 Settings and 12 Speed result draw an icon button running onBack with that screen's back icon;
+ * 6 IP result, 10 Settings, 11 Server list and 12 Speed result draw an icon button running onBack
+ * with that screen's back icon;
  * variant 8 is the content of the server list's smart-connection surface, which runs onBack on click.
  */
 public final class TopBarContent extends ec.i_2 implements dc.e_2 {
@@ -55,8 +56,14 @@ public final class TopBarContent extends ec.i_2 implements dc.e_2 {
                 composer.t(false);
                 return sb.y_2.a;
             }
+            case 6:
+                icon = app.speedtest.ui.PreviewComposables.previewSecond;
+                break;
             case 10:
                 icon = AppComposables.appLambdaB;
+                break;
+            case 11:
+                icon = app.speedtest.ui.MainComposables.mainLambdaB;
                 break;
             default:
                 icon = SettingsComposables2.settingsLambdaB;

@@ -44,7 +44,7 @@ public final class ComposeHelper {
     }
 
     /** The click handler a screen gives its top bar and Back, as it is. */
-    public static final functions.Action0 wrap(dc.Callback0 onClick, e0.k_2 composer) {
-        return (functions.Action0) onClick;
+    public static final dc.a_2 wrap(dc.Callback0 onClick, e0.k_2 composer) {
+        return (dc.a_2) onClick;
     }
 }

@@ -21,4 +21,23 @@ public final class ComposeWidgets {
         androidx.compose.material3.h0_2.a(androidx.compose.foundation.layout.c_2.d().d(screenModifier), null, graphics.Colors.white, body, composer, 12582912, 122);
         composer.endRestart();
     }
+
+    /**
+     * An image loaded from url through the app's coil image loader (R8 name g7.y_2.a). Bit 4 of
+     * defaults leaves out the third argument (the placeholder).
+     */
+    public static final void RemoteImage(ui.UiModifier modifier, String url, Object placeholder, runtime.ComposerHandle composerHandle, int changed, int defaults) {
+        UiComposer composer = (UiComposer) composerHandle;
+        composer.startGroup(-1098398702);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                (kotlin.jvm.functions.Function1<android.content.Context, android.view.View>) android.widget.ImageView::new, modifier,
+                (kotlin.jvm.functions.Function1<android.widget.ImageView, Object>) view -> {
+                    if (url != null && !url.equals(view.getTag())) {
+                        view.setTag(url);
+                        coil.Coil.imageLoader(view.getContext()).enqueue(new coil.request.ImageRequest.Builder(view.getContext()).data(url).target(view).build());
+                    }
+                    return sb.y_2.a;
+                }, composer, changed & 14, 0);
+        composer.end(false);
+    }
 }

@@ -1041,6 +1041,27 @@ public abstract class AppUtils {
         composer.endRestart();
     }
 
+    /**
+     * The server detail dialog of the server list: the server's name and a Choose button that runs
+     * onChoose; Back or a touch outside runs onDismissRequest. Bit 8 of defaults leaves out the
+     * dialog properties.
+     */
+    public static final void showVpsDetail(app.remote.model.Vps vps, dc.Callback0 onDismissRequest, dc.Callback0 onChoose, dialog.DialogOptions properties,
+            runtime.ComposerHandle composerHandle, int changed, int defaults) {
+        UiComposer composer = (UiComposer) composerHandle;
+        composer.startRestart(-1001374394);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, (defaults & 8) != 0 ? new dialog.DialogOptions(false, 7) : properties,
+                ComposeSupport.composableLambda(composer, 1310212582, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    runtime.ComposerHandle inner = (runtime.ComposerHandle) c;
+                    TextKt.b(vps.name, androidx.compose.foundation.layout.b_2.i(ui.EmptyModifier.INSTANCE, 20), 0L, ComposeUtils.sp(16), null,
+                            text.TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e0.k_2) inner, 196656, 0, 131028);
+                    o9.f0_2.a(onChoose, null, false, null, null, null, null, null, app.speedtest.ui.MainComposables.mainLambdaE, (e0.k_2) inner,
+                            805306368, 510);
+                    return sb.y_2.a;
+                }), composer, (changed >> 3) & 14, 0);
+        composer.endRestart();
+    }
+
     public static ui.UiModifier withPressEffect(ui.UiModifier modifier) {
         util.Checks.checkNotNullParameter(modifier, "<this>");
         effects.PressEffect pressEffect = new effects.PressEffect(600, 0.9F);

@@ -76,7 +76,7 @@ public final class BackNavigationAction extends BoundReference implements Action
             }
             case 3:
                 // Server back handling is delegated entirely to ServerActivity.handleBack.
-                ServerActivity.handleBack((ServerActivity) receiver);
+                ServerActivity.showServerPicker((ServerActivity) receiver);
                 return;
             case 4: {
                 Activity activity = (SettingsActivity) receiver;

@@ -42,7 +42,7 @@ public final class ItemRowContent extends ec.i_2 implements dc.e_2 {
             boolean isSelected = nb.b_2.A((Vps) this.selectedServer.getValue(), this.item);
             // The flags come from bits of index shifted down and merged with 560. For example,
             // index 1536 gives (1536 >> 9) & 14 = 2, so 562 is passed.
-            SpeedComposables.SpeedResultCard(this.onClick, padded, this.item, isSelected, composer, (this.index >> 9) & 14 | 560, 0);
+            SpeedComposables.ServerItem(this.onClick, padded, this.item, isSelected, composer, (this.index >> 9) & 14 | 560, 0);
             // Divider between rows that are neither first nor last
             if (!this.selectable && !this.selected) {
                 u.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 19, 0.0f, 2), 1.0f), 1), androidx.compose.ui.graphics.a_2.b(452984831), u0.f0_2.a), composer, 0);

@@ -49,7 +49,7 @@ public abstract class SpeedComposables {
             long color = ((androidx.compose.material3.l_2) composerImpl.l(androidx.compose.material3.n_2.a)).b();
             // (dirty >> 3) & 14 moves the modifier slot down to bits 1-3, because modifier is the
             // first argument here.
-            androidx.compose.material3.h0_2.a(modifier, y.f_2.a(8), color, o9.f0_2.j(composerImpl, -1496154674, new n6.l_2(onClick, dirty, 8)), composerImpl, (dirty >> 3 & 14) | 12582912, 120);
+            androidx.compose.material3.h0_2.a(modifier, y.f_2.a(8), color, o9.f0_2.j(composerImpl, -1496154674, new feedback.TopBarContent(onClick, dirty, 8)), composerImpl, (dirty >> 3 & 14) | 12582912, 120);
         }
         e0.a2_2 scope = composerImpl.v();
         if (scope != null) {
@@ -124,7 +124,7 @@ public abstract class SpeedComposables {
             // (dirty << 3) & 112 shifts the onBack slot to bits 4-6, since backAction is the
             // second argument here.
             h9.a_2.b(false, backAction, composerImpl, (dirty << 3) & 112, 1);
-            g7.y_2.k(null, o9.f0_2.j(composerImpl, -1948858743, new w.o_2(contentLambda, dirty, secondaryAction, backAction, primaryAction)), composerImpl, 48, 1);
+            widget.ComposeWidgets.ScreenContainer(null, o9.f0_2.j(composerImpl, -1948858743, new w.o_2(contentLambda, dirty, secondaryAction, backAction, primaryAction)), composerImpl, 48, 1);
         }
         e0.a2_2 scope = composerImpl.v();
         if (scope != null) {
@@ -143,7 +143,7 @@ public abstract class SpeedComposables {
         if ((defaults & 2) != 0) {
             modifier = companion;
         }
-        p0.p_2 rowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), new r.t0_2(onSelect, 17, vps)).d(modifier);
+        p0.p_2 rowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), new app.ui.modifier.UiActionRunnable(onSelect, 17, vps)).d(modifier);
         p0.f_2 verticalAlignment = p0.a_2.C;
         composerImpl.Z(693286680);
         h1.i0_2 measurePolicy = u.t0_2.a(u.g_2.a, verticalAlignment, composerImpl);
@@ -170,7 +170,7 @@ public abstract class SpeedComposables {
             p.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         p.a_2.y(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
-        g7.y_2.a(androidx.compose.foundation.layout.c_2.g(companion, 30), vps.icon, null, composerImpl, 6, 4);
+        widget.ComposeWidgets.RemoteImage(androidx.compose.foundation.layout.c_2.g(companion, 30), vps.icon, null, composerImpl, 6, 4);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(20), composerImpl, 6);
         androidx.compose.material3.k0_2.b(vps.name, null, 0L, t6.o_2.N(16), null, t1.l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
         androidx.compose.foundation.layout.b_2.d(p.a_2.H(companion), composerImpl, 0);
@@ -184,7 +184,7 @@ public abstract class SpeedComposables {
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(11), composerImpl, 6);
         // (changed >> 9) & 14 moves the slot of selected (bits 10-12) to bits 1-3, as selected is
         // the first argument.
-        g7.y_2.i(selected, new r.t_2(onSelect, 19, vps), null, false, composerImpl, (changed >> 9) & 14, 12);
+        g7.y_2.i(selected, new app.ui.modifier.UiActionRunnable(onSelect, 17, vps), null, false, composerImpl, (changed >> 9) & 14, 12);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);

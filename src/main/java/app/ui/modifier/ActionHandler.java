@@ -1,0 +1,23 @@
+package app.ui.modifier;
+
+import com.app.vpn.ui.screen.ServerActivity;
+
+/** The server list's row choice (kind 18): keeps the chosen server in state, which opens its detail dialog. */
+public final class ActionHandler extends ec.i_2 implements dc.c_2 {
+    public final ServerActivity activity;
+    public final int kind;
+    public final e0.j1_2 state;
+
+    public ActionHandler(ServerActivity activity, int kind, e0.j1_2 state) {
+        super(1);
+        this.activity = activity;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object I(Object vps) {
+        state.setValue(vps);
+        return sb.y_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package w;
+
+import app.config.AppStates;
+import app.speedtest.ui.MainComposables;
+import app.speedtest.ui.MainScreenContent;
+import app.speedtest.ui.ScreenContent;
+import app.speedtest.ui.ServerListItems;
+import app.speedtest.ui.SettingsComposables;
+import app.speedtest.ui.SpeedComposables;
+
+import java.util.List;
+
+/**
+ * The server list's body (R8 lambda, content of SpeedComposables.ScreenLayout): the top bar (back,
+ * title, refresh), then a list of the current server, the smart-connection row, the "Locations"
+ * header and one row per server; a row click runs onSelect with its server.
+ */
+public final class o_2 extends ec.i_2 implements dc.f_2 {
+    public final dc.c_2 onSelect;
+    public final int flags;
+    public final dc.a_2 onSmartConnection;
+    public final dc.a_2 onBack;
+    public final dc.a_2 onRefresh;
+
+    public o_2(dc.c_2 onSelect, int flags, dc.a_2 onSmartConnection, dc.a_2 onBack, dc.a_2 onRefresh) {
+        super(3);
+        this.onSelect = onSelect;
+        this.flags = flags;
+        this.onSmartConnection = onSmartConnection;
+        this.onBack = onBack;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object D(Object paddingArg, Object composerArg, Object changedArg) {
+        u.m0_2 padding = (u.m0_2) paddingArg;
+        e0.b0_2 composer = (e0.b0_2) composerArg;
+        nb.b_2.G(padding, "it");
+        e0.j3_2 servers = o9.b0_2.l(AppStates.defaultState, composer);
+        e0.j3_2 chosen = o9.b0_2.l(AppStates.stateD, composer);
+        e0.j3_2 current = o9.b0_2.l(AppStates.combined, composer);
+        composer.Z(-483455358);
+        h1.i0_2 columnPolicy = u.u_2.a(u.g_2.b, p0.a_2.D, composer);
+        composer.c0();
+        composer.n(j1.l_2.b);
+        o9.b0_2.D(composer, columnPolicy, j1.l_2.f);
+        p.a_2.y(0, androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(), padding)),
+                new e0.q2_2(composer), composer, 2058660585);
+        app.overlay.TitledCard.showCard(MainComposables.mainLambdaA, null, o9.f0_2.j(composer, -1127356281, new feedback.TopBarContent(onBack, flags, 11)),
+                o9.f0_2.j(composer, 2064513414, new ScreenContent(onRefresh, flags << 3, 2)), composer, 3462, 2);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, Object>) list -> {
+            Object server = current.getValue();
+            if (server != null) list.item(o9.f0_2.j(composer, 1531236611, new MainScreenContent(1, server)));
+            list.item(o9.f0_2.j(composer, -498633196, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                SpeedComposables.ActionSurface(onSmartConnection, androidx.compose.foundation.layout.b_2.k(p0.m_2.c, 20, 10, 0), (e0.k_2) c, 0, 0);
+                return sb.y_2.a;
+            }));
+            list.item(SettingsComposables.settingsComposable);
+            List<?> all = (List<?>) servers.getValue();
+            list.items(all.size(), o9.f0_2.j(composer, 1012873920, new ServerListItems(all, servers, onSelect, flags, chosen)));
+            return sb.y_2.a;
+        }, composer, 0, 1);
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        return sb.y_2.a;
+    }
+}
