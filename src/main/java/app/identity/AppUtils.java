@@ -71,8 +71,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import screen.BackgroundContent;
-import screen.DefaultAction;
-import screen.ScaffoldRestarter;
+import app.speedtest.ui.SpeedContentLambda;
 
 import lambdas.RestartLambda;
 
@@ -730,12 +729,12 @@ public abstract class AppUtils {
         if ((46811 & dirtyAll) == 9362 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            helpers.ComposeHelpers.BackHandler(false, screen.BackAction.INSTANCE, composer, 48, 1);
+            helpers.ComposeHelpers.BackHandler(false, app.speedtest.ui.UnitLambda.INSTANCE, composer, 48, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableValue connectionState = compose.ComposeState.collectAsState(
                     vpn.VpnStatus.state, composer);
             boolean showGuide = isFeatureEnabled(composer);
-            ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, 710036564, new screen.MainContent(showGuide, onServerAction,
+            ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, 710036564, new app.speedtest.ui.ServerListContent(showGuide, onServerAction,
                     dirtyAll, onConnectionAction, connectionState,
                     onMenuAction, context, onShareAction, onGuideAction)), composer, 48, 1);
         }
@@ -763,14 +762,14 @@ public abstract class AppUtils {
             composer.skipToEnd();
         } else {
             if (defaultAction != 0) {
-                onAction = DefaultAction.INSTANCE;
+                onAction = app.speedtest.ui.UnitLambda2.INSTANCE;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -548684924, new runtime.ScreenBody(onAction, dirty, context, 1)), composer, 48, 1);
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ScaffoldRestarter(onAction, changed, defaults, 0);
+            scope.block = new SpeedContentLambda((dc.a_2) onAction, changed, defaults, 0);
         }
     }
 
@@ -796,7 +795,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void VpnLottieLayout(functions.Action0 onConnectClick, functions.Action0 onGuideClick, functions.Callback onStateCallback, connection.ConnectionState connectionState, ui.UiModifier modifier, runtime.ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void VpnLottieLayout(functions.Action0 onConnectClick, functions.Action0 onGuideClick, dc.e_2 onStateCallback, connection.ConnectionState connectionState, ui.UiModifier modifier, runtime.ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-849786949);
         ui.UiModifier layoutModifier;
@@ -860,7 +859,7 @@ public abstract class AppUtils {
         Object policySlot = composer.nextSlot();
         if (keyChanged || policySlot == empty) {
             constraint.ConstraintMeasurePolicy measurePolicy = new constraint.ConstraintMeasurePolicy(measurer, constraintSet, remeasureRequesterState);
-            lambdas.StateLambda helpersChanged = new lambdas.StateLambda(remeasureRequesterState, 10, constraintSet);
+            app.ui.modifier.UiActionRunnable helpersChanged = new app.ui.modifier.UiActionRunnable(remeasureRequesterState, 10, constraintSet);
             policySlot = new tuples.ValuePair(measurePolicy, helpersChanged);
             composer.updateSlot(policySlot);
         }
@@ -1020,6 +1019,47 @@ public abstract class AppUtils {
         } catch (Throwable th) {
             crash.CrashShield.handle(AppUtils.class, th);
         }
+    }
+
+    /**
+     * The About screen: the scaffold around ScreenContent variant 0 (top bar with the back icon, the
+     * launcher icon, the app name and the version). onBack is the top bar's back action.
+     */
+    public static final void attachView(dc.Callback0 onBack, runtime.ComposerHandle composerHandle, int changed) {
+        UiComposer composer = (UiComposer) composerHandle;
+        composer.startRestart(1387260614);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -1904624442,
+                    new app.speedtest.ui.ScreenContent((functions.Action0) onBack, dirty, 0)), composer, 48, 1);
+        }
+        composer.endRestart();
+    }
+
+    /**
+     * The server detail dialog of the server list: the server's name and a Choose button that runs
+     * onChoose; Back or a touch outside runs onDismissRequest. Bit 8 of defaults leaves out the
+     * dialog properties.
+     */
+    public static final void showVpsDetail(app.remote.model.Vps vps, dc.Callback0 onDismissRequest, dc.Callback0 onChoose, dialog.DialogOptions properties,
+            runtime.ComposerHandle composerHandle, int changed, int defaults) {
+        UiComposer composer = (UiComposer) composerHandle;
+        composer.startRestart(-1001374394);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, (defaults & 8) != 0 ? new dialog.DialogOptions(false, 7) : properties,
+                ComposeSupport.composableLambda(composer, 1310212582, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    runtime.ComposerHandle inner = (runtime.ComposerHandle) c;
+                    TextKt.b(vps.name, androidx.compose.foundation.layout.b_2.i(ui.EmptyModifier.INSTANCE, 20), 0L, ComposeUtils.sp(16), null,
+                            text.TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e0.k_2) inner, 196656, 0, 131028);
+                    o9.f0_2.a(onChoose, null, false, null, null, null, null, null, app.speedtest.ui.MainComposables.mainLambdaE, (e0.k_2) inner,
+                            805306368, 510);
+                    return sb.y_2.a;
+                }), composer, (changed >> 3) & 14, 0);
+        composer.endRestart();
     }
 
     public static ui.UiModifier withPressEffect(ui.UiModifier modifier) {
