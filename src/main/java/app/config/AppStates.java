@@ -1,6 +1,11 @@
 package app.config;
 
+import app.remote.model.ConfigModel;
+import app.remote.model.Vps;
+
 import ext.StateFlowExt;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,13 +23,13 @@ import tb.u_2;
  * Shared state flows.
  */
 public final class AppStates {
-   public static final MutableStateFlow stateA = u0_2.b((String) null);
-   public static final MutableStateFlow boolFlow = u0_2.b(false);
-   public static final MutableStateFlow stateC = u0_2.b((String) null);
-   public static final MutableStateFlow stateD = u0_2.b((String) null);
-   public static final StateFlow combined;
-   public static final MutableStateFlow defaultState;
-   public static final StateFlow sharedState;
+   public static final MutableStateFlow<ConfigModel> stateA = u0_2.b((String) null);
+   public static final MutableStateFlow<Boolean> boolFlow = u0_2.b(false);
+   public static final MutableStateFlow<Vps> stateC = u0_2.b((String) null);
+   public static final MutableStateFlow<Vps> stateD = u0_2.b((String) null);
+   public static final StateFlow<Vps> combined;
+   public static final MutableStateFlow<List<Vps>> defaultState;
+   public static final StateFlow<Boolean> sharedState;
 
    static {
       AppScope scope = AppScope.INSTANCE;

@@ -2,13 +2,13 @@ package app.mmkv;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Scope;
-import coroutines.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"MissingJavadoc", "OverrideOnly"})
-public final class AppScope implements Scope {
+public final class AppScope implements CoroutineScope {
 
     // The one shared scope; every caller gets the same dispatcher built when the class loads.
     public static final AppScope INSTANCE = new AppScope();
@@ -17,10 +17,10 @@ public final class AppScope implements Scope {
     public static final AppScope global = INSTANCE;
 
     public static final
-    ScopeJob dispatcher       = m3_2.b();
+    CompletableJob dispatcher = m3_2.b();
 
     @Override
-    public ExecutionContext
+    public CoroutineContext
     getCoroutineContext() {
         return dispatcher;
     }

@@ -17,8 +17,8 @@ import com.adjust.sdk.LogLevel;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.tennisproxy.ball.tool.R;
 
-import data.AppRepository;
-import data.Prefs;
+import app.config.VpnPushManager;
+import app.config.AppPrefs;
 
 import decoders.DecoderFactory;
 
@@ -26,17 +26,17 @@ import handlers.HandlerRegistry;
 
 import images.ComponentSet;
 import images.LoaderBuilder;
-import images.LoaderHolder;
+import coil.Coil;
 import images.LoaderInstance;
 
 import java.util.ArrayList;
 
 import props.PropertyRef;
 
-import settings.AppSettings;
+import connection.VpnConnector;
 
 import app.mmkv.AppScope;
-import support.LongPref;
+import app.mmkv.LongPreference;
 
 import util.Common;
 
@@ -46,14 +46,14 @@ import util.Common;
  */
 public final class App extends BaseApp {
 
-    public AppRepository repository;
+    public VpnPushManager repository;
 
-    public AppSettings appSettings;
+    public VpnConnector vpnCore;
 
     /**
      * @return The injected repository.
      */
-    public final AppRepository getRepository() {
+    public final VpnPushManager getRepository() {
         return repository;
     }
 
@@ -65,11 +65,11 @@ public final class App extends BaseApp {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Prefs prefs = Prefs.store;
+        AppPrefs prefs = AppPrefs.INSTANCE;
         prefs.getClass();
-        PropertyRef[] properties = Prefs.properties;
+        PropertyRef[] properties = AppPrefs.properties;
         PropertyRef property = properties[0];
-        LongPref installTime = Prefs.installTime;
+        LongPreference installTime = AppPrefs.firstOpenTime;
         // A negative stored install time means none has been recorded yet; the first start writes
         // the current time and later starts leave it unchanged.
         if (((Number) installTime.getValue(prefs, property)).longValue() < 0L) {
@@ -95,8 +95,8 @@ public final class App extends BaseApp {
         LoaderInstance loader = loaderBuilder.build();
         // The loader is set under the LoaderHolder class lock, so other threads that synchronize
         // on it see the new loader.
-        synchronized (LoaderHolder.class) {
-            LoaderHolder.current = loader;
+        synchronized (Coil.class) {
+            Coil.setImageLoader(loader);
         }
         // The handler is set before any of the jobs below are launched.
         HandlerRegistry.shared.handler = new AppCallback(1, this);
@@ -105,7 +105,7 @@ public final class App extends BaseApp {
         Common.launch(AppScope.global, null, 0, new AppBackgroundJob(this, null), 3);
         // The referrer is queried only while none is stored, so once one is saved no client is
         // built again.
-        if (prefs.referrer().getValue() == null) {
+        if (prefs.getInstallReferrer().getValue() == null) {
             InstallReferrerClient build = InstallReferrerClient.newBuilder(this).build();
             build.startConnection(new ReferrerListener(build));
         }

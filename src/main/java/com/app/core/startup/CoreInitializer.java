@@ -11,7 +11,7 @@ import android.os.RemoteException;
 
 import ads.RequestSettings;
 
-import application.AppComponentImpl;
+import app.vpn.monitor.SingletonComponentImpl;
 
 import client.AdsConfig;
 import client.AdsInitManager;
@@ -35,10 +35,10 @@ import common.Done;
 
 import compat.ChannelCompat;
 
-import data.AppRepository;
-import data.Prefs;
-import data.RepositoryStartJob;
-import data.RepositoryUpdateJob;
+import app.config.VpnPushManager;
+import app.config.AppPrefs;
+import app.config.VpsConfigLoader;
+import app.config.VpsRefreshLoop;
 
 import de.blinkt.openvpn.core.OpenVPNStatusService;
 
@@ -62,8 +62,8 @@ import listeners.AdsInitListener;
 import logging.LogTree;
 import logging.Logs;
 
-import model.ApiResponse;
-import model.ServerList;
+import app.remote.model.Response;
+import app.remote.model.ConfigModel;
 
 import profiles.ProfileStore;
 
@@ -194,11 +194,11 @@ public final class CoreInitializer implements AppInitializer {
         }
         // The component must be an AppComponentImpl; any other implementation throws
         // ClassCastException here.
-        AppRepository repository = (AppRepository) ((AppComponentImpl) appComponent).repositoryProvider.get();
+        VpnPushManager repository = (VpnPushManager) ((SingletonComponentImpl) appComponent).vpnPushManagerProvider.get();
         repository.getClass();
-        Prefs.store.getClass();
+        AppPrefs.INSTANCE.getClass();
         // A cached server response takes precedence; config.json is read only when none is stored.
-        ApiResponse response = (ApiResponse) Prefs.cachedResponse.getValue(Prefs.store, Prefs.properties[1]);
+        Response response = (Response) AppPrefs.cacheConfig.getValue(AppPrefs.INSTANCE, AppPrefs.properties[1]);
         if (response == null) {
             try {
                 InputStream inputStream3 = repository.context.getAssets().open("config.json");
@@ -212,13 +212,13 @@ public final class CoreInitializer implements AppInitializer {
                         JsonCodec codec = JsonSetup.codec;
                         String json = ByteText.decode(localData2);
                         codec.getClass();
-                        obj = codec.decode(ApiResponse.Companion.serializer(ServerList.Companion.serializer()), json);
+                        obj = codec.decode(Response.Companion.serializer(ConfigModel.Companion.serializer()), json);
                     } catch (Exception e) {
                         LogTree tree = Logs.tree;
                         tree.getClass();
                         LogTree.error();
                     }
-                    response = (ApiResponse) obj;
+                    response = (Response) obj;
                 } catch (Throwable t) {
                     m3_2.c(inputStream3, t);
                     throw t;
@@ -233,14 +233,14 @@ public final class CoreInitializer implements AppInitializer {
         }
         // A response without server data stores nothing, and the jobs below still start.
         if (response != null) {
-            ServerList serverList = (ServerList) response.responseData;
+            ConfigModel serverList = (ConfigModel) response.responseData;
             if (serverList != null) {
-                AppRepository.storeServerList(serverList);
+                repository.storeServerList(serverList);
             }
         }
         // Both jobs are launched after any bundled server list has been stored.
-        Common.launch(AppScope.global, null, 0, new RepositoryStartJob(repository, null), 3);
-        Common.launch(AppScope.global, null, 0, new RepositoryUpdateJob(repository, null), 3);
+        Common.launch(AppScope.global, null, 0, new VpsConfigLoader(repository, null), 3);
+        Common.launch(AppScope.global, null, 0, new VpsRefreshLoop(repository, null), 3);
         AdsInitListener errorReportingTree = new AdsInitListener();
         AdsInitManager manager = AdsInitManager.getInstance();
         boolean startInitialization = false;
