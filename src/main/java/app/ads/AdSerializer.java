@@ -7,7 +7,7 @@ import app.remote.model.VpsModel;
 
 import com.app.core.util.CCUtil;
 
-import info.RemoteInfo;
+import app.stats.DailyCounter;
 import json.JsonProvider;
 import serial.DataSerializer;
 
@@ -137,7 +137,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                             bd.b_2 jsonParser = JsonProvider.json;
                             String json = nc.l_2.i0(plainBytes);
                             jsonParser.getClass();
-                            decoded = jsonParser.a(RemoteInfo.Companion.serializer(), json);
+                            decoded = jsonParser.a(DailyCounter.Companion.serializer(), json);
                         } catch (Exception e) {
                             xd.b_2.a.getClass();
                             xd.a_2.c();
@@ -196,7 +196,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                     if (value != null) {
                         bd.b_2 jsonParser = JsonProvider.json;
                         jsonParser.getClass();
-                        String json = jsonParser.b(RemoteInfo.Companion.serializer(), value);
+                        String json = jsonParser.b(DailyCounter.Companion.serializer(), value);
                         encryptedBytes = CCUtil.INSTANCE.local(nc.l_2.j0(json), true);
                     }
                     return encryptedBytes;
