@@ -12,8 +12,8 @@ import json.JsonProvider;
 import serial.DataSerializer;
 
 /**
- * One class covers several callable references. Index 0 is the ad filter, odd 1 to 7 decode and
- * even 2 to 8 encode a model type.
+ * One class covers several callable references: odd 1 to 7 decode and even 2 to 8 encode a model
+ * type.
  */
 @SuppressWarnings({"unused", "UnusedAssignment"})
 public final class AdSerializer extends ec.g_2 implements dc.c_2 {
@@ -25,10 +25,9 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
         this.index = i;
     }
 
-    // Indexes 1-8 refer to the serializer's methods, any other index to the ad filter.
+    // Indexes 1-8 refer to the serializer's methods.
     private static Class ownerOf(int i) {
-        if (i >= 1 && i <= 8) return DataSerializer.class;
-        return AdManager.class;
+        return DataSerializer.class;
     }
 
     private static String signatureOf(int i) {
@@ -48,16 +47,9 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
 
     @Override
     public final Object I(Object value) {
-        // Indexes other than 0 to 7 fall through to encode, whose default branch uses the
+        // Indexes other than 1 to 7 fall through to encode, whose default branch uses the
         // RemoteInfo serializer.
         switch (index) {
-            case 0:
-                {
-                    CricketAd ad = (CricketAd) value;
-                    // The ad goes through nb.b_2.G under the name p0 before the filter call.
-                    nb.b_2.G(ad, "p0");
-                    return AdManager.isAllowed((AdManager) b, ad);
-                }
             case 1:
             case 3:
             case 5:
