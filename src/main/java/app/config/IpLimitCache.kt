@@ -2,15 +2,16 @@ package app.config
 
 import app.remote.model.Vps
 import app.speedtest.PingBlock
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import pc.g0_2
 
 object IpLimitCache {
-    private val limits = HashMap<String, Int>()
+    @JvmField
+    val limits = HashMap<String, Int>()
 
     suspend fun cacheLimit(key: String) {
         // Stored under the same key that getLimit looks up as the host.
-        val limit = withContext(g0_2.b, PingBlock(key))
+        val limit = withContext(Dispatchers.IO, PingBlock(key))
         limits[key] = limit.toInt()
     }
 

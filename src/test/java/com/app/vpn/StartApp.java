@@ -27,6 +27,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        standin.api.ApiServer.start(app); // the app's API stand-in, on the port of the api_base_url setting
         Screen.runInitializers(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = System.getProperty("start.activity", "");
