@@ -8,6 +8,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
 import kotlin.time.Duration
 import app.mmkv.AppScope
+import requests.AdServices
 
 class AdManager(
     private val services: AdServices,

@@ -11,6 +11,7 @@ import app.remote.model.ConfigModel
 import app.config.AppPrefs
 import app.config.AppStates
 import app.speedtest.TimeUtils
+import app.stats.DailyCounter
 
 abstract class BaseAd {
     /**
@@ -21,13 +22,13 @@ abstract class BaseAd {
         // Limited ad types stop loading once today's count has reached the configured maximum.
         if (this@BaseAd is BaseAdController && (this@BaseAd as NativeAdLoader).config.adSource.adType in FilterLists.navPlaces) {
             // A missing config or value falls back to 5; zero or less turns the daily limit off.
-            val maxCount = (AppState.configFlow.value as ConfigModel?)?.maxNativeTime ?: 5
+            val maxCount = (AppStates.stateA.value as ConfigModel?)?.maxNativeTime ?: 5
             var actualClickedAdCount = 0
             if (maxCount > 0) {
                 synchronized(AppPrefs.lock) {
                     // A stored count from an earlier day counts as 0, so the limit resets each
                     // day.
-                    actualClickedAdCount = AppPrefs.nativeClickCount?.takeIf {
+                    actualClickedAdCount = (AppPrefs.nativeClickCount.getValue(AppPrefs.INSTANCE, AppPrefs.properties[8]) as DailyCounter?)?.takeIf {
                         TimeUtils.isSameDay(
                             it.timestamp,
                             System.currentTimeMillis()

@@ -76,7 +76,7 @@ class CricketAd(
         val sourceText = Objects.toString((controller as NativeAdLoader).config.adSource)
 
         LogLine.write()
-        return controller.show(layout, callback)
+        return (controller as BaseAd).show(layout, callback)
     }
 
     override suspend fun present(ad: AdHost): Any {
@@ -89,7 +89,7 @@ class CricketAd(
         val sourceText = Objects.toString((controller as NativeAdLoader).config.adSource)
 
         LogLine.write()
-        return controller.present(ad)
+        return (controller as BaseAd).present(ad)
     }
 
 }
