@@ -30,7 +30,7 @@ import app.nativead.NativeAdLoader;
 
 import app.util.ValuePair;
 
-import app.session.AdSession;
+import state.AdContext;
 
 import app.stats.DailyCounter;
 
@@ -67,13 +67,13 @@ public final class AdEventTracker implements AdSlot {
                 AppPrefs appPrefs = AppPrefs.instance;
                 // Only navigation placement types count toward the daily flash counter; every type
                 // is still reported below.
-                if (FilterLists.navPlaces.contains(nativeAdLoader.config.unit.type)) {
+                if (FilterLists.navPlaces.contains(nativeAdLoader.config.adSource.adType)) {
                     // The read, increment and write happen under one lock so concurrent shows
                     // cannot lose a count.
                     synchronized (AppPrefs.lock) {
                         PropertyRef[] properties = AppPrefs.properties;
                         boolean sameDay = true;
-                        DailyCounter counter = (DailyCounter) AppPrefs.flashCounter.readValue(appPrefs, properties[8]);
+                        DailyCounter counter = (DailyCounter) AppPrefs.nativeClickCount.readValue(appPrefs, properties[8]);
                         long now = System.currentTimeMillis();
                         // With no stored counter, or one from an earlier day, the count restarts
                         // at 1 with the current time. On the same day it keeps the first
@@ -85,19 +85,19 @@ public final class AdEventTracker implements AdSlot {
                             sameDay = TimeUtils.isSameDay(counter.timestamp, now);
                         }
                         counter = sameDay ? new DailyCounter(counter.timestamp, counter.count + 1) : new DailyCounter(now, 1);
-                        AppPrefs.flashCounter.write(appPrefs, properties[8], counter);
+                        AppPrefs.nativeClickCount.write(appPrefs, properties[8], counter);
                     }
                 }
                 AdjustEvent adjustEvent = new AdjustEvent("1byaj4");
-                adjustEvent.addCallbackParameter("flashUnit", nativeAdLoader.config.unit.id);
-                String network = (String) nativeAdLoader.session.networkName;
+                adjustEvent.addCallbackParameter("flashUnit", nativeAdLoader.config.adSource.placeId);
+                String network = (String) nativeAdLoader.state.networkName;
                 // A missing network name is sent as an empty string rather than left out.
                 if (network == null) {
                     network = "";
                 }
                 adjustEvent.addCallbackParameter("flashRevenue", network);
-                adjustEvent.addCallbackParameter("flashSite", nativeAdLoader.config.site);
-                adjustEvent.addCallbackParameter("flashType", nativeAdLoader.config.unit.type);
+                adjustEvent.addCallbackParameter("flashSite", nativeAdLoader.config.placement);
+                adjustEvent.addCallbackParameter("flashType", nativeAdLoader.config.adSource.adType);
                 Adjust.trackEvent(adjustEvent);
                 LogTree tree = Logger.tree;
                 tree.tag("BiEvent");
@@ -115,14 +115,14 @@ public final class AdEventTracker implements AdSlot {
             default:
                 AdjustEvent adjustEvent = new AdjustEvent("9h2awe");
                 LoadConfig loadConfig = nativeAdLoader.config;
-                adjustEvent.addCallbackParameter("flashUnit", loadConfig.unit.id);
-                String network = (String) nativeAdLoader.session.networkName;
+                adjustEvent.addCallbackParameter("flashUnit", loadConfig.adSource.placeId);
+                String network = (String) nativeAdLoader.state.networkName;
                 if (network == null) {
                     network = "";
                 }
                 adjustEvent.addCallbackParameter("flashRevenue", network);
-                adjustEvent.addCallbackParameter("flashSite", loadConfig.site);
-                adjustEvent.addCallbackParameter("flashType", loadConfig.unit.type);
+                adjustEvent.addCallbackParameter("flashSite", loadConfig.placement);
+                adjustEvent.addCallbackParameter("flashType", loadConfig.adSource.adType);
                 Adjust.trackEvent(adjustEvent);
                 LogTree tree = Logger.tree;
                 tree.tag("BiEvent");
@@ -140,14 +140,14 @@ public final class AdEventTracker implements AdSlot {
             default:
                 AdjustEvent adjustEvent = new AdjustEvent("u5w8bi");
                 LoadConfig loadConfig = nativeAdLoader.config;
-                adjustEvent.addCallbackParameter("flashUnit", loadConfig.unit.id);
-                String network = (String) nativeAdLoader.session.networkName;
+                adjustEvent.addCallbackParameter("flashUnit", loadConfig.adSource.placeId);
+                String network = (String) nativeAdLoader.state.networkName;
                 if (network == null) {
                     network = "";
                 }
                 adjustEvent.addCallbackParameter("flashRevenue", network);
-                adjustEvent.addCallbackParameter("flashSite", loadConfig.site);
-                adjustEvent.addCallbackParameter("flashType", loadConfig.unit.type);
+                adjustEvent.addCallbackParameter("flashSite", loadConfig.placement);
+                adjustEvent.addCallbackParameter("flashType", loadConfig.adSource.adType);
                 Adjust.trackEvent(adjustEvent);
                 LogTree tree = Logger.tree;
                 tree.tag("BiEvent");
@@ -170,13 +170,13 @@ public final class AdEventTracker implements AdSlot {
                 PropertyRef[] properties = AppPrefs.properties;
                 // Compares day starts in the same time zone, so any time on the install day gives
                 // 0. abs keeps the result non-negative if the clock is set back before first open.
-                int daysSinceFirstOpen = (int) (Math.abs(TimeUtils.dayStart(System.currentTimeMillis(), timeZone) - TimeUtils.dayStart(((Number) AppPrefs.firstOpenTime.readValue(appPrefs, properties[0])).longValue(), timeZone)) / 86400000L);
+                int daysSinceFirstOpen = (int) (Math.abs(TimeUtils.dayStart(System.currentTimeMillis(), timeZone) - TimeUtils.dayStart(((Number) AppPrefs.firstOpenTime.read(appPrefs, properties[0])).longValue(), timeZone)) / 86400000L);
                 // The first-day total grows only on the install day; later revenue never reaches
                 // the thresholds.
                 if (daysSinceFirstOpen == 0) {
-                    double total = ((Number) AppPrefs.totalValueFirstDay.readValue(appPrefs, properties[10])).doubleValue() + revenueValue;
+                    double total = ((Number) AppPrefs.totalValueFirstDay.read(appPrefs, properties[10])).doubleValue() + revenueValue;
                     AppPrefs.totalValueFirstDay.write(appPrefs, properties[10], total);
-                    double firstDayTotal = ((Number) AppPrefs.totalValueFirstDay.readValue(appPrefs, properties[10])).doubleValue();
+                    double firstDayTotal = ((Number) AppPrefs.totalValueFirstDay.read(appPrefs, properties[10])).doubleValue();
                     ValuePair[] thresholds = new ValuePair[6];
                     thresholds[0] = new ValuePair(Double.valueOf(0.04d), "bsp79x");
                     thresholds[1] = new ValuePair(Double.valueOf(0.05d), "4tjcgo");
@@ -196,13 +196,13 @@ public final class AdEventTracker implements AdSlot {
                             // for 0.04 is "hasReportRevenue0.04". A first-day total of 0.055 fires
                             // the 0.04 and 0.05 events, then stops at 0.06.
                             String key = "hasReportRevenue" + threshold;
-                            if (!AppPrefs.instance.store.getBoolean(key, false)) {
+                            if (!AppPrefs.instance.mmkv.getBoolean(key, false)) {
                                 AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                                 Adjust.trackEvent(adjustEvent);
                                 Logger.tree.tag("TagRevenue");
                                 adjustEvent.getEventToken();
                                 LogTree.log();
-                                AppPrefs.instance.store.putBoolean(key, true);
+                                AppPrefs.instance.mmkv.putBoolean(key, true);
                             }
                             continue;
                         }
@@ -213,25 +213,25 @@ public final class AdEventTracker implements AdSlot {
                 // not a threshold fired.
                 AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
                 adjustAdRevenue.setRevenue(revenueValue, (String) adValue.c);
-                AdSession session = nativeAdLoader.session;
+                AdContext session = nativeAdLoader.state;
                 String network = (String) session.networkName;
                 if (network == null) {
                     network = "";
                 }
                 adjustAdRevenue.setAdRevenueNetwork(network);
                 LoadConfig loadConfig = nativeAdLoader.config;
-                adjustAdRevenue.setAdRevenuePlacement(loadConfig.site);
-                adjustAdRevenue.setAdRevenueUnit(loadConfig.unit.id);
+                adjustAdRevenue.setAdRevenuePlacement(loadConfig.placement);
+                adjustAdRevenue.setAdRevenueUnit(loadConfig.adSource.placeId);
                 Adjust.trackAdRevenue(adjustAdRevenue);
                 LogTree tree = Logger.tree;
                 tree.tag("BiEvent");
                 LogTree.log();
-                Vps vps = (Vps) session.server;
+                Vps vps = session.vps;
                 if (vps != null) {
                     App app = (App) this.owner;
                     // The startup task runs only for a connected session, after idle connections
                     // are closed. A disconnected session is only logged.
-                    if (session.connected) {
+                    if (session.unlisted) {
                         app.getRepository().closeIdleConnections();
                         VpnPushManager repository = app.getRepository();
                         Launcher.launch(AppScope.INSTANCE, null, 0, new VpsStartupTask(repository, vps, nativeAdLoader, adValue, null), 3);
