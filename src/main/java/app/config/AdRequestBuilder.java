@@ -38,13 +38,13 @@ public final class AdRequestBuilder extends ec.i_2 implements dc.c_2 {
             nb.b_2.G(builder, "$this$addJsonObject");
             sb.b_2.w(builder, "ip", this.info.host);
             // Assumes adData is a NativeAdLoader; any other controller fails this cast.
-            sb.b_2.w(builder, "adunit", ((NativeAdLoader) this.adData).config.adUnit.id);
+            sb.b_2.w(builder, "adunit", ((NativeAdLoader) this.adData).config.adSource.placeId);
             sb.b_2.w(builder, "currencyUnit", (String) this.adValue.c);
             sb.b_2.v(builder, "precisionType", this.adValue.a);
             sb.b_2.v(builder, "adValue", this.adValue.b);
             // The platform is fixed to admob whatever controller supplied the ad.
             sb.b_2.w(builder, "adPlatform", "admob");
-            sb.b_2.w(builder, "adlayout", ((NativeAdLoader) this.adData).config.adUnit.layout);
+            sb.b_2.w(builder, "adlayout", ((NativeAdLoader) this.adData).config.adSource.adType);
             break;
          default:
             nb.b_2.G(builder, "$this$buildRequest");
