@@ -774,18 +774,18 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ConnectionBackground(functions.Action0 onBack, geometry.Bounds bounds, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void ConnectionBackground(functions.Action0 onBack, app.speedtest.SpeedResult bounds, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(1655308680);
         // Shifting by 3 moves onBack's change bits from slot 0 into slot 1, where BackHandler
         // takes its callback.
         helpers.ComposeHelpers.BackHandler(false, onBack, composer, changed << 3 & 112, 1);
-        geometry.Bounds scaledBounds;
+        app.speedtest.SpeedResult scaledBounds;
         // Only the width is scaled, to 80%. For example, a width of 400 becomes 320. Null bounds
         // give null scaledBounds.
         if (bounds != null) {
-            long scaledWidth = units.UnitUtils.toPacked(bounds.width * 0.8F);
-            scaledBounds = new geometry.Bounds(scaledWidth, bounds.height);
+            long scaledWidth = units.UnitUtils.toPacked(bounds.a * 0.8F);
+            scaledBounds = new app.speedtest.SpeedResult(scaledWidth, bounds.b);
         } else {
             scaledBounds = null;
         }

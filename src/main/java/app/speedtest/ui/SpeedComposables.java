@@ -143,7 +143,7 @@ public abstract class SpeedComposables {
         if ((defaults & 2) != 0) {
             modifier = companion;
         }
-        p0.p_2 rowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), new r.t0_2(onSelect, 17, vps)).d(modifier);
+        p0.p_2 rowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), new app.ui.modifier.UiActionRunnable(onSelect, 17, vps)).d(modifier);
         p0.f_2 verticalAlignment = p0.a_2.C;
         composerImpl.Z(693286680);
         h1.i0_2 measurePolicy = u.t0_2.a(u.g_2.a, verticalAlignment, composerImpl);

@@ -12,9 +12,9 @@ import e0.q2_2;
 public final class SpeedRowsLambda extends ec.i_2 implements dc.f_2 {
     public final boolean $animate;
     public final int $flags;
-    public final h6.f_2 $speeds;
+    public final app.speedtest.SpeedResult $speeds;
 
-    public SpeedRowsLambda(int flags, h6.f_2 speeds, boolean animate) {
+    public SpeedRowsLambda(int flags, app.speedtest.SpeedResult speeds, boolean animate) {
         super(3);
         this.$animate = animate;
         this.$flags = flags;
@@ -39,7 +39,7 @@ public final class SpeedRowsLambda extends ec.i_2 implements dc.f_2 {
             }
         }
         boolean animate = this.$animate;
-        h6.f_2 speeds = this.$speeds;
+        app.speedtest.SpeedResult speeds = this.$speeds;
         e0.b0_2 composerImpl = (e0.b0_2) composer;
         composerImpl.Z(-483455358);
         p0.m_2 companion = p0.m_2.c;
@@ -104,7 +104,7 @@ public final class SpeedRowsLambda extends ec.i_2 implements dc.f_2 {
         t6.h_2.g(p.a_2.H(companion), h9.a_2.Q(R.drawable.ic_speed_download, composerImpl), o9.f0_2.s(R.string.download, composerImpl), speeds, composerImpl, 4160, 0);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(9), composerImpl, 6);
         // Upload value is shown as 80% of the download value.
-        t6.h_2.g(p.a_2.H(companion), h9.a_2.Q(R.drawable.ic_speed_upload, composerImpl), o9.f0_2.s(R.string.upload, composerImpl), speeds != null ? new h6.f_2(j9.h_2.E(speeds.a * 0.8f), speeds.b) : null, composerImpl, 4160, 0);
+        t6.h_2.g(p.a_2.H(companion), h9.a_2.Q(R.drawable.ic_speed_upload, composerImpl), o9.f0_2.s(R.string.upload, composerImpl), speeds != null ? new app.speedtest.SpeedResult(j9.h_2.E(speeds.a * 0.8f), speeds.b) : null, composerImpl, 4160, 0);
         p.a_2.A(composerImpl, false, true, false, false);
         p.a_2.A(composerImpl, false, true, false, false);
         return sb.y_2.a;

@@ -544,8 +544,8 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 p0.m_2 modifier = p0.m_2.c;
                 p0.p_2 $this_speedTestStats = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.d(),
                         androidx.compose.foundation.a_2.i(composer)), scope);
-                final h6.f_2 downloadStats = (h6.f_2) state;
-                final h6.f_2 uploadStats = (h6.f_2) extra;
+                final app.speedtest.SpeedResult downloadStats = (app.speedtest.SpeedResult) state;
+                final app.speedtest.SpeedResult uploadStats = (app.speedtest.SpeedResult) extra;
                 e0.ComposerImpl $c = (e0.ComposerImpl) composer;
                 $c.Z(-483455358);
                 u.b_2 topArrangement = u.g_2.b;

@@ -1,6 +1,7 @@
 package app.speedtest.ui
 
 import androidx.compose.runtime.MutableState
+import app.speedtest.DownloadUrlSetting
 import app.speedtest.SpeedResult
 import com.app.vpn.ui.screen.SpeedActivity
 import app.config.AppPrefs
@@ -18,6 +19,7 @@ class SpeedTestRunJob(
 ) {
     suspend fun run() {
         runningState.value = true
+        DownloadUrlSetting.read(activity)
 
         // The test stops after 8 seconds; whatever resultState holds at that point is used.
         withTimeoutOrNull(8.seconds) { SpeedTestJob(resultState).run() }

@@ -27,6 +27,11 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        try {
+            new standin.download.DownloadServer(standin.download.DownloadServer.PORT, 0, 0);
+        } catch (java.io.IOException e) {
+            System.out.println("-- download stand-in not started: " + e);
+        }
         Screen.runInitializers(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = System.getProperty("start.activity", "");

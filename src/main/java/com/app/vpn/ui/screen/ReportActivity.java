@@ -25,7 +25,7 @@ import app.speedtest.ui.ReportViewModel;
 import app.speedtest.ui.ReportSubmitter;
 import app.speedtest.ui.ReportActionLambda;
 
-import app.ui.modifier.UiActionFactory;
+import app.ui.modifier.UiActionRunnable;
 
 import s.StateLambda;
 
@@ -49,7 +49,7 @@ public final class ReportActivity extends ComposeActivity {
         super();
         final ViewModelSource factoryProducer = new ViewModelSource(this, 0);
         this.viewModel = new ViewModelLazy(TypeRef.of(ReportViewModel.class), new ViewModelSource(this, 1), factoryProducer,
-                new UiActionFactory(null, 14, this));
+                new UiActionRunnable(null, 14, this));
     }
 
     @Override

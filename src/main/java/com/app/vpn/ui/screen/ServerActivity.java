@@ -27,7 +27,7 @@ import app.speedtest.ui.ServerListImpressionRunner;
 import app.speedtest.ui.HiltActivityBase;
 import app.speedtest.ui.SpeedComposables;
 
-import app.ui.modifier.UiActionFactory;
+import app.ui.modifier.UiActionRunnable;
 import app.ui.modifier.ActionHandler;
 
 import app.ads.AdLoader;
@@ -119,13 +119,13 @@ public final class ServerActivity extends HiltActivityBase {
                 $composer.updateRememberedValue(it2);
             }
             $composer.end(false);
-            AppUtils.showVpsDetail(var8, (dc.Callback0) it2, new UiActionFactory(this, 15, var8), null, $composer, 8, 8);
+            AppUtils.showVpsDetail(var8, (dc.Callback0) it2, new UiActionRunnable(this, 15, var8), null, $composer, 8, 8);
         }
         $composer.end(false);
 
         SpeedComposables.SpeedList(
                 ComposeHelper.wrap(new ServerClickHandler(this, 1), $composer),
-                new UiActionFactory(showPrivacyDialog, 16, this),
+                new UiActionRunnable(showPrivacyDialog, 16, this),
                 new ServerClickHandler(this, 2),
                 new ActionHandler(this, 18, selectedVps),
                 $composer, 0, 0);
