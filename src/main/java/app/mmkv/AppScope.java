@@ -2,13 +2,13 @@ package app.mmkv;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import kotlin.coroutines.CoroutineContext;
+import continuation.ExecutionContext;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Scope;
+import coroutines.ScopeJob;
 
 @SuppressWarnings({"MissingJavadoc", "OverrideOnly"})
-public final class AppScope implements CoroutineScope {
+public final class AppScope implements Scope {
 
     // The one shared scope; every caller gets the same dispatcher built when the class loads.
     public static final AppScope INSTANCE = new AppScope();
@@ -17,10 +17,10 @@ public final class AppScope implements CoroutineScope {
     public static final AppScope global = INSTANCE;
 
     public static final
-    CompletableJob dispatcher = m3_2.b();
+    ScopeJob dispatcher       = m3_2.b();
 
     @Override
-    public CoroutineContext
+    public ExecutionContext
     getCoroutineContext() {
         return dispatcher;
     }

@@ -7,11 +7,4 @@ public class lq0 {
     public static androidx.lifecycle.c1_2 i(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return androidx.lifecycle.c1_2.of(delegateFactory);
     }
-
-    // --- prefs members
-    // The same for a default factory of the plain androidx type (the base activity's i()).
-    public static androidx.lifecycle.c1_2 i(android.app.Activity activity,
-            androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return androidx.lifecycle.c1_2.of(delegateFactory);
-    }
 }
