@@ -13,7 +13,7 @@ public abstract class ConnectionDefaults {
     /**
      * Default connection-mode entries.
      */
-    public static final List entries = v6.d_2.K(
+    public static final List<ConnectMode> entries = v6.d_2.K(
             new ConnectMode(
                     Integer.valueOf(1),
                     v6.d_2.L(new ConnectCfg[]{

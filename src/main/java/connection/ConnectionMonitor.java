@@ -32,7 +32,7 @@ public final class ConnectionMonitor {
      */
     public static long stateChangedAt = -1L;
 
-    public static final MutableStateFlow stateFlow;
+    public static final MutableStateFlow<ConnectionState> stateFlow;
     public static final nc.g_2 contactPattern;
 
     static {

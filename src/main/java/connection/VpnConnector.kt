@@ -11,7 +11,6 @@ import android.os.Build
 import android.widget.Toast
 import app.config.AppStates
 import apps.getBypassPackages
-import com.app.vpn.ui.screen.HomeActivity
 import com.tennisproxy.ball.tool.R
 import de.blinkt.openvpn.core.OpenVPNService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,7 +48,7 @@ class VpnConnector {
                 return
             }
         }
-        val profile = AppStates.vpsSelection.current.value
+        val profile = AppStates.combined.value
         if (profile == null) {
             Toast.makeText(
                 this, R.string.pulling_server_nodes_please_wait, Toast.LENGTH_SHORT
@@ -57,12 +56,12 @@ class VpnConnector {
             return
         }
         logEvent("Vpn_connect")
-        val vpnProfile = j9.h_2.c
+        val vpnProfile = profiles.ProfileStore.profile
         vpnProfile.c = profile.name
         vpnProfile.R = false
         // Fall back to the built-in connect modes when the remote config has none
-        val connections = AppStates.appConfig.value?.connectModes.orEmpty()
-            .ifEmpty { DefaultConnectModes.modes }
+        val connections = AppStates.stateA.value?.connectModes.orEmpty()
+            .ifEmpty { ConnectionDefaults.entries }
             .filter {
                 // Only modes with no mode value or mode 1 are kept; every other mode contributes
                 // no entries.
@@ -136,7 +135,7 @@ class VpnConnector {
         // Cleared first so packages from an earlier connect attempt do not pile up.
         vpnProfile.r0.clear()
         vpnProfile.r0.addAll(packages)
-        j9.h_2.c = vpnProfile
+        profiles.ProfileStore.profile = vpnProfile
         val pkgName = packageName
         val intent1 = Intent(this, OpenVPNService::class.java)
         intent1.putExtra("$pkgName.profileUUID", vpnProfile.G0.toString())
@@ -169,13 +168,13 @@ class VpnConnector {
         }.apply { U0(false) }
     }
 
-    suspend fun connect(context: HomeActivity, launcher: ResultLauncher) {
+    suspend fun connect(context: ContextWrapper, launcher: ResultLauncher) {
         // Stays true for the whole attempt so ConnectStateCollector holds back Disconnect; finally
         // clears it even on failure or cancellation.
         connecting = true
         try {
             bindService(context)
-            ConnectionMonitor.waitForService()
+            awaitTimeout()
             context.startVpn(launcher)
         } finally {
             connecting = false

@@ -18,7 +18,7 @@ class VpnIdleMonitor(
     suspend operator fun invoke(state: ConnectionState) {
         if (!state.isConnected) return
         while (scope.isActive) {
-            val cfg = AppStates.configState.value
+            val cfg = AppStates.stateA.value
             // A missing config gives a 60-minute limit; zero or less turns the limit off.
             val minutes = cfg?.maxConnect ?: 60
             val started = ConnectionMonitor.stateChangedAt
@@ -26,9 +26,9 @@ class VpnIdleMonitor(
             if (minutes > 0 && started > 0) {
                 val elapsed = (SystemClock.elapsedRealtime() - started).milliseconds
                 if (elapsed > minutes.minutes) {
-                    // With 61 minutes elapsed against 60, the VPN is restarted once and the loop
+                    // With 61 minutes elapsed against 60, the VPN is stopped once and the loop
                     // ends.
-                    app.vpnCore.startVpn(app)
+                    app.vpnCore.bindService(app)
                     return
                 }
             }

@@ -11,6 +11,6 @@ class VpnStatusJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // consumeAsFlow permits a single collection; collecting this channel a second time throws.
-        ConnectionMonitor.eventChannel.consumeAsFlow().collect(c_2(2, app))
+        ConnectionMonitor.events.consumeAsFlow().collect(c_2(2, app))
     }
 }

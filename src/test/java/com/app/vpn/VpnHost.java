@@ -1,0 +1,46 @@
+package com.app.vpn;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import de.blinkt.openvpn.core.OpenVPNService;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * Plays the system's part for the OpenVPN service under Robolectric, which only records started services and binds
+ * only to a binder it is given: each started intent runs on one service instance, and bindService gets its binder.
+ */
+public final class VpnHost {
+    private final Application app;
+    private final ServiceController<OpenVPNService> service = Robolectric.buildService(OpenVPNService.class).create();
+    private int startId;
+
+    public VpnHost(Application app) {
+        this.app = app;
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenVPNService.class),
+                service.get().onBind(new Intent(OpenVPNService.START_SERVICE)));
+    }
+
+    /** Runs started services and the main looper until {@code done} holds (at most 20 s). */
+    public void runUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Intent started = Shadows.shadowOf(app).getNextStartedService();
+            if (started != null) service.withIntent(started).startCommand(0, ++startId);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
