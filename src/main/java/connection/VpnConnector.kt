@@ -168,6 +168,9 @@ class VpnConnector {
         }.apply { U0(false) }
     }
 
+    /** Home opened while the VPN is already connected; nothing more to set up. */
+    fun onConnected(context: ContextWrapper) {}
+
     suspend fun connect(context: ContextWrapper, launcher: ResultLauncher) {
         // Stays true for the whole attempt so ConnectStateCollector holds back Disconnect; finally
         // clears it even on failure or cancellation.

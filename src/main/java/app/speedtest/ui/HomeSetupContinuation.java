@@ -6,9 +6,9 @@ import app.ui.modifier.UiActionRunnable;
 import com.app.vpn.ui.screen.HomeActivity;
 import common.UiSupport;
 import connection.ConnectEvent;
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Action2;
 import results.ResultChecks;
 
@@ -16,23 +16,23 @@ import results.ResultChecks;
  * Runs once per ConnectEvent for the given HomeActivity, closing its dialog and then showing the
  * finish ad placement.
  */
-public final class HomeSetupContinuation extends SuspendBlock implements Action2 {
+public final class HomeSetupContinuation extends SuspendLambda implements Action2 {
 
     public final HomeActivity activity;
     public Object item;
 
-    public HomeSetupContinuation(HomeActivity homeActivity, Completion completion) {
+    public HomeSetupContinuation(HomeActivity homeActivity, Continuation completion) {
         super(2, completion);
         this.activity = homeActivity;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((HomeSetupContinuation) create((ConnectEvent) value, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HomeSetupContinuation) create((ConnectEvent) value, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The new instance shares this activity and stores the event for invokeSuspend to cast
         // back.
         HomeSetupContinuation homeSetupContinuation = new HomeSetupContinuation(this.activity, completion);

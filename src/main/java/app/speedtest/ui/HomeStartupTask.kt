@@ -2,13 +2,13 @@ package app.speedtest.ui
 
 import androidx.lifecycle.lifecycleScope
 import com.app.vpn.ui.screen.HomeActivity
-import ec.p_2
+import kotlin.jvm.internal.Ref
 import g7.y_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.shareIn
-import vpn.VpnEventEmitter
-import vpn.VpnStatus
+import connection.ConnectStateLambda
+import connection.ConnectionMonitor
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
@@ -24,13 +24,13 @@ internal class HomeStartupTask(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        val state = VpnStatus.state
+        val state = ConnectionMonitor.stateFlow
         val scope = homeActivity.lifecycleScope
         // The core is read once here, so the emitter keeps this instance for its whole run.
         val currentVpnCore = homeActivity.getVpnCore()
-        val lastValue = p_2()
+        val lastValue = Ref.BooleanRef()
         // Shares the VPN events eagerly for as long as the activity's scope lives.
-        val events = flow { VpnEventEmitter(state, lastValue, currentVpnCore).invoke(this) }
+        val events = flow { ConnectStateLambda(this, state, lastValue, currentVpnCore) }
             .shareIn(scope, SharingStarted.Eagerly, 0)
         // Eagerly starts the emitter at once, and with replay 0 any events sent before this
         // observer subscribes are lost.

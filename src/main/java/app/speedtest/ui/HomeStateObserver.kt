@@ -11,6 +11,6 @@ internal class HomeStateObserver(
     suspend fun invoke() {
         // collectLatest cancels an unfinished handler when a newer value arrives. Each value gets
         // its own HomeStateHandler.
-        label.collectLatest { HomeStateHandler(homeActivity).invoke(it) }
+        label.collectLatest { (HomeSetupContinuation(homeActivity, null) as suspend (Any?) -> Any?)(it) }
     }
 }

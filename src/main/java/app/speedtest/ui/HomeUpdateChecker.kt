@@ -1,8 +1,8 @@
 package app.speedtest.ui
 
 import com.app.vpn.ui.screen.HomeActivity
-import vpn.ConnectedState
-import vpn.VpnStatus
+import connection.ConnectedState
+import connection.ConnectionMonitor
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ internal class HomeUpdateChecker(
     suspend fun invoke() {
         // onConnected runs only if the state is connected at this moment. Later changes are not
         // watched.
-        val z = VpnStatus.state.value is ConnectedState
+        val z = ConnectionMonitor.stateFlow.value is ConnectedState
         if (!z) {
             return
         }
