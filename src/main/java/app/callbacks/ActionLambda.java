@@ -22,7 +22,7 @@ import ec.i_2;
 
 import h1.h0_2;
 
-import connection.p_2;
+import connection.ConnectRecord;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -171,7 +171,7 @@ public final class ActionLambda extends i_2 implements dc.c_2 {
             case 10:
                 JsonObjectBuilder buildRequest = (JsonObjectBuilder) argument;
                 nb.b_2.G(buildRequest, "$this$buildRequest");
-                IpModel ipModel = (IpModel) AppPrefs.instance.getMyIp2().getValue();
+                IpModel ipModel = (IpModel) AppPrefs.instance.getMyIp().getValue();
                 String serverOther = "";
                 String query;
                 // A missing IP model or query is sent as an empty string.
@@ -207,12 +207,12 @@ public final class ActionLambda extends i_2 implements dc.c_2 {
                     }
                 }
                 sb.b_2.w(serverInfo, "serverOther", serverOther);
-                // Every element of third must be a connection.p_2. An empty list yields an empty
+                // Every element of third must be a ConnectRecord. An empty list yields an empty
                 // portArrays.
                 ArrayList portArray = new ArrayList();
                 Iterator portIterator = targetStringList.iterator();
                 while (portIterator.hasNext()) {
-                    p_2 port = (p_2) portIterator.next();
+                    ConnectRecord port = (ConnectRecord) portIterator.next();
                     dc.c_2 portBuilder = new q_2(6, port);
                     JsonObjectBuilder portObject = new JsonObjectBuilder();
                     portBuilder.I(portObject);

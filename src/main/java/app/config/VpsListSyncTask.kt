@@ -3,23 +3,24 @@ package app.config
 import app.callbacks.ActionLambda
 import app.remote.buildRequestJson
 import app.remote.model.Vps
+import connection.ConnectRecord
 import xd.b_2
 
 class VpsListSyncTask(
     private val manager: VpnPushManager,
     private val label: String,
     private val vps: Vps,
-    private val items: List<Vps>,
+    private val items: List<ConnectRecord>,
 ) {
     suspend fun run() {
         // Errors while building the JSON are not caught here and reach the caller.
         val json = buildRequestJson(
             context = manager.context,
-            builder = ActionLambda(
-                label = label,
-                host = vps,
-                store = items,
-                type = 10,
+            block = ActionLambda(
+                label,
+                vps,
+                items,
+                10,
             )
         )
         // Post failures are logged and dropped; nothing is retried or returned.

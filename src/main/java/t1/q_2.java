@@ -1,0 +1,34 @@
+package t1;
+
+import connection.ConnectRecord;
+
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+/**
+ * The app's one-argument lambdas merged into one class by kind (the name is not Compose's):
+ * 6 = one connection record's fields into a JSON object (ActionLambda kind 10's "portArrays").
+ */
+public final class q_2 extends ec.i_2 implements dc.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public q_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object I(Object argument) {
+        JsonObjectBuilder builder = (JsonObjectBuilder) argument;
+        ConnectRecord record = (ConnectRecord) captured;
+        sb.b_2.w(builder, "host", record.host);
+        sb.b_2.w(builder, "port", record.port);
+        JsonElementBuildersKt.put(builder, "useUdp", record.useUdp);
+        sb.b_2.v(builder, "connectStartTime", record.connectStartTime);
+        sb.b_2.v(builder, "connectEndTime", record.connectEndTime);
+        JsonElementBuildersKt.put(builder, "isSuccessful", record.successful);
+        return kotlin.Unit.INSTANCE;
+    }
+}
