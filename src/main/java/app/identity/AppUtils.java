@@ -1062,6 +1062,35 @@ public abstract class AppUtils {
         composer.endRestart();
     }
 
+    /**
+     * The IP result screen: Back runs onBack; the scaffold holds the top bar (title, back icon) and
+     * the IP details (map, IP, longitude, latitude, country).
+     */
+    public static final void attachIpView(dc.Callback0 onBack, runtime.ComposerHandle composerHandle, int changed) {
+        UiComposer composer = (UiComposer) composerHandle;
+        composer.startRestart(-1695372512);
+        helpers.ComposeHelpers.BackHandler(false, onBack, composer, (changed << 3) & 112, 1);
+        ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, 829154021,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    UiComposer inner = (UiComposer) c;
+                    inner.startGroup(-483455358);
+                    LayoutPolicy columnPolicy = layoutkit.ColumnPolicies.columnPolicy(layoutkit.Arrangements.TOP, ui.Alignments.start, inner);
+                    inner.startNode();
+                    inner.createNode(node.NodeSetters.constructor);
+                    compose.ComposeState.updateNode(inner, columnPolicy, node.NodeSetters.setMeasurePolicy);
+                    support.ComposeCalls.materialize(0, androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.b_2.h(
+                            androidx.compose.foundation.layout.c_2.d(), padding)), new NodeUpdater(inner), inner, 2058660585);
+                    app.overlay.TitledCard.showCard(app.speedtest.ui.PreviewComposables.previewFirst, null,
+                            ComposeSupport.composableLambda(inner, -1571651846, new feedback.TopBarContent((functions.Action0) onBack, changed, 6)), null, inner, 390, 10);
+                    app.speedtest.ui.PreviewComposables.previewThird.F(inner, 0);
+                    inner.end(false);
+                    inner.end(true);
+                    inner.end(false);
+                    return sb.y_2.a;
+                }), composer, 48, 1);
+        composer.endRestart();
+    }
+
     public static ui.UiModifier withPressEffect(ui.UiModifier modifier) {
         util.Checks.checkNotNullParameter(modifier, "<this>");
         effects.PressEffect pressEffect = new effects.PressEffect(600, 0.9F);

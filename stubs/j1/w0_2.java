@@ -1,0 +1,10 @@
+package j1;
+
+/** Compose stand-in, compile-only: a Compose UI internal named only by library code that R8 merged into app files (branches the app never runs). */
+public class w0_2 {
+    public Object e;
+
+    public int h() {
+        return 0;
+    }
+}

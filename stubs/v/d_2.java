@@ -1,0 +1,6 @@
+package v;
+
+/** Compose stand-in, compile-only: a Compose UI internal named only by library code that R8 merged into app files (branches the app never runs). */
+public class d_2 {
+    public e0_2 a;
+}
