@@ -7,9 +7,9 @@ package app.speedtest.ui;
 public final class SendUnitLambda extends ec.i_2 implements dc.a_2 {
 
     public final int variant;
-    public final rc.i_2 $channel$inlined;
+    public final kotlinx.coroutines.channels.SendChannel $channel$inlined;
 
-    public SendUnitLambda(rc.i_2 channel, int variant) {
+    public SendUnitLambda(kotlinx.coroutines.channels.SendChannel channel, int variant) {
         super(0);
         this.variant = variant;
         this.$channel$inlined = channel;
@@ -19,12 +19,12 @@ public final class SendUnitLambda extends ec.i_2 implements dc.a_2 {
     public final Object m() {
         switch (variant) {
             case 0:
-                        sb.y_2 unit = sb.y_2.a;
-                        this.$channel$inlined.q(unit);
+                        kotlin.Unit unit = sb.y_2.a;
+                        this.$channel$inlined.offer(unit);
                         return unit;
             default:
-                        sb.y_2 unit2 = sb.y_2.a;
-                        this.$channel$inlined.q(unit2);
+                        kotlin.Unit unit2 = sb.y_2.a;
+                        this.$channel$inlined.offer(unit2);
                         return unit2;
         }
     }

@@ -62,7 +62,7 @@ public final class SpeedActivity extends HiltActivityBase {
             }
             composer.end(false);
             final MutableState result = (MutableState) it1;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(1618982084);
             // A non-short-circuit | makes all three changed() calls run on every pass. Each call
             // reads its own slot, so skipping one would shift the later ones.
@@ -75,7 +75,7 @@ public final class SpeedActivity extends HiltActivityBase {
             }
             composer.end(false);
             // The key is the constant UnitValue, so the key itself never changes between passes.
-            EffectRunner.run(unit, (Callback1) var9, composer);
+            EffectRunner.run(unit, (kotlin.jvm.functions.Function2) var9, composer);
             ComposeLogic.setup(false, DefaultStateProvider.SPEED_CONTENT, composer, 48, 1);
 
             // Reading both states here makes this body recompose when either one is set.
