@@ -31,9 +31,4 @@ public final class h_2 {
         }
         Ui.leaf(composer, row, modifier);
     }
-
-    /** Compile-only: Rect(offset, size), named only by library code copied into app files. */
-    public static t0.d_2 c(long offset, long size) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -26,9 +26,4 @@ public class y_2 {
         if (onClick != null) button.setOnClickListener(v -> standin.ui.Ui.call0(onClick));
         standin.ui.Ui.leaf(composer, button, modifier);
     }
-
-    // compile-only: IntSize's packed value, named only by library code copied into app files
-    public static long D0(long size) {
-        return size;
-    }
 }

@@ -1,6 +1,5 @@
 package v;
 
-/** Compose stand-in, compile-only: a Compose UI internal named only by library code that R8 merged into app files (branches the app never runs). */
+/** Compose stand-in, compile-only: LazyListState (R8 name), named only by library code that R8 merged into app files. */
 public class d_2 {
-    public e0_2 a;
 }

@@ -1,5 +1,0 @@
-package app.ui.modifier;
-
-/** Compose stand-in, compile-only: a Compose UI internal named only by library code that R8 merged into app files (branches the app never runs). */
-public class FocusAnimationNode {
-}

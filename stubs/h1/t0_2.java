@@ -1,6 +1,0 @@
-package h1;
-
-/** Compose stand-in, compile-only: a Compose UI internal named only by library code that R8 merged into app files (branches the app never runs). */
-public final class t0_2 {
-    public static final Object a = new Object();
-}

@@ -1,6 +1,0 @@
-package m1;
-
-/** Compose stand-in, compile-only: a Compose UI internal named only by library code that R8 merged into app files (branches the app never runs). */
-public class i_2 {
-    public boolean b, c;
-}

@@ -1,7 +1,0 @@
-package p0;
-
-/** Compose stand-in, compile-only: a Compose UI internal named only by library code that R8 merged into app files (branches the app never runs). */
-public class o_2 {
-    public o_2 C, D;
-    public int c;
-}

@@ -1,5 +1,0 @@
-package u0;
-
-/** Compose stand-in, compile-only: a Compose UI internal named only by library code that R8 merged into app files (branches the app never runs). */
-public class h0_2 {
-}
