@@ -70,7 +70,6 @@ import compose.ComposeSupport;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import screen.BackgroundContent;
 import app.speedtest.ui.SpeedContentLambda;
 
 import lambdas.RestartLambda;
@@ -773,7 +772,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ConnectionBackground(functions.Action0 onBack, app.speedtest.SpeedResult bounds, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void SpeedResultCard(functions.Action0 onBack, app.speedtest.SpeedResult bounds, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(1655308680);
         // Shifting by 3 moves onBack's change bits from slot 0 into slot 1, where BackHandler
@@ -783,12 +782,12 @@ public abstract class AppUtils {
         // Only the width is scaled, to 80%. For example, a width of 400 becomes 320. Null bounds
         // give null scaledBounds.
         if (bounds != null) {
-            long scaledWidth = units.UnitUtils.toPacked(bounds.a * 0.8F);
+            long scaledWidth = j9.h_2.E(bounds.a * 0.8F);
             scaledBounds = new app.speedtest.SpeedResult(scaledWidth, bounds.b);
         } else {
             scaledBounds = null;
         }
-        ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -215325845, new BackgroundContent(onBack, changed, bounds, scaledBounds, 2)), composer, 48, 1);
+        ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -215325845, new app.speedtest.ui.SpeedTestPanel(onBack, changed, bounds, scaledBounds, 2)), composer, 48, 1);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new RestartLambda(onBack, bounds, changed, 11);
@@ -1088,6 +1087,18 @@ public abstract class AppUtils {
                     inner.end(false);
                     return sb.y_2.a;
                 }), composer, 48, 1);
+        composer.endRestart();
+    }
+
+    /**
+     * The speed-test screen: the scaffold around the title, the animation (playing while isTesting)
+     * and the download and upload cards of result.
+     */
+    public static final void SpeedScreen(Boolean isTesting, app.speedtest.SpeedResult result, runtime.ComposerHandle composerHandle, int changed) {
+        UiComposer composer = (UiComposer) composerHandle;
+        composer.startRestart(1195707318);
+        ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -1418380090,
+                new app.speedtest.ui.SpeedRowsLambda(changed, result, isTesting)), composer, 48, 1);
         composer.endRestart();
     }
 

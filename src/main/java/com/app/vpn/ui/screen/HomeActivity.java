@@ -50,7 +50,7 @@ import sb.UnitValue;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.identity.AppScreens;
+import app.identity.AppUtils;
 
 import u.RenderUpdate;
 
@@ -144,7 +144,7 @@ public final class HomeActivity extends HiltActivityBase {
         // or not the dialog is shown.
         composer.startReplaceableGroup(368943590);
         if ((Boolean) this.showDialog.getValue()) {
-            AppScreens.DisconnectDialog(
+            AppUtils.DisconnectDialog(
                     new HomeActivityAction(this, 0),
                     new HomeActivityAction(this, 1),
                     null,
@@ -154,7 +154,7 @@ public final class HomeActivity extends HiltActivityBase {
         }
         composer.end(false);
 
-        AppScreens.MainScreenContent(
+        AppUtils.MainScreenContent(
                 new SendUnitLambda(ch, 0),
                 new SendUnitLambda(ch, 1),
                 new HomeNavigationLambda(this, conn, 0),

@@ -19,7 +19,7 @@ import o4.PrivacyCallback;
 import app.speedtest.ui.DefaultStateProvider;
 import app.speedtest.ui.PrivacyImpressionRunner;
 
-import app.identity.AppScreens;
+import app.identity.AppUtils;
 
 import u.RenderUpdate;
 
@@ -54,7 +54,7 @@ public final class PrivacyAgreeActivity extends ComposeActivity implements Priva
                 composer.updateRememberedValue(it);
             }
             composer.end(false);
-            AppScreens.VpnScaffold(ComposeHelper.wrap((dc.Callback0) it, composer), composer, 0, 0);
+            AppUtils.VpnScaffold(ComposeHelper.wrap((dc.Callback0) it, composer), composer, 0, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -22,7 +22,7 @@ import app.speedtest.ui.SpeedResultJob;
 
 import t2.VersionCompat;
 
-import app.identity.AppScreens;
+import app.identity.AppUtils;
 
 import u.RenderUpdate;
 
@@ -68,7 +68,7 @@ public final class SpeedResultActivity extends ComposeActivity {
                     var11 = null;
                 }
             }
-            AppScreens.SpeedResultCard(var8, (SpeedResult) var11, composer, 64);
+            AppUtils.SpeedResultCard(var8, (SpeedResult) var11, composer, 64);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
