@@ -18,4 +18,10 @@ public class Helpers {
         }
         return null;
     }
+
+    // --- ads members
+    // Keeps an ad's response info as it is.
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

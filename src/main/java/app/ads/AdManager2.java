@@ -125,7 +125,7 @@ public abstract class AdManager2 {
         AdManager manager;
         if (!adsEnabled) {
             EmptyItems empty = EmptyItems.INSTANCE;
-            manager = new AdManager(services, empty);
+            manager = new AdManager(services, (List) empty);
         } else {
             // Pruning runs before the lookups below, so a dropped own place gets a fresh loader in
             // this same call, while a dropped shared place gets none.
@@ -175,7 +175,7 @@ public abstract class AdManager2 {
             }
             // Own-place ads come first, then shared ones in their listed order.
             GrowableList builtAds = ListHelpers.build(ads);
-            manager = new AdManager(services, builtAds);
+            manager = new AdManager(services, (List) builtAds);
         }
         return manager;
     }

@@ -35,7 +35,7 @@ public abstract class BaseAdController extends BaseAd {
     public final int getMaxAdCount() {
         // Falls back to 10 unless the server config explicitly turns the weight switch off.
         if (this.state.unlisted) {
-            ConfigModel configModel = (ConfigModel) AppStates.configState.getValue();
+            ConfigModel configModel = (ConfigModel) AppStates.stateA.getValue();
             if (configModel == null) return 10;
             Boolean isWeightInServer = configModel.weightSwitch;
             if (isWeightInServer == null || isWeightInServer) return 10;

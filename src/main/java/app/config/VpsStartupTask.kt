@@ -24,7 +24,7 @@ class VpsStartupTask(
         // The body is built outside the try, so errors while building it reach the caller.
         val json = buildRequestJson(
             manager.context,
-            AdRequestBuilder(vps = vps, settings = settings, appOptions = appOptions, requestType = 1)
+            AdRequestBuilder(vps, settings, appOptions, 1)
         )
         // Network failures are only logged, with no retry.
         try {
