@@ -1,3 +1,5 @@
+// Alias helpers (stubs/): library calls on kotlin.time.Duration, a value class whose methods Java cannot
+// name; the bags' Java members (nb.b_2.y0, m3_2.u) hand on to these.
 @file:JvmName("KotlinBridge")
 
 package platform
@@ -6,9 +8,6 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-
-// Alias helpers (stubs/): library calls on kotlin.time.Duration, a value class whose methods Java
-// cannot name; the bags' Java members hand on to these.
 
 @JvmName("toDuration")
 fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
