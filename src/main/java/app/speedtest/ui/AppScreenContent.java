@@ -219,8 +219,8 @@ public final class AppScreenContent extends ec.i_2 implements dc.e_2 {
                 // The content lambda is given the boxed zero as its flags, as are all four rows.
                 columnContent.D(new q2_2(composerImpl), composerImpl, zero);
                 composerImpl.Z(2058660585);
-                kotlinx.coroutines.flow.StateFlow sharedState = app.config.AppState.flow;
-                j3_2 ipState = o9.b0_2.l(app.config.IpRepository.shared.ipInfoFlow(), composerImpl);
+                kotlinx.coroutines.flow.StateFlow sharedState = app.config.AppStates.sharedState;
+                j3_2 ipState = o9.b0_2.l(app.config.AppPrefs.INSTANCE.getMyIp(), composerImpl);
                 m0.r_2 cameraSaver = q7.t_2.a;
                 // Each Z here is matched by the t(false) that follows its block, at the map state
                 // and again after the effect. Adding a Z means adding its t.
@@ -286,7 +286,7 @@ public final class AppScreenContent extends ec.i_2 implements dc.e_2 {
                 String ipText;
                 // An empty string is shown both when no model has arrived yet and when the model
                 // has no ip.
-                if (ipValue == null || (ipText = ipValue.ip) == null) {
+                if (ipValue == null || (ipText = ipValue.query) == null) {
                     ipText = "";
                 }
 
@@ -329,7 +329,7 @@ public final class AppScreenContent extends ec.i_2 implements dc.e_2 {
                 String longitudeText;
                 // Double.toString never returns null, so only a missing model gives the empty
                 // text. Zero still shows as "0.0", and 13.4 shows as "13.4".
-                if (longitudeValue == null || (longitudeText = Double.valueOf(longitudeValue.longitude).toString()) == null) {
+                if (longitudeValue == null || (longitudeText = Double.valueOf(longitudeValue.lon).toString()) == null) {
                     longitudeText = "";
                 }
 
@@ -367,7 +367,7 @@ public final class AppScreenContent extends ec.i_2 implements dc.e_2 {
                 IpModel latitudeValue = (IpModel)ipState.getValue();
                 String latitudeText;
                 // Same rule as longitude: only a null model yields "", and zero prints "0.0".
-                if (latitudeValue == null || (latitudeText = Double.valueOf(latitudeValue.latitude).toString()) == null) {
+                if (latitudeValue == null || (latitudeText = Double.valueOf(latitudeValue.lat).toString()) == null) {
                     latitudeText = "";
                 }
 
@@ -415,7 +415,7 @@ public final class AppScreenContent extends ec.i_2 implements dc.e_2 {
                 String summaryText;
                 // A null summary leaves an empty centred line, but its padding and the spacer
                 // below are still laid out.
-                if (summaryValue == null || (summaryText = summaryValue.summary) == null) {
+                if (summaryValue == null || (summaryText = summaryValue.isp) == null) {
                     summaryText = "";
                 }
 
