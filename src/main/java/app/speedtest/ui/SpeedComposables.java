@@ -175,7 +175,7 @@ public abstract class SpeedComposables {
         androidx.compose.material3.k0_2.b(vps.name, null, 0L, t6.o_2.N(16), null, t1.l_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
         androidx.compose.foundation.layout.b_2.d(p.a_2.H(companion), composerImpl, 0);
         // The value is shown unformatted with an ms suffix, so 180 gives "180ms".
-        int intValue = IpLimitCache.giveValue(vps);
+        int intValue = IpLimitCache.INSTANCE.getLimit(vps);
         String str = intValue + "ms";
         // The thresholds are inclusive: 200 stays fast, 400 stays medium and 401 is slow.
         long fontSize = t6.o_2.N(14);
