@@ -20,7 +20,7 @@ public final class HomeAdContent extends ec.i_2 implements dc.f_2 {
         // AdSize.Normal. When $hideAd is true the box stays empty.
         if ((changed & 81) != 16 || !((e0.b0_2) composer).B()) {
             if (!this.$hideAd) {
-                h9.a_2.a(androidx.compose.foundation.layout.b_2.k(p0.m_2.c, 20, 0.0f, 2), y.f_2.a(8), androidx.compose.foundation.layout.b_2.b(10, 1), "home", AdSize.Normal, composer, 28038, 0);
+                common.UiSupport.InternalSeparator(androidx.compose.foundation.layout.b_2.k(p0.m_2.c, 20, 0.0f, 2), y.f_2.a(8), androidx.compose.foundation.layout.b_2.b(10, 1), "home", AdSize.Normal, composer, 28038, 0);
             }
         } else {
             ((e0.b0_2) composer).U();

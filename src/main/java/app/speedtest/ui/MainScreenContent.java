@@ -39,7 +39,7 @@ public final class MainScreenContent extends ec.i_2 implements dc.f_2 {
                 } else {
                     // The privacy line is emitted only while the flag read through AppPrefs is
                     // false; once it turns true this branch adds nothing.
-                    if (!(boolean) o9.b0_2.l(AppPrefs.instance.getHasAgreePrivacy2(), composer).getValue()) {
+                    if (!(boolean) o9.b0_2.l(AppPrefs.instance.getHasAgreePrivacy(), composer).getValue()) {
                         ((e0.b0_2) composer).Z(-492369756);
                         Object remembered = ((e0.b0_2) composer).E();
                         // The styled text is built only on a pass where E() yields e0.j_2.a. On
