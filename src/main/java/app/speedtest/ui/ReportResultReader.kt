@@ -15,7 +15,7 @@ internal class ReportResultReader(
         label.readyFlow.first { it }
         // Branches on the enum ordinal, so reordering the status entries changes which event is
         // logged. Ordinals above 2 log nothing.
-        when (reportActivity.viewModel.report.status.value.ordinal) {
+        when (((reportActivity.viewModel.value as ReportViewModel).reportState.value as connection.ConnectEvent).ordinal) {
             0 -> {
                 Analytics.logEvent("report_success")
             }
