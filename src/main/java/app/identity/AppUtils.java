@@ -44,7 +44,6 @@ import runtime.StructuralPolicy;
 import runtime.UiComposer;
 import runtime.ValueState;
 
-import model.ServerNode;
 
 import widget.ComposeWidgets;
 
@@ -609,8 +608,8 @@ public abstract class AppUtils {
         } else {
             // selectedNode decides which branch is shown, but the icon and name come from
             // displayedNode, which can be null on its own.
-            ValueState selectedNode = compose.ComposeState.collectAsState(settings.AppState.selectedNode, composer);
-            ValueState displayedNode = compose.ComposeState.collectAsState(settings.AppState.displayedNode, composer);
+            ValueState selectedNode = compose.ComposeState.collectAsState(app.config.AppStates.stateD, composer);
+            ValueState displayedNode = compose.ComposeState.collectAsState(app.config.AppStates.combined, composer);
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             ui.UiModifier sized = androidx.compose.foundation.layout.c_2.b(emptyModifier, 185, 0.0F, 2);
             shape.RoundedShape circle = shape.Shapes.circle;
@@ -657,7 +656,7 @@ public abstract class AppUtils {
                 support.ComposeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             support.ComposeCalls.materialize(0, content, new NodeUpdater(composer), composer, 2058660585);
-            if ((ServerNode) selectedNode.getValue() == null) {
+            if ((app.remote.model.Vps) selectedNode.getValue() == null) {
                 composer.startGroup(1202489025);
                 androidx.compose.foundation.a_2.b(helpers.ComposeHelpers.painterResource(R.drawable.ic_fast_vps, composer), null,
                         androidx.compose.foundation.layout.c_2.g(emptyModifier, 30), null, null, 0.0F, null, composer, 440, 120);
@@ -671,11 +670,11 @@ public abstract class AppUtils {
                 composer.end(false);
             } else {
                 composer.startGroup(1202489544);
-                ServerNode iconNode = (ServerNode) displayedNode.getValue();
+                app.remote.model.Vps iconNode = (app.remote.model.Vps) displayedNode.getValue();
                 // With no displayed node, RemoteImage gets a null URL.
-                String iconUrl = iconNode != null ? iconNode.iconUrl : noIcon;
+                String iconUrl = iconNode != null ? iconNode.icon : noIcon;
                 ComposeWidgets.RemoteImage(androidx.compose.foundation.layout.c_2.g(emptyModifier, 30), iconUrl, null, composer, 6, 4);
-                ServerNode nameNode = (ServerNode) displayedNode.getValue();
+                app.remote.model.Vps nameNode = (app.remote.model.Vps) displayedNode.getValue();
                 String name;
                 // A missing node or name shows an empty label rather than failing.
                 if (nameNode == null || (name = nameNode.name) == null) {
@@ -704,42 +703,41 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MainScreenContent(functions.Action0 onConnectionAction, functions.Action0 onServerAction, functions.Action0 onMenuAction, functions.Action0 onShareAction, functions.Action0 onGuideAction, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void MainScreenContent(functions.Action0 onConnect, functions.Action0 onGuideConnect, functions.Action0 onOpenServers, functions.Action0 onOpenIpCheck, functions.Action0 onOpenSpeedTest, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-1188382223);
         int dirty;
         // There are five callback slots here. Skipping needs all of them unchanged: 2 + 16 + 128 +
         // 1024 + 8192 = 9362 under the mask 46811.
         if ((changed & 14) == 0) {
-            dirty = (composer.changedInstance(onConnectionAction) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onConnect) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInstance(onServerAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onGuideConnect) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedInstance(onMenuAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onOpenServers) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.changedInstance(onShareAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenIpCheck) ? 2048 : 1024;
         }
-        int dirtyAll = (57344 & changed) == 0 ? dirty | (composer.changedInstance(onGuideAction) ? 16384 : 8192) : dirty;
+        int dirtyAll = (57344 & changed) == 0 ? dirty | (composer.changedInstance(onOpenSpeedTest) ? 16384 : 8192) : dirty;
         if ((46811 & dirtyAll) == 9362 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            helpers.ComposeHelpers.BackHandler(false, app.speedtest.ui.UnitLambda.INSTANCE, composer, 48, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableValue connectionState = compose.ComposeState.collectAsState(
-                    vpn.VpnStatus.state, composer);
+                    connection.ConnectionMonitor.stateFlow, composer);
             boolean showGuide = isFeatureEnabled(composer);
-            ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, 710036564, new app.speedtest.ui.ServerListContent(showGuide, onServerAction,
-                    dirtyAll, onConnectionAction, connectionState,
-                    onMenuAction, context, onShareAction, onGuideAction)), composer, 48, 1);
+            ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, 710036564, new app.speedtest.ui.ServerListContent(showGuide, onGuideConnect,
+                    dirtyAll, onConnect, connectionState,
+                    onOpenServers, context, onOpenIpCheck, onOpenSpeedTest)), composer, 48, 1);
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new composables.MainScreenRestarter(onConnectionAction, onServerAction, onMenuAction, onShareAction, onGuideAction, changed);
+            scope.block = new composables.MainScreenRestarter(onConnect, onGuideConnect, onOpenServers, onOpenIpCheck, onOpenSpeedTest, changed);
         }
     }
 
@@ -886,19 +884,19 @@ public abstract class AppUtils {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startGroup(1950396389);
         String statusText;
-        if (util.Checks.areEqual(state, vpn.ConnectFailed.INSTANCE)) {
+        if (util.Checks.areEqual(state, connection.ConnectFailState.INSTANCE)) {
             composer.startGroup(-1658732223);
             statusText = ComposeSupport.stringResource(R.string.connect_failed, composer);
         } else {
             int resId;
-            if (util.Checks.areEqual(state, vpn.Connected.INSTANCE)) {
+            if (util.Checks.areEqual(state, connection.ConnectedState.INSTANCE)) {
                 composer.startGroup(-1658732162);
                 resId = R.string.connected;
-            } else if (util.Checks.areEqual(state, vpn.Connecting.INSTANCE)) {
+            } else if (util.Checks.areEqual(state, connection.ConnectingState.INSTANCE)) {
                 composer.startGroup(-1658732105);
                 resId = R.string.connection_loading;
             } else {
-                if (!util.Checks.areEqual(state, vpn.Idle.INSTANCE)) {
+                if (!util.Checks.areEqual(state, connection.NotConnectedState.INSTANCE)) {
                     composer.startGroup(-1658763994);
                     composer.end(false);
                     throw new errors.UnmatchedStateException();
@@ -961,12 +959,12 @@ public abstract class AppUtils {
     public static final boolean isFeatureEnabled(runtime.ComposerHandle composerHandle) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startGroup(-1566931221);
-        settings.AppPreferences preferences = settings.AppPreferences.instance;
+        app.config.AppPrefs preferences = app.config.AppPrefs.INSTANCE;
         // Index 3 ties this read to the position of the guide property in
-        // AppPreferences.properties.
-        reflect.PropertyRef guideProperty = settings.AppPreferences.properties[3];
-        ValueState guideShownState = compose.ComposeState.collectAsState((StateFlow) settings.AppPreferences.guidePref.getValue(preferences, guideProperty), composer);
-        ValueState guideEnabledState = compose.ComposeState.collectAsState(settings.AppState.guideEnabled, composer);
+        // AppPrefs.properties.
+        reflect.PropertyRef guideProperty = app.config.AppPrefs.properties[3];
+        ValueState guideShownState = compose.ComposeState.collectAsState((StateFlow) app.config.AppPrefs.hasShowVpnGuide.getValue(preferences, guideProperty), composer);
+        ValueState guideEnabledState = compose.ComposeState.collectAsState(app.config.AppStates.sharedState, composer);
 
         boolean guideShown = ((Boolean) guideShownState.getValue()).booleanValue();
         boolean guideEnabled = ((Boolean) guideEnabledState.getValue()).booleanValue();

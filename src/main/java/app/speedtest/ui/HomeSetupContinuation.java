@@ -16,7 +16,7 @@ import results.ResultChecks;
  * Runs once per ConnectEvent for the given HomeActivity, closing its dialog and then showing the
  * finish ad placement.
  */
-public final class HomeSetupContinuation extends SuspendLambda implements Action2 {
+public final class HomeSetupContinuation extends SuspendLambda implements Action2<Object, Object, Object> {
 
     public final HomeActivity activity;
     public Object item;

@@ -86,12 +86,12 @@ public final class HomeActivity extends HiltActivityBase {
     public static final Object prepareStart(HomeActivity activity, kotlin.coroutines.Continuation continuation) {
         AppPrefs prefs = AppPrefs.INSTANCE;
         // Written only while still false, so a stored true is never rewritten.
-        if (!(Boolean) prefs.hasAgreePrivacy().getValue()) {
-            prefs.hasAgreePrivacy().setValue(Boolean.TRUE);
+        if (!(Boolean) prefs.getHasAgreePrivacy().getValue()) {
+            prefs.getHasAgreePrivacy().setValue(Boolean.TRUE);
         }
-        PropertyRef[] properties = AppPrefs.PROPERTIES;
+        PropertyRef[] properties = AppPrefs.properties;
         PropertyRef property = properties[3];
-        PreferenceDelegate delegate = AppPrefs.showVpnGuide;
+        PreferenceDelegate delegate = AppPrefs.hasShowVpnGuide;
         if (!(Boolean) ((MutableStateFlow) delegate.getValue(prefs, property)).getValue()) {
             ((MutableStateFlow) delegate.getValue(prefs, properties[3])).setValue(Boolean.TRUE);
         }
@@ -175,7 +175,7 @@ public final class HomeActivity extends HiltActivityBase {
         super.onCreate(bundle);
         this.handleIntent(this.getIntent());
         androidx.fragment.app.n_2 newIntentListener = new androidx.fragment.app.n_2(4, this);
-        mOnNewIntentListeners.add(newIntentListener);
+        addOnNewIntentListener(newIntentListener);
         CoroutineLauncher.launch(
                 ScopeHelper.lifecycleScope(this),
                 null,
