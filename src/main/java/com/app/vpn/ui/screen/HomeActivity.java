@@ -175,7 +175,7 @@ public final class HomeActivity extends HiltActivityBase {
         super.onCreate(bundle);
         this.handleIntent(this.getIntent());
         androidx.fragment.app.n_2 newIntentListener = new androidx.fragment.app.n_2(4, this);
-        addOnNewIntentListener(newIntentListener);
+        mOnNewIntentListeners.add(newIntentListener);
         CoroutineLauncher.launch(
                 ScopeHelper.lifecycleScope(this),
                 null,
