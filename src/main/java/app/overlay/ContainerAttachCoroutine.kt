@@ -24,5 +24,5 @@ suspend fun containerAttachCoroutine(
         AdSizeCallback(7, adSize)
     )
     // Posted so the view update runs after the ad is attached.
-    if (isShown) view.post(androidx.activity.b_2(12, view))
+    if (isShown) view.post { view.requestLayout() }
 }

@@ -7,7 +7,7 @@ import app.ads.AdManager
 import app.ads.LoadAdAction
 import app.screen.ScreenStateHolder
 import app.state.ObservableState
-import app.ui.modifier.PlacementCallback
+import app.ui.modifier.TaggedAction
 
 import kotlinx.coroutines.flow.first
 
@@ -29,9 +29,9 @@ suspend fun drawableLoadCoroutine(
         readyFlow.first { it }
     }
     val ad = if (placementId == null) {
-        AdLoader.loadAd(context, true, LoadAdAction.DEFAULT_LOADER)
+        AdLoader.INSTANCE.loadAd(context, true, LoadAdAction.DEFAULT_LOADER)
     } else {
-        AdLoader.loadAdForPlace(context, placementId, PlacementCallback(placementId, 7))
+        AdLoader.INSTANCE.loadAdForPlace(context, placementId, TaggedAction(placementId, 7))
     }
     // A failed or timed-out fetch publishes null, replacing any earlier ad.
     val adLoaded = ad.fetchAd(15.seconds)

@@ -3,7 +3,8 @@ package app.overlay
 import android.content.Context
 
 import app.ads.AdManager
-import app.scope.runOnLifecycle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import app.screen.ScreenStateHolder
 import app.state.ObservableState
 
@@ -17,7 +18,7 @@ suspend fun placementLaunchCoroutine(
     context: Context,
     adState: ObservableState<AdManager?>
 ) {
-    runOnLifecycle(lifecycleOwner) {
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         drawableLoadCoroutine(
             displayParams,
             placementId,
