@@ -1,11 +1,14 @@
 package standin.download;
 
+import android.content.Context;
 import com.sun.net.httpserver.HttpExchange;
+import com.tennisproxy.ball.tool.R;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -18,8 +21,6 @@ import java.util.concurrent.atomic.AtomicLong;
  * tests and the start harness start it.
  */
 public final class DownloadServer {
-    /** The port that the shipped speed_test_url names. */
-    public static final int PORT = 18081;
     public static final int CHUNK = 64 * 1024;
 
     private final HttpServer server;
@@ -39,6 +40,11 @@ public final class DownloadServer {
         }));
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /** Listens on the port of the speed test's download URL setting (R.string.speed_test_url). */
+    public static DownloadServer start(Context context) throws IOException {
+        return new DownloadServer(URI.create(context.getString(R.string.speed_test_url)).getPort(), 0, 0);
     }
 
     public String url(long bytes) {

@@ -28,11 +28,7 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         standin.api.ApiServer.start(app); // the app's API stand-in, on the port of the api_base_url setting
-        try {
-            new standin.download.DownloadServer(standin.download.DownloadServer.PORT, 0, 0);
-        } catch (java.io.IOException e) {
-            System.out.println("-- download stand-in not started: " + e);
-        }
+        standin.download.DownloadServer.start(app); // the speed test's download stand-in, on the port of speed_test_url
         Screen.runInitializers(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = System.getProperty("start.activity", "");
