@@ -1,7 +1,6 @@
 package app.ads;
 
 import app.nativead.NativeAdLoader;
-import app.ads2.AdEventTracker;
 import app.config.AppStates;
 import app.remote.model.ConfigModel;
 import app.remote.model.Vps;
@@ -48,10 +47,10 @@ public abstract class BaseAdController extends BaseAd {
     @SuppressWarnings("null")
     public final void notifyShown() {
         AdListener eventTracker = (AdListener) ((ListenerHolder) this.state.listenerHolder).listener;
-        if (eventTracker != null) ((AdEventTracker) eventTracker).trackFlashShow((NativeAdLoader) this);
+        if (eventTracker != null) ((AdSlot) eventTracker).trackFlashShow((NativeAdLoader) this);
         
         AdListener slot = getSlot();
-        if (slot != null) ((AdEventTracker) slot).trackFlashShow((NativeAdLoader) this);
+        if (slot != null) ((AdSlot) slot).trackFlashShow((NativeAdLoader) this);
     }
 
     @SuppressWarnings("null")
@@ -71,10 +70,10 @@ public abstract class BaseAdController extends BaseAd {
         }
         // Listeners run after the state update, so they see the refreshed vps and unlisted values.
         AdListener eventTracker = (AdListener) ((ListenerHolder) ctx.listenerHolder).listener;
-        if (eventTracker != null) ((AdEventTracker) eventTracker).trackFlashReward((NativeAdLoader) this);
+        if (eventTracker != null) ((AdSlot) eventTracker).trackFlashReward((NativeAdLoader) this);
         
         AdListener slot = getSlot();
-        if (slot != null) ((AdEventTracker) slot).trackFlashReward((NativeAdLoader) this);
+        if (slot != null) ((AdSlot) slot).trackFlashReward((NativeAdLoader) this);
     }
 
     public final void onVisibilityChanged(boolean z) {
@@ -85,18 +84,18 @@ public abstract class BaseAdController extends BaseAd {
     @SuppressWarnings("null")
     public final void notifyClicked() {
         AdListener eventTracker = (AdListener) ((ListenerHolder) this.state.listenerHolder).listener;
-        if (eventTracker != null) ((AdEventTracker) eventTracker).trackFlashClick((NativeAdLoader) this);
+        if (eventTracker != null) ((AdSlot) eventTracker).trackFlashClick((NativeAdLoader) this);
 
         AdListener slot = getSlot();
-        if (slot != null) ((AdEventTracker) slot).trackFlashClick((NativeAdLoader) this);
+        if (slot != null) ((AdSlot) slot).trackFlashClick((NativeAdLoader) this);
     }
 
     @SuppressWarnings("null")
     public final void notifyError(y0_2 error) {
         AdListener eventTracker = (AdListener) ((ListenerHolder) this.state.listenerHolder).listener;
-        if (eventTracker != null) ((AdEventTracker) eventTracker).trackRevenue((NativeAdLoader) this, error);
+        if (eventTracker != null) ((AdSlot) eventTracker).trackRevenue((NativeAdLoader) this, error);
         
         AdListener slot = getSlot();
-        if (slot != null) ((AdEventTracker) slot).trackRevenue((NativeAdLoader) this, error);
+        if (slot != null) ((AdSlot) slot).trackRevenue((NativeAdLoader) this, error);
     }
 }

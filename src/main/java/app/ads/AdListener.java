@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The ad event listener as BaseAdController names it; its events are the ones of AdSlot.
+ */
+public interface AdListener {
+}

@@ -1,0 +1,113 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.activity.ComponentActivity;
+import app.config.AppPrefs;
+import app.config.AppStates;
+import app.remote.AppJson;
+import app.remote.model.AdCfg;
+import app.remote.model.ConfigModel;
+import app.stats.DailyCounter;
+import app.ui.modifier.TaggedAction;
+import com.app.vpn.ads.AdShower;
+import com.tencent.mmkv.MMKV;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** The app's ad flow over the ads stand-in: places from the config, loads per place, the show step. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFlowTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() {
+        MMKV.initialize(app);
+        ShadowLog.clear();
+    }
+
+    /** Stores a config as the config refresh does: the shared state, then each place's AdCfg. */
+    @SuppressWarnings("unchecked")
+    static void config(String places, int maxNativeTime) {
+        ConfigModel config = (ConfigModel) AppJson.json.decodeFromString((kotlinx.serialization.KSerializer) ConfigModel.Companion.serializer(), "{\"adOuter\":[" + places
+                + "],\"updateMessage\":null,\"advancecon\":null,\"firstOpenAd_bottom\":true,\"launchTime\":1,\"maxNativeTime\":"
+                + maxNativeTime + ",\"blackList\":null,\"extraAd2_bottom\":false,\"IPAfterInt\":true,\"extraAd1_bottom\":false,"
+                + "\"maxconnect\":60,\"gapConfigTime\":30,\"forceguide\":false,\"weightswtich\":true}");
+        AppStates.stateA.setValue(config);
+        synchronized (AdLoader.INSTANCE.configs) {
+            AdLoader.INSTANCE.configs.clear();
+            for (Object cfg : config.configs) AdLoader.INSTANCE.configs.put(((AdCfg) cfg).adPlace, cfg);
+        }
+    }
+
+    /** One place's AdCfg; each source is an ad unit and its type. */
+    static String place(String place, boolean on, String... sources) {
+        StringBuilder s = new StringBuilder("{\"openSwitch\":" + on + ",\"ad_local\":\"" + place + "\",\"innerArrays\":[");
+        for (int i = 0; i < sources.length; i += 2) {
+            if (i > 0) s.append(',');
+            s.append("{\"ad_id\":\"").append(sources[i]).append("\",\"adWeight\":1,\"cate_adv\":\"").append(sources[i + 1]).append("\"}");
+        }
+        return s.append("]}").toString();
+    }
+
+    /** The loads the ads stand-in was asked for, in order. */
+    static List<String> loads() {
+        List<String> out = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+            if (item.msg.startsWith("load ")) out.add(item.msg);
+        }
+        return out;
+    }
+
+    /** Loads a place as the screens do, takes its ad and shows it; true once the after-ad step ran. */
+    private boolean loadAndShow(String place) {
+        AdManager manager = AdLoader.INSTANCE.loadAdForPlace(app, place, new TaggedAction(place, 5));
+        boolean[] continued = {false};
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AdShower.show(manager.takeAd(), activity, () -> {
+            continued[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        return continued[0];
+    }
+
+    @Test
+    public void aPlaceSwitchedOnTriesEachSourceThenContinues() {
+        config(place("finish", true, "unit-int", "int", "unit-ban", "ban", "unit-odd", "video"), 5);
+        assertTrue(loadAndShow("finish"));
+        // both known sources fail at once with no fill; an unknown type gets no loader
+        assertEquals(Arrays.asList("load interstitial unit-int: no fill", "load banner unit-ban: no fill"), loads());
+    }
+
+    @Test
+    public void aPlaceSwitchedOffOrMissingLoadsNothingAndContinues() {
+        config(place("finish", false, "unit-int", "int"), 5);
+        assertTrue(loadAndShow("finish"));
+        assertTrue(loadAndShow("start"));
+        assertEquals(new ArrayList<String>(), loads());
+    }
+
+    @Test
+    public void theDailyNativeCountStopsNativeLoads() {
+        config(place("home", true, "unit-nav", "nav", "unit-int", "int"), 2);
+        AppPrefs.nativeClickCount.setValue(AppPrefs.INSTANCE, AppPrefs.properties[8], new DailyCounter(System.currentTimeMillis(), 2));
+        assertTrue(loadAndShow("home"));
+        assertEquals(Arrays.asList("load interstitial unit-int: no fill"), loads());
+        // a count from an earlier day no longer counts
+        ShadowLog.clear();
+        AppPrefs.nativeClickCount.setValue(AppPrefs.INSTANCE, AppPrefs.properties[8],
+                new DailyCounter(System.currentTimeMillis() - 2 * 86_400_000L, 9));
+        assertTrue(loadAndShow("home"));
+        assertEquals(Arrays.asList("load native unit-nav: no fill", "load interstitial unit-int: no fill"), loads());
+    }
+}
