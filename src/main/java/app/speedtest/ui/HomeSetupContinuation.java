@@ -1,6 +1,7 @@
 package app.speedtest.ui;
 
 import app.ads.AdLoader;
+import com.app.vpn.ads.AdShower;
 import app.ui.modifier.TaggedAction;
 import app.ui.modifier.UiActionRunnable;
 import com.app.vpn.ui.screen.HomeActivity;
@@ -54,7 +55,7 @@ public final class HomeSetupContinuation extends SuspendLambda implements Action
         AdLoader adLoader = AdLoader.INSTANCE;
         // Ad events are observed with the activity as owner; the runnable built with 12 receives
         // the event.
-        UiSupport.observe(adLoader.showPlacement(homeActivity, "finish", new TaggedAction("finish", 5)).events(), homeActivity,
+        AdShower.show(adLoader.loadAdForPlace(homeActivity, "finish", new TaggedAction("finish", 5)).takeAd(), homeActivity,
                 new UiActionRunnable(homeActivity, 12, event));
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.speedtest.ui;
 import app.ads.AdLoader;
 import app.config.AppPrefs;
 import app.config.AppStates;
+import app.remote.model.ConfigModel;
+import com.app.vpn.ads.AdShower;
 import com.app.vpn.ui.screen.ReportActivity;
 
 /**
@@ -26,11 +28,11 @@ public final class ReportActionLambda extends ec.i_2 implements dc.a_2 {
                         int stable = ReportActivity.$stable;
                         ReportActivity reportActivity = this.activity;
                         AdLoader adLoader = AdLoader.INSTANCE;
-                        // The ad flag is true only when g7.y_2.V() is true and the install is not
+                        // The ad flag is true only when the config's extraAd2Bottom is on and the install is not
                         // organic.
-                        kotlinx.coroutines.flow.StateFlow state = AppStates.state;
+                        ConfigModel config = (ConfigModel) AppStates.stateA.getValue();
                         // Show an ad (unless organic install) and close the screen afterwards.
-                        h9.a_2.V(adLoader.loadAdWithFlag(reportActivity, g7.y_2.V() && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE)).d(), reportActivity, new ReportActionLambda(reportActivity, 1));
+                        AdShower.show(adLoader.loadAdWithFlag(reportActivity, config != null && Boolean.TRUE.equals(config.extraAd2Bottom) && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE)).takeAd(), reportActivity, new ReportActionLambda(reportActivity, 1));
                 return;
             default:
                         this.activity.finish();

@@ -15,7 +15,7 @@ import com.tennisproxy.ball.tool.R;
 
 import app.ads.AdManager;
 import app.ads.CricketAd;
-import adutil.AdHelper;
+import com.app.vpn.ads.AdShower;
 import callback.ResultCallback;
 import connection.ConnectEvent;
 import connection.ConnectingState;
@@ -164,7 +164,7 @@ public final class UiActionRunnable extends ec.i_2 implements dc.a_2 {
                 CricketAd takeAd = ((AdManager) obj2).takeAd();
                 SplashActivity splashActivity = (SplashActivity) obj;
                 // The splash activity is handed both to showAd and to the callback.
-                AdHelper.showAd(takeAd, splashActivity, new ResultCallback(6, splashActivity));
+                AdShower.show(takeAd, splashActivity, new ResultCallback(6, splashActivity));
                 return unit;
         }
     }

@@ -31,6 +31,7 @@ import app.ui.modifier.UiActionRunnable;
 import app.ui.modifier.ActionHandler;
 
 import app.ads.AdLoader;
+import com.app.vpn.ads.AdShower;
 
 import app.identity.AppUtils;
 
@@ -154,18 +155,18 @@ public final class ServerActivity extends HiltActivityBase {
     public static final void showServerPicker(ServerActivity $this) {
         AdLoader adLoader = AdLoader.INSTANCE;
 
-        ConfigModel configModel = (ConfigModel) AppStates.configFlow.getValue();
+        ConfigModel configModel = (ConfigModel) AppStates.stateA.getValue();
         Boolean forceUpdate;
         boolean showFlag;
-        // showFlag is true only when a config is loaded, configForceUpdate is non-null and true,
+        // showFlag is true only when a config is loaded, extraAd2Bottom is non-null and true,
         // and the install is not organic. A missing config or a missing flag counts as false.
-        if (configModel != null && (forceUpdate = configModel.configForceUpdate) != null && forceUpdate
+        if (configModel != null && (forceUpdate = configModel.extraAd2Bottom) != null && forceUpdate
                 && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE)) {
             showFlag = true;
         } else {
             showFlag = false;
         }
 
-        ComposeLogic.loadAndShow(adLoader.loadAdWithFlag($this, showFlag).getValue(), $this, new ServerClickHandler($this, 3));
+        AdShower.show(adLoader.loadAdWithFlag($this, showFlag).takeAd(), $this, new ServerClickHandler($this, 3));
     }
 }
