@@ -16,8 +16,7 @@ import common.UiSupport;
 import core.UnitValue;
 import kotlinx.coroutines.flow.StateFlow;
 import functions.Action0;
-import app.remote.model.ConfigModel;
-import com.app.vpn.ads.AdShower;
+import remote.RemoteFlags;
 import support.BoundReference;
 
 /**
@@ -66,12 +65,12 @@ public final class BackNavigationAction extends BoundReference implements Action
                 IpResultActivity activity = (IpResultActivity) receiver;
                 int stability = IpResultActivity.stability;
                 AdLoader adLoader = AdLoader.INSTANCE;
-                ConfigModel config = (ConfigModel) AppStates.stateA.getValue();
-                // The interstitial is requested only when the config's extraAd1Bottom is on and the
-                // install is not organic. Its events go to an ActivityCallback built with 3, tied to this
+                StateFlow state = AppStates.state;
+                // The interstitial is requested only when the remote flag is on and the preference
+                // key is unset. Its events go to an ActivityCallback built with 3, tied to this
                 // activity.
-                boolean enabled = config != null && Boolean.TRUE.equals(config.extraAd1Bottom) && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE);
-                AdShower.show(adLoader.loadAdWithFlag(activity, enabled).takeAd(), activity,
+                boolean enabled = RemoteFlags.isEnabled() && !AppPrefs.isSet(AppPrefs.KEY);
+                UiSupport.observe(adLoader.showInterstitial(activity, enabled).events(), activity,
                         new ActivityCallback(3, activity));
                 return;
             }
@@ -89,11 +88,11 @@ public final class BackNavigationAction extends BoundReference implements Action
                 SpeedResultActivity activity = (SpeedResultActivity) receiver;
                 int stability = SpeedResultActivity.stability;
                 AdLoader adLoader = AdLoader.INSTANCE;
-                ConfigModel config = (ConfigModel) AppStates.stateA.getValue();
+                StateFlow state = AppStates.state;
                 // Same interstitial rule as index 2, but events go to an ActivityCallback built
                 // with 5.
-                boolean enabled = config != null && Boolean.TRUE.equals(config.extraAd1Bottom) && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE);
-                AdShower.show(adLoader.loadAdWithFlag(activity, enabled).takeAd(), activity,
+                boolean enabled = RemoteFlags.isEnabled() && !AppPrefs.isSet(AppPrefs.KEY);
+                UiSupport.observe(adLoader.showInterstitial(activity, enabled).events(), activity,
                         new ActivityCallback(5, activity));
                 return;
             }

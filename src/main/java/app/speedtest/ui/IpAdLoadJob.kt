@@ -34,6 +34,6 @@ class IpAdLoadJob(private val activity: IpActivity) : suspend (CoroutineScope) -
         val enableSecond = configModel?.ipAfterInt == true && !AppPrefs.isOrganicInstall(AppPrefs.getInstance())
         val fallbackInfo = AdLoader.loadAdWithFlag(activity, enableSecond)
 
-        AdShower.show(fallbackInfo.takeAd(), activity, AdCallback(2, activity))
+        AdShower.show(fallbackInfo.adView, activity, AdCallback(2, activity))
     }
 }

@@ -42,7 +42,7 @@ class SpeedTestRunJob(
         val fallbackInfo = AdLoader.loadAdWithFlag(activity, enableSecond)
 
         AdShower.show(
-            fallbackInfo.takeAd(),
+            fallbackInfo.adView,
             activity,
             UiActionRunnable(activity, 18, finalResult)
         )
