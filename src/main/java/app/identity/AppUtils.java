@@ -770,7 +770,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SpeedResultCard(functions.Action0 onBack, app.speedtest.SpeedResult bounds, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void SpeedResultCard(dc.Callback0 onBack, app.speedtest.SpeedResult bounds, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(1655308680);
         // Shifting by 3 moves onBack's change bits from slot 0 into slot 1, where BackHandler
@@ -785,7 +785,7 @@ public abstract class AppUtils {
         } else {
             scaledBounds = null;
         }
-        ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -215325845, new app.speedtest.ui.SpeedTestPanel(onBack, changed, bounds, scaledBounds, 2)), composer, 48, 1);
+        ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -215325845, new app.speedtest.ui.SpeedTestPanel((dc.Function0) onBack, changed, bounds, scaledBounds, 2)), composer, 48, 1);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new RestartLambda(onBack, bounds, changed, 11);
