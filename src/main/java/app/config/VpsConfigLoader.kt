@@ -5,13 +5,21 @@ import app.remote.model.Response
 import app.remote.model.VpsModel
 import com.app.core.util.CCUtil
 import kotlin.time.Duration.Companion.minutes
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import xd.b_2
 
-class VpsConfigLoader(private val manager: VpnPushManager) {
+class VpsConfigLoader(private val manager: VpnPushManager) : suspend (CoroutineScope) -> Unit {
+    // Java builds this job with a trailing continuation (a suspend lambda's shape) and hands it to
+    // launch as a suspend (CoroutineScope) -> Unit.
+    constructor(manager: VpnPushManager, continuation: Continuation<*>?) : this(manager)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val prefs = AppPrefs.instance
-        var response: Response<VpsModel>? = prefs.cacheVps
+        var response = prefs.cacheVps as Response<VpsModel>?
         if (response == null) {
             // Nothing cached: fall back to the encoded list bundled in the assets.
             try {
@@ -22,7 +30,7 @@ class VpsConfigLoader(private val manager: VpnPushManager) {
                         // This inner catch turns a bad decode into null, so only asset read
                         // failures reach the outer catch.
                         try {
-                            val content = CCUtil.local(bytes, false).decodeToString()
+                            val content = CCUtil.INSTANCE.local(bytes, false).decodeToString()
                             AppJson.json.decodeFromString(
                                 Response.serializer(VpsModel.serializer()),
                                 content

@@ -12,7 +12,7 @@ class VpsStateUpdater(private val manager: VpnPushManager) {
         }
         // A failed lookup leaves the previously stored value untouched.
         if (info != null) {
-            AppPrefs.instance.getMyIp2().value = info
+            AppPrefs.INSTANCE.getMyIp().value = info
         }
     }
 }
