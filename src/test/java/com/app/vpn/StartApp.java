@@ -17,12 +17,14 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start harness (README: the start command). Starts the app as the Android host would, launches the launcher
  * activity or -Dstart.activity with -Dstart.extras (k=v,k=v), prints the screen, then performs -Dstart.steps
- * one after another ("click:TEXT", "back", "wait:MS"; separated by ';'), printing the screen after each.
+ * one after another ("click:TEXT", "back", "wait:MS" (real time for background work, then MS of looper time);
+ * separated by ';'), printing the screen after each. The VPN service the app starts runs as on a device (VpnHost).
  * Left out of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private VpnHost vpn;
 
     @Test
     public void start() throws Exception {
@@ -30,6 +32,7 @@ public class StartApp {
         standin.api.ApiServer.start(app); // the app's API stand-in, on the port of the api_base_url setting
         standin.download.DownloadServer.start(app); // the speed test's download stand-in, on the port of speed_test_url
         Screen.runInitializers(app);
+        vpn = new VpnHost(app); // runs the VPN service the app starts, and binds it
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = System.getProperty("start.activity", "");
         if (!name.isEmpty()) intent = new Intent().setClassName(app, name);
@@ -49,6 +52,7 @@ public class StartApp {
             } else if (step.startsWith("click:")) {
                 Screen.click(front(), step.substring(6));
             } else if (step.startsWith("wait:")) {
+                vpn.runFor(Long.parseLong(step.substring(5)));
                 Screen.idle(Long.parseLong(step.substring(5)));
             }
             settle();
@@ -70,6 +74,7 @@ public class StartApp {
     /** Runs the looper, follows started activities and drops finished ones, until nothing changes. */
     private void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
+            vpn.runStarted();
             Screen.idle(0);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {

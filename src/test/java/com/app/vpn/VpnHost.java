@@ -28,13 +28,27 @@ public final class VpnHost {
                 service.get().onBind(new Intent(OpenVPNService.START_SERVICE)));
     }
 
+    /** Runs on the service each start of it the app has asked for since the last call. */
+    public void runStarted() {
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            if (OpenVPNService.class.getName().equals(started.getComponent().getClassName())) {
+                service.withIntent(started).startCommand(0, ++startId);
+            }
+        }
+    }
+
+    /** Runs started services and the main looper for {@code ms} milliseconds of real time. */
+    public void runFor(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        runUntil(() -> System.currentTimeMillis() >= end);
+    }
+
     /** Runs started services and the main looper until {@code done} holds (at most 20 s). */
     public void runUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Intent started = Shadows.shadowOf(app).getNextStartedService();
-            if (started != null) service.withIntent(started).startCommand(0, ++startId);
+            runStarted();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
