@@ -18,7 +18,7 @@ import l6.ComposeActivity;
 import m2.ParcelHelper;
 
 import app.speedtest.ui.BackNavigationAction;
-import app.speedtest.ui.SpeedResultJob;
+import app.speedtest.ui.SpeedTestLauncher;
 
 import t2.VersionCompat;
 
@@ -83,7 +83,7 @@ public final class SpeedResultActivity extends ComposeActivity {
                 ScopeHelper.lifecycleScope(this),
                 null,
                 0,
-                new SpeedResultJob(this, null),
+                new SpeedTestLauncher(this, null),
                 3);
     }
 }

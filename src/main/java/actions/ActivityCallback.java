@@ -1,0 +1,22 @@
+package actions;
+
+/**
+ * What a result screen's Back does once the interstitial step is over (kind 3: IP result, kind 5: speed result):
+ * the screen finishes.
+ */
+public final class ActivityCallback extends ec.i_2 implements dc.a_2 {
+    public final int kind;
+    public final android.app.Activity activity;
+
+    public ActivityCallback(int kind, android.app.Activity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object m() {
+        activity.finish();
+        return sb.y_2.a;
+    }
+}
