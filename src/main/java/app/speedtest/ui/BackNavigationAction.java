@@ -6,6 +6,7 @@ import actions.ActivityCallback;
 import app.ads.AdLoader;
 import app.config.AppPrefs;
 import app.config.AppStates;
+import com.app.vpn.ads.AdShower;
 import com.app.vpn.ui.screen.AboutActivity;
 import com.app.vpn.ui.screen.HomeActivity;
 import com.app.vpn.ui.screen.IpResultActivity;
@@ -63,14 +64,14 @@ public final class BackNavigationAction extends BoundReference implements Action
             }
             case 2: {
                 IpResultActivity activity = (IpResultActivity) receiver;
-                int stability = IpResultActivity.stability;
+                int stability = IpResultActivity.STABLE;
                 AdLoader adLoader = AdLoader.INSTANCE;
-                StateFlow state = AppStates.state;
+                StateFlow state = AppStates.stateA;
                 // The interstitial is requested only when the remote flag is on and the preference
                 // key is unset. Its events go to an ActivityCallback built with 3, tied to this
                 // activity.
-                boolean enabled = RemoteFlags.isEnabled() && !AppPrefs.isSet(AppPrefs.KEY);
-                UiSupport.observe(adLoader.showInterstitial(activity, enabled).events(), activity,
+                boolean enabled = RemoteFlags.isEnabled() && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE);
+                AdShower.show(adLoader.loadAdWithFlag(activity, enabled).takeAd(), activity,
                         new ActivityCallback(3, activity));
                 return;
             }

@@ -20,9 +20,9 @@ class IpAdLoadJob(private val activity: IpActivity) : suspend (CoroutineScope) -
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val remoteRepository = activity.remoteRepository
+        val remoteRepository = activity.ipInfo
         // The state update is launched in AppScope and runs alongside the ad load, not before it.
-        AppScope.launch {
+        AppScope.INSTANCE.launch {
             VpsStateUpdater(remoteRepository).run()
         }
 
@@ -32,8 +32,8 @@ class IpAdLoadJob(private val activity: IpActivity) : suspend (CoroutineScope) -
         val configModel = AppStates.stateA.value
         // A null config counts as false; the second ad also needs a non-organic install.
         val enableSecond = configModel?.ipAfterInt == true && !AppPrefs.isOrganicInstall(AppPrefs.getInstance())
-        val fallbackInfo = AdLoader.loadAdWithFlag(activity, enableSecond)
+        val fallbackInfo = AdLoader.INSTANCE.loadAdWithFlag(activity, enableSecond)
 
-        AdShower.show(fallbackInfo.adView, activity, AdCallback(2, activity))
+        AdShower.show(fallbackInfo.takeAd(), activity, AdCallback(2, activity))
     }
 }

@@ -1,0 +1,25 @@
+package app.speedtest.ui;
+
+import android.content.Intent;
+
+import com.app.vpn.ui.screen.IpActivity;
+import com.app.vpn.ui.screen.IpResultActivity;
+
+/** What runs after the Check IP screen's ad (kind 2): the IP result opens and Check IP finishes. */
+public final class AdCallback extends ec.i_2 implements dc.a_2 {
+    public final int kind;
+    public final IpActivity activity;
+
+    public AdCallback(int kind, IpActivity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object m() {
+        activity.startActivity(new Intent(activity, IpResultActivity.class));
+        activity.finish();
+        return sb.y_2.a;
+    }
+}
