@@ -18,7 +18,7 @@ import l6.ComposeActivity;
 import m2.ParcelHelper;
 
 import app.speedtest.ui.BackNavigationAction;
-import app.speedtest.ui.SpeedResultJob;
+import app.speedtest.ui.SpeedTestLauncher;
 
 import t2.VersionCompat;
 
@@ -51,7 +51,7 @@ public final class SpeedResultActivity extends ComposeActivity {
                 composer.updateRememberedValue(it);
             }
             composer.end(false);
-            final dc.Callback0 var8 = (dc.Callback0) it;
+            final functions.Action0 var8 = (functions.Action0) it;
             Intent intent = this.getIntent();
             final int var3 = VersionCompat.VERSION;
             Object var11;
@@ -83,7 +83,7 @@ public final class SpeedResultActivity extends ComposeActivity {
                 ScopeHelper.lifecycleScope(this),
                 null,
                 0,
-                new SpeedResultJob(this, null),
+                new SpeedTestLauncher(this, null),
                 3);
     }
 }
