@@ -2,17 +2,12 @@ package app.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.k81;
-import com.google.android.gms.internal.ads.mb1;
-import com.google.android.gms.internal.ads.u81;
-
 import app.remote.model.AdCfg;
 import app.ui.modifier.LoadAction;
 import checks.NullChecks;
 
 /**
- * Singleton that holds ad configs and loaders; every key-manager operation throws
- * UnsupportedOperationException.
+ * Singleton that holds ad configs and loaders.
  */
 public final class AdLoader extends AdManager2 {
     public static final AdLoader INSTANCE = new AdLoader();
@@ -38,31 +33,5 @@ public final class AdLoader extends AdManager2 {
     public final AdManager loadAdWithFlag(Context context, boolean adsEnabled) {
         NullChecks.checkParameter(context, "context");
         return loadAd(context, adsEnabled, LoadAdAction.DEFAULT_LOADER);
-    }
-
-    // The ad loader provides no key-manager operations.
-    @Override
-    public mb1 getKeyFormat() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public k81 createKey(u81 serialized) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String getKeyType() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public int getVersion() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void validateKey(k81 key) {
-        throw new UnsupportedOperationException();
     }
 }

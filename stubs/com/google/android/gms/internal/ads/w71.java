@@ -1,9 +1,0 @@
-// Shell of a key-manager type (Tink, bundled in Play services ads; not served) named by the unused key-manager half of app.ads.AdManager2; nothing calls it.
-package com.google.android.gms.internal.ads;
-
-public class w71 {
-    public static Object d;
-
-    public w71(int size, byte[] key) {
-    }
-}
