@@ -15,6 +15,6 @@ class LoadRemoteServersJob(private val activity: ServerActivity) : suspend (Coro
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        activity.remoteRepository.pushVpnList()
+        activity.serverState.pushVpnList()
     }
 }

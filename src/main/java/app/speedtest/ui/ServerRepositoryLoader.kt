@@ -6,7 +6,7 @@ internal class ServerRepositoryLoader(
     private val serverActivity: ServerActivity,
 ) {
     suspend fun invoke() {
-        // Suspends until refresh returns. Any exception from refresh reaches the caller.
-        serverActivity.remoteRepository.refresh()
+        // Suspends until the reload returns. Any exception from it reaches the caller.
+        serverActivity.serverState.pushVpnList()
     }
 }

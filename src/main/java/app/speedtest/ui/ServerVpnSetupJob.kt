@@ -20,6 +20,6 @@ class ServerVpnSetupJob(private val activity: ServerActivity) : suspend (Corouti
         suspendCoroutineUninterceptedOrReturn<Any?> { ConnectionMonitor.awaitTimeout(it) }
         // The server list starts loading only after bindService and awaitTimeout have both
         // returned.
-        AppScope.launch { ServerRepositoryLoader(activity).run() }
+        AppScope.INSTANCE.launch { ServerRepositoryLoader(activity).invoke() }
     }
 }
