@@ -87,13 +87,13 @@ public final class BackNavigationAction extends BoundReference implements Action
             }
             default: {
                 SpeedResultActivity activity = (SpeedResultActivity) receiver;
-                int stability = SpeedResultActivity.stability;
+                int stability = SpeedResultActivity.STABLE;
                 AdLoader adLoader = AdLoader.INSTANCE;
-                StateFlow state = AppStates.state;
+                StateFlow state = AppStates.stateA;
                 // Same interstitial rule as index 2, but events go to an ActivityCallback built
                 // with 5.
-                boolean enabled = RemoteFlags.isEnabled() && !AppPrefs.isSet(AppPrefs.KEY);
-                UiSupport.observe(adLoader.showInterstitial(activity, enabled).events(), activity,
+                boolean enabled = RemoteFlags.isEnabled() && !AppPrefs.isOrganicInstall(AppPrefs.INSTANCE);
+                AdShower.show(adLoader.loadAdWithFlag(activity, enabled).takeAd(), activity,
                         new ActivityCallback(5, activity));
                 return;
             }

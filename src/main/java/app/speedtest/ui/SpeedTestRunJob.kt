@@ -39,10 +39,10 @@ class SpeedTestRunJob(
         val finalResult = resultState.value
         val configModel = AppStates.stateA.value
         val enableSecond = configModel?.ipAfterInt == true && !AppPrefs.isOrganicInstall(AppPrefs.getInstance())
-        val fallbackInfo = AdLoader.loadAdWithFlag(activity, enableSecond)
+        val fallbackInfo = AdLoader.INSTANCE.loadAdWithFlag(activity, enableSecond)
 
         AdShower.show(
-            fallbackInfo.adView,
+            fallbackInfo.takeAd(),
             activity,
             UiActionRunnable(activity, 18, finalResult)
         )

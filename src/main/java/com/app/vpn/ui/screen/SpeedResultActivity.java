@@ -51,7 +51,7 @@ public final class SpeedResultActivity extends ComposeActivity {
                 composer.updateRememberedValue(it);
             }
             composer.end(false);
-            final functions.Action0 var8 = (functions.Action0) it;
+            final dc.Callback0 var8 = (dc.Callback0) it;
             Intent intent = this.getIntent();
             final int var3 = VersionCompat.VERSION;
             Object var11;
