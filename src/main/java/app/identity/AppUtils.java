@@ -449,6 +449,19 @@ public abstract class AppUtils {
         return statusText;
     }
 
+    public static store.FlagPref createStoreWithFlag(settings.AppPreferences preferences, boolean flag) {
+        MMKV delegate = preferences.mmkv;
+        return new store.FlagPref(null, preferences, flag, delegate);
+    }
+
+    /**
+     * Both the delegate and the backing store are the same MMKV instance from preferences.
+     */
+    public static store.PrefValue createMmkvStore(settings.AppPreferences preferences) {
+        MMKV delegate = preferences.mmkv;
+        return new store.PrefValue(null, delegate, delegate, 0);
+    }
+
     /**
      * Unwraps ContextWrapper layers starting from the application context until an Application is
      * found. It throws IllegalStateException when the chain ends first.
@@ -497,6 +510,10 @@ public abstract class AppUtils {
         boolean result = !guideShown && guideEnabled;
         composer.end(false);
         return result;
+    }
+
+    public static final store.PrefValue copyWithListeners(store.PrefValue pref, codec.Converter encoder, codec.Converter decoder) {
+        return new store.PrefValue(encoder, pref, decoder, 2);
     }
 
     /**
@@ -587,15 +604,4 @@ public abstract class AppUtils {
         return helpers.ComposeHelpers.composed(modifier, androidx.compose.ui.platform.t_2.R, pressEffect);
     }
 
-    public abstract void attachToLayout(FrameLayout view);
-
-    public abstract void refresh();
-
-    public abstract void destroy();
-
-    public abstract void attachView(View view);
-
-    public abstract Map getAssetViews();
-
-    public abstract void writeBytes(byte[] bytes, int offset, int length);
 }

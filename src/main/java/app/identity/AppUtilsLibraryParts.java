@@ -17,10 +17,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.google.android.gms.internal.ads.a0_2;
 import com.google.android.gms.internal.ads.as;
 import com.google.android.gms.internal.ads.bm0;
@@ -35,7 +33,6 @@ import com.google.android.gms.internal.ads.yo0;
 import com.google.android.gms.internal.ads.yx0;
 import com.tencent.mmkv.MMKV;
 import com.tennisproxy.ball.tool.R;
-
 import runtime.LocalValues;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
@@ -43,12 +40,8 @@ import runtime.RestartScope;
 import runtime.StructuralPolicy;
 import runtime.UiComposer;
 import runtime.ValueState;
-
-
 import widget.ComposeWidgets;
-
 import measure.LayoutPolicy;
-
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.lang.ref.WeakReference;
@@ -60,29 +53,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-
 import adsutil.AdLog;
 import adsutil.AdViewUtil;
-
 import compose.ComposeSupport;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
 import app.speedtest.ui.SpeedContentLambda;
-
 import lambdas.RestartLambda;
-
 import kotlinx.coroutines.flow.StateFlow;
-
 import layouts.RowLayout;
 
 /**
- * Out of the build (README): the members that R8 merged into AppUtils from the ads SDK and its bundled
- * libraries (ad-view JSON signals, ZIP tail records, MP4/SEI readers, the event store) and the three preference
- * factories that AppPrefs builds under its own names, moved here as they were. Nothing in the app calls them.
+ * Library code R8 merged into AppUtils (AdMob native-ad signals, ZIP and MP4 readers, ExoPlayer captions, the
+ * Facebook SDK event store), moved aside as it was: nothing in the app calls it. Out of the build (README).
  */
-abstract class AppUtilsLibraryParts {
+public abstract class AppUtilsLibraryParts {
     /**
      * Returns an empty object when assetViews or adView is null. Each key maps to a WeakReference
      * to a View, and a cleared reference drops that key from the result. All positions are dp
@@ -531,23 +516,6 @@ abstract class AppUtilsLibraryParts {
         return 3;
     }
 
-    public static store.FlagPref createStoreWithFlag(settings.AppPreferences preferences, boolean flag) {
-        MMKV delegate = preferences.mmkv;
-        return new store.FlagPref(null, preferences, flag, delegate);
-    }
-
-    /**
-     * Both the delegate and the backing store are the same MMKV instance from preferences.
-     */
-    public static store.PrefValue createMmkvStore(settings.AppPreferences preferences) {
-        MMKV delegate = preferences.mmkv;
-        return new store.PrefValue(null, delegate, delegate, 0);
-    }
-
-    public static final store.PrefValue copyWithListeners(store.PrefValue pref, codec.Converter encoder, codec.Converter decoder) {
-        return new store.PrefValue(encoder, pref, decoder, 2);
-    }
-
     /**
      * Static synchronized on AppUtils, together with persistEvent, so the load-add-save sequences
      * never interleave.
@@ -731,4 +699,16 @@ abstract class AppUtilsLibraryParts {
     public yx0 wrap() {
         return new yx0(this);
     }
+
+    public abstract void attachToLayout(FrameLayout view);
+
+    public abstract void refresh();
+
+    public abstract void destroy();
+
+    public abstract void attachView(View view);
+
+    public abstract Map getAssetViews();
+
+    public abstract void writeBytes(byte[] bytes, int offset, int length);
 }
