@@ -48,11 +48,11 @@ public final class WebViewSetup extends ec.i_2 implements dc.c_2 {
             default: {
                 LoadParams loadParams = (LoadParams) any;
                 nb.b_2.G(loadParams, "$this$loadAd");
-                List hiddenPlaces = HiddenPlaces.DEFAULT;
+                List hiddenPlaces = HiddenPlaces.hiddenPlaces;
                 nb.b_2.G(hiddenPlaces, "<set-?>");
-                // loadParams now refers to the same list object as HiddenPlaces.DEFAULT; no copy
+                // loadParams now refers to the same list object as HiddenPlaces.hiddenPlaces; no copy
                 // is made.
-                loadParams.hiddenPlaces = hiddenPlaces;
+                loadParams.place = hiddenPlaces;
                 return unit;
             }
         }
