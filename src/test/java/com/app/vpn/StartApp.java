@@ -36,6 +36,10 @@ public class StartApp {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = System.getProperty("start.activity", "");
         if (!name.isEmpty()) intent = new Intent().setClassName(app, name);
+        if (intent == null) {
+            System.out.println("== no launcher activity in the manifest yet: name one with -Dstart.activity");
+            return;
+        }
         for (String kv : System.getProperty("start.extras", "").split(",")) {
             int eq = kv.indexOf('=');
             if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
