@@ -1,18 +1,18 @@
 package app.speedtest.ui
 
-import adview.AdShowHelper
-import app.ads.AdManager
-import ads.x_2
+import com.app.vpn.ads.AdShower
+import app.ads.AdLoader
+import app.ads.LoadAdAction
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.withResumed
 import com.app.vpn.ui.screen.SplashActivity
-import data.AppPreferences
-import data.RemoteConfigStore
+import app.config.AppPrefs
+import app.config.AppStates
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
-import o4.t_2
-import app.ui.modifier.h1_2
+import callback.ResultCallback
+import app.ui.modifier.TaggedAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,24 +28,24 @@ internal class SplashStartupFlow(
 
     suspend fun invoke() {
         this.isLoading.value = true
-        this.activity.umpUtil.requestConsent(this.activity, null)
+        this.activity.startup.requestConsent(this.activity) {}
 
-        AdManager.loadAd(this.activity, true, h_2.E)
-        val isFirstOpen = AppPreferences.isFirstOpen
+        AdLoader.INSTANCE.loadAd(this.activity, true, WebViewSetup.StateE)
+        val isFirstOpen = AppPrefs.INSTANCE.isFirstShowSplash
         // The flag is cleared before the ad choice, so only the first launch sees isFirstOpen
         // true.
-        AppPreferences.isFirstOpen = false
+        AppPrefs.INSTANCE.isFirstShowSplash = false
         // A missing config is not == false, so that launch uses the "start" placement.
-        val adLoad = if (isFirstOpen && RemoteConfigStore.config.value?.startAdOnFirstOpen == false) {
-            AdManager.loadAd(this.activity, false, x_2.C)
+        val adLoad = if (isFirstOpen && AppStates.stateA.value?.firstOpenAdBottom == false) {
+            AdLoader.INSTANCE.loadAd(this.activity, false, LoadAdAction.EMPTY_LOADER)
         } else {
-            AdManager.loadAdForPlace(this.activity, "start", h1_2("start", 6))
+            AdLoader.INSTANCE.loadAdForPlace(this.activity, "start", TaggedAction("start", 6))
         }
 
         val startTime = System.currentTimeMillis()
         // Uses 10 seconds when the config or maxLoadingTime is null.
-        val timeout = (RemoteConfigStore.config.value?.maxLoadingTime ?: 10).toDuration(DurationUnit.SECONDS)
-        adLoad.awaitLoaded(timeout)
+        val timeout = (AppStates.stateA.value?.maxLoadingTime ?: 10).toDuration(DurationUnit.SECONDS)
+        adLoad.fetchAd(timeout)
 
         // Keeps the splash screen up for at least three seconds.
         val elapsed = System.currentTimeMillis() - startTime
@@ -57,7 +57,7 @@ internal class SplashStartupFlow(
         this.isLoading.value = false
         // Suspends until the activity is resumed before showing the loaded ad.
         this.activity.lifecycle.withResumed {
-            AdShowHelper.show(adLoad.getLoadedAd(), activity, t_2(6, activity))
+            AdShower.show(adLoad.takeAd(), activity, ResultCallback(6, activity))
         }
     }
 }
