@@ -4,13 +4,11 @@
 // address, and keeps every body posted to it. The paths are those of app.callbacks.PushApi.
 package standin.api
 
-import android.content.Context
 import app.callbacks.PushApi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
-import java.net.URI
 import java.util.Collections
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -67,8 +65,10 @@ class ApiServer private constructor(private val server: HttpServer, private val 
         fun start(port: Int, dataFile: File = File(DATA)): ApiServer =
             ApiServer(HttpServer.create(InetSocketAddress("127.0.0.1", port), 0), dataFile)
 
-        /** Listens on the port of the app's API base-URL setting (app.callbacks.PushApi.baseUrl). */
+        /** Listens on a free port and points the app's API base-URL setting (JVM property PushApi.BASE_URL) at it. */
         @JvmStatic
-        fun start(context: Context): ApiServer = start(URI(PushApi.baseUrl(context)).port)
+        @JvmOverloads
+        fun startForApp(dataFile: File = File(DATA)): ApiServer =
+            start(0, dataFile).also { System.setProperty(PushApi.BASE_URL, it.url) }
     }
 }

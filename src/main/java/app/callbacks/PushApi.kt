@@ -58,9 +58,11 @@ class PushApi(private val context: Context, private val client: OkHttpClient) {
     companion object {
         private val JSON = "application/json; charset=utf-8".toMediaType()
 
-        /** The API base URL: the JVM property api.base.url when set, else the string resource api_base_url. */
+        /** The JVM property that, when set, replaces the string resource api_base_url. */
+        const val BASE_URL = "api.base.url"
+
+        /** The API base URL: the JVM property [BASE_URL] when set, else the string resource api_base_url. */
         @JvmStatic
-        fun baseUrl(context: Context): String =
-            System.getProperty("api.base.url") ?: context.getString(R.string.api_base_url)
+        fun baseUrl(context: Context): String = System.getProperty(BASE_URL) ?: context.getString(R.string.api_base_url)
     }
 }

@@ -26,10 +26,12 @@ public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private VpnHost vpn;
 
+    @org.junit.BeforeClass // the app's API stand-in, on a free port that the app's API setting then names
+    public static void startApi() { standin.api.ApiServer.startForApp(); }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        standin.api.ApiServer.start(app); // the app's API stand-in, on the port of the api_base_url setting
         standin.download.DownloadServer.start(app); // the speed test's download stand-in, on the port of speed_test_url
         Screen.runInitializers(app);
         vpn = new VpnHost(app); // runs the VPN service the app starts, and binds it
