@@ -10,7 +10,13 @@ import app.config.AppStates;
 import app.remote.AppJson;
 import app.remote.model.AdCfg;
 import app.remote.model.ConfigModel;
+import app.callbacks.PushApi;
+import app.nativead.NativeAdLoader;
+import app.nativead.PaidEventListener;
+import app.remote.model.AdSource;
+import app.remote.model.Vps;
 import app.stats.DailyCounter;
+import com.google.android.gms.internal.ads.y0_2;
 import app.ui.modifier.TaggedAction;
 import com.app.vpn.ads.AdShower;
 import com.tencent.mmkv.MMKV;
@@ -24,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import standin.api.ApiServer;
+import state.AdContext;
 
 /** The app's ad flow over the ads stand-in: places from the config, loads per place, the show step. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,5 +117,57 @@ public class AdFlowTest {
                 new DailyCounter(System.currentTimeMillis() - 2 * 86_400_000L, 9));
         assertTrue(loadAndShow("home"));
         assertEquals(Arrays.asList("load native unit-nav: no fill", "load interstitial unit-int: no fill"), loads());
+    }
+
+    /** What the Adjust stand-in was told, in order. */
+    static List<String> adjust() {
+        List<String> out = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Adjust")) out.add(item.msg);
+        return out;
+    }
+
+    /** An interstitial loader of a place as CricketAd makes it, and a paid event of its ad. */
+    private static NativeAdLoader loader(String place, String unit) {
+        return new NativeAdLoader(new LoadConfig(RuntimeEnvironment.getApplication(), place, new AdSource(7, unit, 1, "int")), new AdContext(), 1);
+    }
+
+    private static void paid(NativeAdLoader loader, long micros) {
+        new PaidEventListener(loader, 1).onPaidEvent(new y0_2(1, micros, "USD"));
+    }
+
+    @Test
+    public void paidEventsReportRevenueAndEachFirstDayThresholdOnce() {
+        // installed today
+        AppPrefs.firstOpenTime.setValue(AppPrefs.INSTANCE, AppPrefs.properties[0], System.currentTimeMillis());
+        NativeAdLoader loader = loader("finish", "unit-1");
+        ShadowLog.clear();
+        paid(loader, 45000);
+        paid(loader, 20000);
+        assertEquals(Arrays.asList("event bsp79x {}",
+                "adRevenue admob_sdk 0.045 USD network= placement=finish unit=unit-1",
+                "event 4tjcgo {}", "event x9snzy {}",
+                "adRevenue admob_sdk 0.02 USD network= placement=finish unit=unit-1"), adjust());
+    }
+
+    @Test
+    public void revenueOfAnAdLoadedThroughTheVpnIsPostedWithItsServer() throws Exception {
+        ApiServer server = ApiServer.startForApp();
+        try {
+            NativeAdLoader loader = loader("home", "unit-2");
+            loader.state.vps = (Vps) AppJson.json.decodeFromString((kotlinx.serialization.KSerializer) Vps.Companion.serializer(),
+                    "{\"remoteAlias\":\"Tokyo 1\",\"vpIp\":\"127.0.0.1\",\"nation_short\":\"JP\",\"cityCode\":\"Tokyo\",\"loadNum\":1,"
+                            + "\"clusterName\":\"free\",\"cost\":0,\"vpCountry\":\"Japan\",\"ovpPorts\":\"udp:1194\",\"ikevPorts\":\"\","
+                            + "\"vpName\":null,\"password\":null,\"encryptPort\":\"\"}");
+            loader.state.unlisted = true;
+            paid(loader, 30000);
+            long end = System.currentTimeMillis() + 10_000;
+            while (server.getPosted().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20);
+            String posted = server.getPosted().get(0);
+            assertTrue(posted, posted.startsWith("adinfo ") && posted.contains("\"adList\":[{\"ip\":\"127.0.0.1\",\"adunit\":\"unit-2\","
+                    + "\"currencyUnit\":\"USD\",\"precisionType\":1,\"adValue\":30000,\"adPlatform\":\"admob\",\"adlayout\":\"int\"}]"));
+        } finally {
+            server.stop();
+            System.clearProperty(PushApi.BASE_URL);
+        }
     }
 }

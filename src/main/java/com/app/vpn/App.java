@@ -7,7 +7,7 @@ import application.BaseApp;
 import application.DispatchJob;
 import application.ReferrerListener;
 
-import callbacks.AppCallback;
+import app.ads2.AdEventTracker;
 
 import collect.ListUtils;
 
@@ -22,7 +22,7 @@ import app.config.AppPrefs;
 
 import decoders.DecoderFactory;
 
-import handlers.HandlerRegistry;
+import app.ads.ListenerHolder;
 
 import images.ComponentSet;
 import images.LoaderBuilder;
@@ -99,7 +99,7 @@ public final class App extends BaseApp {
             Coil.setImageLoader(loader);
         }
         // The handler is set before any of the jobs below are launched.
-        HandlerRegistry.shared.handler = new AppCallback(1, this);
+        ListenerHolder.shared.listener = new AdEventTracker(1, this);
         Common.launch(AppScope.global, null, 0, new DispatchJob(2, null), 3);
         Common.launch(AppScope.global, null, 0, new AppStartupJob(this, null), 3);
         Common.launch(AppScope.global, null, 0, new AppBackgroundJob(this, null), 3);
