@@ -108,7 +108,12 @@ public class AdFlowTest {
     @Test
     public void theDailyNativeCountStopsNativeLoads() {
         config(place("home", true, "unit-nav", "nav", "unit-int", "int"), 2);
-        AppPrefs.nativeClickCount.setValue(AppPrefs.INSTANCE, AppPrefs.properties[8], new DailyCounter(System.currentTimeMillis(), 2));
+        // two native ads shown today, each counted and reported
+        NativeAdLoader shown = new NativeAdLoader(new LoadConfig(app, "home", new AdSource(7, "unit-nav", 1, "nav")), new AdContext(), 2);
+        shown.notifyShown();
+        shown.notifyShown();
+        assertEquals(Arrays.asList("event 1byaj4 {flashUnit=unit-nav, flashRevenue=, flashSite=home, flashType=nav}",
+                "event 1byaj4 {flashUnit=unit-nav, flashRevenue=, flashSite=home, flashType=nav}"), adjust());
         assertTrue(loadAndShow("home"));
         assertEquals(Arrays.asList("load interstitial unit-int: no fill"), loads());
         // a count from an earlier day no longer counts
