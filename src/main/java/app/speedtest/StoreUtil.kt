@@ -41,6 +41,7 @@ object StoreUtil {
         }
     }
 
+    @JvmStatic
     fun logEvent(type: String) {
         Log.e("EventUtil")
         Log.d(Lib.TAG, "logEvent: $type")
