@@ -37,7 +37,7 @@ class ApiServer private constructor(private val server: HttpServer, private val 
         val reply: JsonElement? = when (path) {
             "config" -> envelope(data["config"])
             "servers" -> envelope(data["servers"])
-            "records", "adinfo" -> { posted.add("$path $body"); envelope(null) }
+            "records", "adinfo", "vpsvalue", "backup/vpsvalue" -> { posted.add("$path $body"); envelope(null) }
             "ip" -> buildJsonObject {
                 data["ip"]?.jsonObject?.forEach { (k, v) -> put(k, v) }
                 put("query", JsonPrimitive(exchange.remoteAddress.address.hostAddress))

@@ -3,6 +3,7 @@ package application;
 import android.app.Application;
 
 import androidx.startup.AppInitializer;
+import androidx.work.Configuration;
 
 import app.config.VpnPushManager;
 import app.vpn.monitor.SingletonComponentImpl;
@@ -14,9 +15,10 @@ import connection.VpnConnector;
 
 /**
  * The application's component holder (Hilt's generated base of App): it builds the singleton component once, on
- * first use, and fills App's injected fields before App's own onCreate body runs.
+ * first use, and fills App's injected fields before App's own onCreate body runs. WorkManager builds the app's
+ * workers through its worker factory.
  */
-public abstract class BaseApp extends Application implements mb.b_2 {
+public abstract class BaseApp extends Application implements mb.b_2, Configuration.Provider {
     private volatile SingletonComponentImpl component;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -47,5 +49,10 @@ public abstract class BaseApp extends Application implements mb.b_2 {
             app.vpnCore = (VpnConnector) singletonComponent.vpnConnectorProvider.get();
         }
         super.onCreate();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(new AppWorkerFactory((SingletonComponentImpl) c())).build();
     }
 }
