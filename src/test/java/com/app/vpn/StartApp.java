@@ -26,16 +26,22 @@ public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private VpnHost vpn;
 
+    @org.junit.BeforeClass // the app's API stand-in, on a free port that the app's API setting then names
+    public static void startApi() { standin.api.ApiServer.startForApp(); }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        standin.api.ApiServer.start(app); // the app's API stand-in, on the port of the api_base_url setting
         standin.download.DownloadServer.start(app); // the speed test's download stand-in, on the port of speed_test_url
         Screen.runInitializers(app);
         vpn = new VpnHost(app); // runs the VPN service the app starts, and binds it
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = System.getProperty("start.activity", "");
         if (!name.isEmpty()) intent = new Intent().setClassName(app, name);
+        if (intent == null) {
+            System.out.println("== no launcher activity in the manifest yet: name one with -Dstart.activity");
+            return;
+        }
         for (String kv : System.getProperty("start.extras", "").split(",")) {
             int eq = kv.indexOf('=');
             if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
