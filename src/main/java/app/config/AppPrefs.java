@@ -44,13 +44,13 @@ public final class AppPrefs extends app.mmkv.MmkvHolder {
       props[0] = firstOpenTimeRef;
       props[1] = new ec.k_2(AppPrefs.class, "cacheConfig", "getCacheConfig()Lcom/app/core/remote/model/Response;", 0);
       props[2] = new ec.k_2(AppPrefs.class, "cacheVps", "getCacheVps()Lcom/app/core/remote/model/Response;", 0);
-      props[3] = new ec.n_2("hasShowVpnGuide", "getHasShowVpnGuide()Lkotlinx/coroutines/flow/MutableStateFlow;");
-      props[4] = new ec.n_2("hasAgreePrivacy", "getHasAgreePrivacy()Lkotlinx/coroutines/flow/MutableStateFlow;");
+      props[3] = new ec.k_2(AppPrefs.class, "hasShowVpnGuide", "getHasShowVpnGuide()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
+      props[4] = new ec.k_2(AppPrefs.class, "hasAgreePrivacy", "getHasAgreePrivacy()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
       props[5] = new ec.k_2(AppPrefs.class, "isFirstShowSplash", "isFirstShowSplash()Z", 0);
-      props[6] = new ec.n_2("hasClickRate", "getHasClickRate()Lkotlinx/coroutines/flow/MutableStateFlow;");
-      props[7] = new ec.n_2("myIp", "getMyIp()Lkotlinx/coroutines/flow/MutableStateFlow;");
+      props[6] = new ec.k_2(AppPrefs.class, "hasClickRate", "getHasClickRate()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
+      props[7] = new ec.k_2(AppPrefs.class, "myIp", "getMyIp()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
       props[8] = new ec.k_2(AppPrefs.class, "nativeClickCount", "getNativeClickCount()Lcom/app/core/bean/DailyCount;", 0);
-      props[9] = new ec.n_2("installReferrer", "getInstallReferrer()Lkotlinx/coroutines/flow/MutableStateFlow;");
+      props[9] = new ec.k_2(AppPrefs.class, "installReferrer", "getInstallReferrer()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
       props[10] = new ec.k_2(AppPrefs.class, "totalValueFirstDay", "getTotalValueFirstDay()D", 0);
       // Must be set before any getter runs, since each getter passes its entry by index.
       properties = props;
