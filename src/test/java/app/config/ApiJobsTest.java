@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import androidx.startup.AppInitializer;
 import app.ads.AdLoader;
 import app.callbacks.PushApi;
 import app.remote.AppJson;
@@ -14,15 +14,16 @@ import app.remote.model.ConfigModel;
 import app.remote.model.IpModel;
 import app.remote.model.Vps;
 import app.remote.model.VpsModel;
-import com.tencent.mmkv.MMKV;
+import com.app.vpn.App;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,9 +34,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
-import okhttp3.OkHttpClient;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,20 +47,15 @@ import standin.api.ApiServer;
 /** The app's API jobs (config, server list, probing and choice, IP lookup) against the local API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiJobsTest {
-    private File data;
-    private ApiServer server;
+    private static File data;
+    private static ApiServer server;
 
-    private static final OkHttpClient client = new OkHttpClient();
-    private static VpnPushManager manager;
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
+    private static App app() {
+        return (App) RuntimeEnvironment.getApplication();
     }
 
-    /** The repository as the app's component builds it. */
     private static VpnPushManager manager() {
-        if (manager == null) manager = new VpnPushManager(app(), new PushApi(app(), client), client);
-        return manager;
+        return app().repository;
     }
 
     private static List<String> names() {
@@ -79,29 +76,44 @@ public class ApiJobsTest {
         }
     }
 
-    @Before
-    public void start() throws Exception {
-        MMKV.initialize(app());
-        reset();
+    /** Each test's app is a fresh start: androidx.startup's once-per-process record of run initializers is cleared. */
+    private static void freshStartup() throws Exception {
+        Field instance = AppInitializer.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** The stand-in runs before each test's app starts, serving a copy of its data file. */
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        freshStartup();
         data = File.createTempFile("api-data", ".json");
         data.deleteOnExit();
         Files.copy(new File(ApiServer.DATA).toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        server = ApiServer.start(0, data);
-        System.setProperty("api.base.url", server.getUrl());
+        server = ApiServer.startForApp(data);
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stopStandIn() throws Exception {
+        freshStartup();
         server.stop();
-        System.clearProperty("api.base.url");
-        reset();
+        System.clearProperty(PushApi.BASE_URL);
     }
 
-    private static void reset() {
+    /** The app's start (CoreInitializer's VpsConfigLoader and VpsRefreshLoop) has loaded the config and the list. */
+    @Before
+    public void started() throws Exception {
+        await("the start's loads", () -> AppPrefs.INSTANCE.getCacheConfig() != null && !names().isEmpty() && !AppStates.boolFlow.getValue());
+    }
+
+    /** The next app starts from nothing, against the data file as shipped. */
+    @After
+    public void reset() throws Exception {
+        freshStartup();
+        Files.copy(new File(ApiServer.DATA).toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
         AppStates.stateA.setValue(null);
         AppStates.stateC.setValue(null);
         AppStates.defaultState.setValue(Collections.emptyList());
-        AppStates.boolFlow.setValue(false);
         AppPrefs.INSTANCE.setCacheConfig(null);
         AppPrefs.INSTANCE.setCacheVps(null);
         IpLimitCache.limits.clear();
@@ -111,17 +123,7 @@ public class ApiJobsTest {
     }
 
     @Test
-    public void startLoadsConfigAndServersThenChoosesAMeasuredServer() throws Exception {
-        // the app's start launches both loaders (CoreInitializer)
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpsConfigLoader(manager(), null));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpsRefreshLoop(manager(), null));
-        try {
-            await("config and server list", () -> AppStates.stateA.getValue() != null && !names().isEmpty() && !AppStates.boolFlow.getValue());
-        } finally {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
+    public void startLoadsConfigAndServersThenChoosesAMeasuredServer() {
         ConfigModel config = AppStates.stateA.getValue();
         assertEquals("US,JP", config.priorityCountryList);
         assertEquals(config, AppPrefs.INSTANCE.getCacheConfig().responseData);
@@ -135,8 +137,6 @@ public class ApiJobsTest {
 
     @Test
     public void reloadShowsTheChangedDataFile() throws Exception {
-        run((scope, cont) -> manager().pushVpnList(cont));
-        assertEquals(3, names().size());
         String text = new String(Files.readAllBytes(data.toPath()), "UTF-8");
         Files.write(data.toPath(), text.replace("Germany 1", "France 1").replace("\"DE\"", "\"FR\"").getBytes("UTF-8"));
         run((scope, cont) -> manager().pushVpnList(cont));
@@ -145,23 +145,26 @@ public class ApiJobsTest {
 
     @Test
     public void standInStoppedKeepsTheCachedListAndClearsTheLoadingFlag() throws Exception {
-        run((scope, cont) -> manager().pushVpnList(cont));
         List<Vps> loaded = AppStates.defaultState.getValue();
         server.stop();
-        run((scope, cont) -> manager().pushVpnList(cont));
-        assertEquals(loaded, AppStates.defaultState.getValue());
-        assertFalse(AppStates.boolFlow.getValue());
-
-        // At the next start the loader shows the cached list although the API does not answer.
-        AppStates.defaultState.setValue(Collections.emptyList());
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpsConfigLoader(manager(), null));
         try {
-            await("cached list", () -> !names().isEmpty() && !AppStates.boolFlow.getValue());
+            run((scope, cont) -> manager().pushVpnList(cont));
+            assertEquals(loaded, AppStates.defaultState.getValue());
+            assertFalse(AppStates.boolFlow.getValue());
+
+            // At the next start the loader shows the cached list although the API does not answer.
+            AppStates.defaultState.setValue(Collections.emptyList());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpsConfigLoader(manager(), null));
+            try {
+                await("cached list", () -> !names().isEmpty() && !AppStates.boolFlow.getValue());
+            } finally {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+            assertEquals(loaded, AppStates.defaultState.getValue());
         } finally {
-            CoroutineScopeKt.cancel(scope, null);
+            server = ApiServer.startForApp(data);
         }
-        assertEquals(loaded, AppStates.defaultState.getValue());
     }
 
     @Test
