@@ -32,10 +32,9 @@ public final class ServerClickHandler extends ec.i_2 implements dc.a_2 {
                 ServerActivity.showServerPicker(it);
                 break;
             case 2:
-                StoreUtil.logEvent("serverlist_click");
-                int i2 = ServerActivity.INITIAL_STATE;
-                // serverState is cleared before HomeActivity starts with reconnectNow set to true.
-                AppStates.serverState.setValue(null);
+                StoreUtil.INSTANCE.logEvent("serverlist_click");
+                // The chosen server is cleared before HomeActivity starts with reconnectNow set to true.
+                AppStates.stateD.setValue(null);
                 Intent configIntent = new Intent(it, HomeActivity.class);
                 configIntent.putExtra("reconnectNow", true);
                 it.startActivity(configIntent);
