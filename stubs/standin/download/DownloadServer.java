@@ -42,9 +42,16 @@ public final class DownloadServer {
         server.start();
     }
 
-    /** Listens on the port of the speed test's download URL setting (R.string.speed_test_url). */
-    public static DownloadServer start(Context context) throws IOException {
-        return new DownloadServer(URI.create(context.getString(R.string.speed_test_url)).getPort(), 0, 0);
+    /**
+     * Listens on a free port and points the speed test at it: the JVM property speed.test.url (over the setting
+     * R.string.speed_test_url) names this server, with the setting's path and query.
+     */
+    public static DownloadServer startForApp(Context context) throws IOException {
+        URI setting = URI.create(context.getString(R.string.speed_test_url));
+        DownloadServer server = new DownloadServer(0, 0, 0);
+        System.setProperty("speed.test.url", "http://127.0.0.1:" + server.server.getAddress().getPort()
+                + setting.getRawPath() + (setting.getRawQuery() == null ? "" : "?" + setting.getRawQuery()));
+        return server;
     }
 
     public String url(long bytes) {

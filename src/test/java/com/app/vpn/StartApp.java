@@ -32,7 +32,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        standin.download.DownloadServer.start(app); // the speed test's download stand-in, on the port of speed_test_url
+        standin.download.DownloadServer.startForApp(app); // the speed test's download stand-in, on a free port
         Screen.runInitializers(app);
         vpn = new VpnHost(app); // runs the VPN service the app starts, and binds it
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
