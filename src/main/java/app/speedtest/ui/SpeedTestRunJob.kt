@@ -44,7 +44,7 @@ class SpeedTestRunJob(
         AdShower.show(
             fallbackInfo.takeAd(),
             activity,
-            UiActionRunnable(activity, 18, finalResult)
+            UiActionRunnable(activity, 18, finalResult)::invoke
         )
     }
 }
