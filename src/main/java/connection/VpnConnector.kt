@@ -14,6 +14,7 @@ import apps.getBypassPackages
 import com.tennisproxy.ball.tool.R
 import de.blinkt.openvpn.core.OpenVPNService
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlin.random.Random
@@ -178,6 +179,8 @@ class VpnConnector {
         try {
             bindService(context)
             awaitTimeout()
+            // The stop also reached the state's other collectors; they run first, while connecting is still set.
+            yield()
             context.startVpn(launcher)
         } finally {
             connecting = false

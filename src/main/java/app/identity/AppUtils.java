@@ -449,17 +449,17 @@ public abstract class AppUtils {
         return statusText;
     }
 
-    public static store.FlagPref createStoreWithFlag(settings.AppPreferences preferences, boolean flag) {
+    public static app.mmkv.BooleanPreference createStoreWithFlag(app.config.AppPrefs preferences, boolean flag) {
         MMKV delegate = preferences.mmkv;
-        return new store.FlagPref(null, preferences, flag, delegate);
+        return new app.mmkv.BooleanPreference(null, preferences, flag, delegate);
     }
 
     /**
      * Both the delegate and the backing store are the same MMKV instance from preferences.
      */
-    public static store.PrefValue createMmkvStore(settings.AppPreferences preferences) {
+    public static app.mmkv.TypedPreference createMmkvStore(app.config.AppPrefs preferences) {
         MMKV delegate = preferences.mmkv;
-        return new store.PrefValue(null, delegate, delegate, 0);
+        return new app.mmkv.TypedPreference(null, delegate, delegate, 0);
     }
 
     /**
@@ -512,8 +512,8 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final store.PrefValue copyWithListeners(store.PrefValue pref, codec.Converter encoder, codec.Converter decoder) {
-        return new store.PrefValue(encoder, pref, decoder, 2);
+    public static final app.mmkv.TypedPreference copyWithListeners(app.mmkv.TypedPreference pref, app.ads.AdSerializer encoder, app.ads.AdSerializer decoder) {
+        return new app.mmkv.TypedPreference(encoder, pref, decoder, 2);
     }
 
     /**

@@ -1,7 +1,8 @@
 // Stand-in for OpenVPN for Android (not rebuilt here): the VPN service. For the started profile it opens a TCP
 // connection to each host:port of the profile's connections in turn (each try goes to the log listeners), reports
 // CONNECTING, then CONNECTED on the first that answers, or CONNECTION_TIMEOUT when none does. It carries no traffic.
-// Bound with action START_SERVICE it hands out its local binder, whose U0 stops it and reports NOTCONNECTED.
+// Bound with action START_SERVICE it hands out its local binder, whose U0 stops it and reports NOTCONNECTED (from
+// another thread, as the real service does).
 package de.blinkt.openvpn.core;
 
 import android.app.Notification;
@@ -31,6 +32,7 @@ public class OpenVPNService extends VpnService {
 
     private final IBinder binder = new LocalBinder();
     private volatile Thread worker;
+    private volatile Thread stopping;
     private volatile Socket socket;
 
     private final class LocalBinder extends Binder implements h_2 {
@@ -68,6 +70,7 @@ public class OpenVPNService extends VpnService {
     }
 
     private void tryConnections(a_2[] connections) {
+        awaitStopReport();
         f0_2.updateState("START", "", b_2.LEVEL_START);
         for (a_2 connection : connections) {
             if (worker != Thread.currentThread()) return;
@@ -95,9 +98,22 @@ public class OpenVPNService extends VpnService {
 
     void stopVpn() {
         close();
-        f0_2.updateState("NOPROCESS", "", b_2.LEVEL_NOTCONNECTED);
+        // As the real service does, the stop is reported from another thread once it is done, not from the caller's.
+        Thread report = new Thread(() -> f0_2.updateState("NOPROCESS", "", b_2.LEVEL_NOTCONNECTED), "openvpn-stop");
+        stopping = report;
+        report.start();
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
+    }
+
+    /** A start after a stop reports only once the stop has been reported. */
+    private void awaitStopReport() {
+        Thread report = stopping;
+        try {
+            if (report != null) report.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void close() {

@@ -32,6 +32,8 @@ public final class Vps {
     public final String countryName;
     /** The server's display and profile name: its alias. */
     public final String name;
+    /** The server's flag image (a URL for RemoteImage): no flag art ships, so one plain placeholder for every country. */
+    public final String icon = "android.resource://com.tennisproxy.ball.tool/drawable/ic_flag";
 
     public Vps(int seen, String alisaName, String host, String country, String city, int load, String groupName, int osType, String countryName, String oports, String tports, String userName, String passWord, String encryptPort) {
         // 8191 covers bits 0 to 12, so all 13 elements must be present. For example, seen 4095

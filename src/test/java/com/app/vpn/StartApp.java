@@ -35,6 +35,7 @@ public class StartApp {
         standin.download.DownloadServer.start(app); // the speed test's download stand-in, on the port of speed_test_url
         Screen.runInitializers(app);
         vpn = new VpnHost(app); // runs the VPN service the app starts, and binds it
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null); // the VPN consent given before
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = System.getProperty("start.activity", "");
         if (!name.isEmpty()) intent = new Intent().setClassName(app, name);
