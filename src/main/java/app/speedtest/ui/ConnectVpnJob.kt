@@ -14,6 +14,6 @@ class ConnectVpnJob(private val source: ImpressionViewModel) : suspend (Coroutin
 
     suspend fun run() {
         // Runs the impression tracker through runWithOwner, with this view model as owner.
-        runWithOwner(source) { StartImpressionTracker(source).run() }
+        runWithOwner(source) { StartImpressionTracker(source).invoke() }
     }
 }
