@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private VpnHost vpn;
+    private java.net.ServerSocket vpnServer;
 
     @org.junit.BeforeClass // the app's API stand-in, on a free port that the app's API setting then names
     public static void startApi() { standin.api.ApiServer.startForApp(); }
@@ -36,6 +37,11 @@ public class StartApp {
         Screen.runInitializers(app);
         vpn = new VpnHost(app); // runs the VPN service the app starts, and binds it
         org.robolectric.shadows.ShadowVpnService.setPrepareResult(null); // the VPN consent given before
+        try { // the VPN servers of the API stand-in's list (127.0.0.1, tcp 1194) take connections
+            vpnServer = new java.net.ServerSocket(1194, 50, java.net.InetAddress.getLoopbackAddress());
+        } catch (java.io.IOException e) {
+            System.out.println("-- VPN server port not opened: " + e);
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = System.getProperty("start.activity", "");
         if (!name.isEmpty()) intent = new Intent().setClassName(app, name);
