@@ -51,4 +51,13 @@ public final class UiSupport {
         }
         composer.endGroup(false);
     }
+
+    // --- vpn members
+    /**
+     * Whether the screens' native ad slots stay hidden (R8 name h9.a_2.T): while the Home guide
+     * shows (AppUtils.isFeatureEnabled), as the Home slot does.
+     */
+    public static boolean adsHidden(Object composer) {
+        return app.identity.AppUtils.isFeatureEnabled((runtime.ComposerHandle) composer);
+    }
 }

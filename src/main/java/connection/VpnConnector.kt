@@ -11,6 +11,7 @@ import android.os.Build
 import android.widget.Toast
 import app.config.AppStates
 import apps.getBypassPackages
+import com.app.vpn.ui.screen.HomeActivity
 import com.tennisproxy.ball.tool.R
 import de.blinkt.openvpn.core.OpenVPNService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -170,9 +171,9 @@ class VpnConnector {
     }
 
     /** Home opened while the VPN is already connected; nothing more to set up. */
-    fun onConnected(context: ContextWrapper) {}
+    fun onConnected(context: HomeActivity) {}
 
-    suspend fun connect(context: ContextWrapper, launcher: ResultLauncher) {
+    suspend fun connect(context: HomeActivity, launcher: ResultLauncher) {
         // Stays true for the whole attempt so ConnectStateCollector holds back Disconnect; finally
         // clears it even on failure or cancellation.
         connecting = true

@@ -5,6 +5,7 @@ import android.app.Application;
 
 import app.callbacks.PushApi;
 import app.config.VpnPushManager;
+import app.vpn.consent.AdConsentGate;
 
 import connection.VpnConnector;
 
@@ -26,6 +27,7 @@ public final class SingletonComponentImpl implements CoreEntryPoint, b_2.Activit
     public final Provider pushApiProvider = new SingletonProvider(this, 1);
     public final Provider vpnPushManagerProvider = new SingletonProvider(this, 2);
     public final Provider vpnConnectorProvider = new SingletonProvider(this, 3);
+    public final Provider adConsentGateProvider = new SingletonProvider(this, 4);
 
     public SingletonComponentImpl(Application application) {
         this.application = application;
@@ -70,6 +72,8 @@ public final class SingletonComponentImpl implements CoreEntryPoint, b_2.Activit
                 case 2:
                     return new VpnPushManager(app, (PushApi) this.component.pushApiProvider.get(),
                             (OkHttpClient) this.component.okHttpClientProvider.get());
+                case 4:
+                    return new AdConsentGate(app);
                 default:
                     return new VpnConnector();
             }

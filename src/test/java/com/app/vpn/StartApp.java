@@ -80,6 +80,14 @@ public class StartApp {
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        for (ActivityController<? extends Activity> c : stack) { // a singleTask activity already there comes to the front
+            if (mode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK || c.get().getClass() != cls) continue;
+            while (stack.peek() != c) stack.pop().pause().stop().destroy();
+            c.newIntent(intent);
+            settle();
+            return;
+        }
         stack.push(Robolectric.buildActivity(cls, intent).setup());
         settle();
     }
