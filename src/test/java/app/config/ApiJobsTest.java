@@ -128,9 +128,11 @@ public class ApiJobsTest {
         assertEquals("US,JP", config.priorityCountryList);
         assertEquals(config, AppPrefs.INSTANCE.getCacheConfig().responseData);
         assertEquals("unit-home-1", ((AdSource) AdLoader.INSTANCE.getConfig("home").adSources.get(0)).placeId);
-        // preferred countries first, then by load
+        // by load (the preferred countries, when the config arrived before the list, give the same order)
         assertEquals(Arrays.asList("Japan 1", "United States 1", "Germany 1"), names());
         assertTrue(IpLimitCache.limits.containsKey("127.0.0.1"));
+        // one of them is chosen (how the preferred countries and latencies rank is the ranking test's)
+        assertTrue(AppStates.defaultState.getValue().contains(AppStates.stateC.getValue()));
         assertEquals(3, ((VpsModel) AppPrefs.INSTANCE.getCacheVps().responseData).servers.size());
     }
 
