@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import standin.api.ApiServer;
 
 /** Check IP (IpActivity) and its result screen (IpResultActivity), against the API stand-in. */
@@ -90,6 +91,7 @@ public class IpScreensTest {
         WebView map = webView(Screen.root(result));
         assertNotNull(map);
         assertEquals("https://www.google.com/maps/@52.5,13.4,7z", Shadows.shadowOf(map).getLastLoadedUrl());
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(l -> l.msg.equals("logEvent: Ip_report_impression")));
     }
 
     @Test
