@@ -558,6 +558,23 @@ public abstract class AppUtils {
     }
 
     /**
+     * The server list's loading view, shown while the list reloads: a dialog saying the servers are
+     * being pulled; Back or a touch outside runs onDismissRequest.
+     */
+    public static final void LoadingDialog(dc.Callback0 onDismissRequest, runtime.ComposerHandle composerHandle, int changed) {
+        UiComposer composer = (UiComposer) composerHandle;
+        composer.startRestart(-1417312950);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, new dialog.DialogOptions(false, 7),
+                ComposeSupport.composableLambda(composer, 2001851338, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    TextKt.b(ComposeSupport.stringResource(R.string.pulling_server_nodes_please_wait, (e0.k_2) c),
+                            androidx.compose.foundation.layout.b_2.i(ui.EmptyModifier.INSTANCE, 20), 0L, ComposeUtils.sp(16), null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, (e0.k_2) c, 48, 0, 131068);
+                    return sb.y_2.a;
+                }), composer, 0, 0);
+        composer.endRestart();
+    }
+
+    /**
      * The IP result screen: Back runs onBack; the scaffold holds the top bar (title, back icon) and
      * the IP details (map, IP, longitude, latitude, country).
      */

@@ -69,7 +69,7 @@ public final class ServerActivity extends HiltActivityBase {
         // positions whether or not the branch runs.
         $composer.startReplaceableGroup(213986350);
         if ((Boolean) connectingState.getValue()) {
-            ScopeHelper.runOnce(
+            AppUtils.LoadingDialog(
                     new BackNavigationAction(3, this), $composer, 0);
         }
         $composer.end(false);
