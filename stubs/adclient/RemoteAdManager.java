@@ -3,9 +3,12 @@ package adclient;
 
 import android.os.RemoteException;
 
-/** A loaded full-screen ad's remote side; the stand-in never loads one. */
+/** A loaded full-screen ad's remote side: it keeps the callback the ad's show reports to. */
 public class RemoteAdManager {
+    public ContentCallbackWrapper contentCallback;
+
     public void setContentCallback(ContentCallbackWrapper callback) throws RemoteException {
+        this.contentCallback = callback;
     }
 
     public RemoteResponseInfo getResponseInfo() throws RemoteException {

@@ -7,11 +7,20 @@ import android.content.Context;
 import admob.AdRequest;
 import admob.LoadAdError;
 
+import com.google.android.gms.internal.ads.tj;
 import com.google.android.gms.internal.ads.u11;
 
 public abstract class InterstitialAd {
-    /** Fails at once, before it returns. */
+    /** Set by a test's own call only: loads are then filled with an ad that closes as soon as it shows. */
+    public static volatile boolean testFill;
+
+    /** Fails at once, before it returns (or, under testFill, hands the ad over at once). */
     public static void load(Context context, String adUnitId, AdRequest request, u11 callback) {
+        if (testFill) {
+            android.util.Log.i("Ads", "load interstitial " + adUnitId + ": filled");
+            callback.P(new tj(adUnitId));
+            return;
+        }
         callback.O(LoadAdError.noFill("interstitial", adUnitId));
     }
 

@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -15,7 +16,12 @@ import app.nativead.NativeAdLoader;
 import app.nativead.PaidEventListener;
 import app.remote.model.AdSource;
 import app.remote.model.Vps;
+import app.speedtest.ui.WebViewSetup;
 import app.stats.DailyCounter;
+import com.app.vpn.Screen;
+import com.app.vpn.ui.screen.ReportActivity;
+import connection.ConnectEvent;
+import interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.y0_2;
 import app.ui.modifier.TaggedAction;
 import com.app.vpn.ads.AdShower;
@@ -46,10 +52,14 @@ public class AdFlowTest {
 
     /** Stores a config as the config refresh does: the shared state, then each place's AdCfg. */
     @SuppressWarnings("unchecked")
-    static void config(String places, int maxNativeTime) {
+    public static void config(String places, int maxNativeTime) {
+        config(places, maxNativeTime, false);
+    }
+
+    static void config(String places, int maxNativeTime, boolean extraAds) {
         ConfigModel config = (ConfigModel) AppJson.json.decodeFromString((kotlinx.serialization.KSerializer) ConfigModel.Companion.serializer(), "{\"adOuter\":[" + places
                 + "],\"updateMessage\":null,\"advancecon\":null,\"firstOpenAd_bottom\":true,\"launchTime\":1,\"maxNativeTime\":"
-                + maxNativeTime + ",\"blackList\":null,\"extraAd2_bottom\":false,\"IPAfterInt\":true,\"extraAd1_bottom\":false,"
+                + maxNativeTime + ",\"blackList\":null,\"extraAd2_bottom\":" + extraAds + ",\"IPAfterInt\":true,\"extraAd1_bottom\":" + extraAds + ","
                 + "\"maxconnect\":60,\"gapConfigTime\":30,\"forceguide\":false,\"weightswtich\":true}");
         AppStates.stateA.setValue(config);
         synchronized (AdLoader.INSTANCE.configs) {
@@ -59,7 +69,7 @@ public class AdFlowTest {
     }
 
     /** One place's AdCfg; each source is an ad unit and its type. */
-    static String place(String place, boolean on, String... sources) {
+    public static String place(String place, boolean on, String... sources) {
         StringBuilder s = new StringBuilder("{\"openSwitch\":" + on + ",\"ad_local\":\"" + place + "\",\"innerArrays\":[");
         for (int i = 0; i < sources.length; i += 2) {
             if (i > 0) s.append(',');
@@ -173,6 +183,33 @@ public class AdFlowTest {
         } finally {
             server.stop();
             System.clearProperty(PushApi.BASE_URL);
+        }
+    }
+
+    /** Leaves the report screen through Back once the splash preloaded the places; whether its ad showed. */
+    private boolean reportBackShowsAnAd() {
+        AdLoader.INSTANCE.loadAd(app, true, WebViewSetup.StateE);
+        ShadowLog.clear();
+        android.content.Intent intent = new android.content.Intent(app, ReportActivity.class).putExtra("reportEvent", ConnectEvent.Connected);
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        Screen.idle(0);
+        Screen.click(report, "Back");
+        Screen.idle(0);
+        assertTrue(report.isFinishing());
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) if (item.msg.equals("show interstitial unit-fin")) return true;
+        return false;
+    }
+
+    @Test
+    public void theReportBackShowsAPreloadedAdOnlyForANonOrganicInstall() {
+        InterstitialAd.testFill = true;
+        try {
+            config(place("finish", true, "unit-fin", "int"), 5, true);
+            assertTrue(reportBackShowsAnAd());
+            AppPrefs.INSTANCE.getInstallReferrer().setValue("utm_source=google-play&utm_medium=organic");
+            assertFalse(reportBackShowsAnAd());
+        } finally {
+            InterstitialAd.testFill = false;
         }
     }
 }
