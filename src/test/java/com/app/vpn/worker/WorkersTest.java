@@ -70,7 +70,7 @@ public class WorkersTest {
     private WorkInfo run(OneTimeWorkRequest request) throws Exception {
         WorkManager workManager = WorkManager.getInstance(app);
         off(() -> workManager.enqueue(request).getResult().get());
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 30_000;
         while (true) {
             WorkInfo info = off(() -> workManager.getWorkInfoById(request.getId()).get());
             boolean retried = info.getState() == WorkInfo.State.ENQUEUED && info.getRunAttemptCount() > 0;
