@@ -2,10 +2,10 @@ package collections;
 
 // Stand-in (stubs/) of kotlin.collections.EmptyList (a final library object): the one shared empty,
 // read-only list; it equals every other empty list, like the library's.
-public final class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 
     @Override

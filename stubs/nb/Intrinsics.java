@@ -2,8 +2,8 @@ package nb;
 
 // Alias (stubs/): the code's obfuscated name for a served Kotlin library type; it hands on to the real class.
 // kotlin.jvm.internal.Intrinsics under the code's names.
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,25 +1,10 @@
 package tb;
 
-// Stand-in (stubs/) of kotlin.collections.EmptyList (a final library object): the one shared empty,
-// read-only list; it equals every other empty list, like the library's.
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+// Stand-in (stubs/) of kotlin.collections.EmptyList under another of the code's names; the list is
+// collections.EmptyItems's.
+public final class u_2 extends collections.EmptyItems {
     public static final u_2 a = new u_2();
 
     private u_2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -1,25 +1,8 @@
 package tuples;
 
-// Stand-in (stubs/) of kotlin.Pair (a final class, so not subclassed): an immutable pair; toPair()
-// gives the real kotlin.Pair.
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+// Stand-in (stubs/) of kotlin.Pair under another of the code's names; the pair is app.util.ValuePair's.
+public final class ValuePair extends app.util.ValuePair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(first, second);
+        super(first, second);
     }
 }

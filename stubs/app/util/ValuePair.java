@@ -2,7 +2,7 @@ package app.util;
 
 // Stand-in (stubs/) of kotlin.Pair (a final class, so not subclassed): an immutable pair; toPair()
 // gives the real kotlin.Pair.
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 
