@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.startup.AppInitializer;
 import app.ads.AdLoader;
 import app.callbacks.PushApi;
 import app.remote.AppJson;
@@ -15,8 +14,8 @@ import app.remote.model.IpModel;
 import app.remote.model.Vps;
 import app.remote.model.VpsModel;
 import com.app.vpn.App;
+import com.app.vpn.Screen;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -76,26 +75,18 @@ public class ApiJobsTest {
         }
     }
 
-    /** Each test's app is a fresh start: androidx.startup's once-per-process record of run initializers is cleared. */
-    private static void freshStartup() throws Exception {
-        Field instance = AppInitializer.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** The stand-in runs before each test's app starts, serving a copy of its data file. */
     @BeforeClass
     public static void startStandIn() throws Exception {
-        freshStartup();
-        data = File.createTempFile("api-data", ".json");
-        data.deleteOnExit();
-        Files.copy(new File(ApiServer.DATA).toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Screen.freshStartup();
+        data = Screen.apiDataCopy();
         server = ApiServer.startForApp(data);
     }
 
     @AfterClass
     public static void stopStandIn() throws Exception {
-        freshStartup();
+        Screen.freshStartup();
         server.stop();
         System.clearProperty(PushApi.BASE_URL);
     }
@@ -109,7 +100,7 @@ public class ApiJobsTest {
     /** The next app starts from nothing, against the data file as shipped. */
     @After
     public void reset() throws Exception {
-        freshStartup();
+        Screen.freshStartup();
         Files.copy(new File(ApiServer.DATA).toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
         AppStates.stateA.setValue(null);
         AppStates.stateC.setValue(null);

@@ -38,6 +38,21 @@ public final class Screen {
         }
     }
 
+    /** Each test's app is a fresh start: androidx.startup's once-per-process record of run initializers is cleared. */
+    public static void freshStartup() throws Exception {
+        java.lang.reflect.Field instance = AppInitializer.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** A copy of the API stand-in's data file as shipped, for a test to change and serve. */
+    public static java.io.File apiDataCopy() throws Exception {
+        java.io.File data = java.io.File.createTempFile("api-data", ".json");
+        data.deleteOnExit();
+        java.nio.file.Files.copy(new java.io.File(standin.api.ApiServer.DATA).toPath(), data.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return data;
+    }
+
     /** Runs the main looper until it is idle, and any task posted for the next {@code ms} milliseconds. */
     public static void idle(long ms) {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.startup.AppInitializer;
 
 import app.config.AppStates;
 import app.config.IpLimitCache;
@@ -25,7 +24,6 @@ import connection.ConnectionMonitor;
 import connection.NotConnectedState;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -58,25 +56,17 @@ public class ServerActivityTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** Each test's app is a fresh start: androidx.startup's once-per-process record of run initializers is cleared. */
-    private static void freshStartup() throws Exception {
-        Field instance = AppInitializer.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @BeforeClass
     public static void startApi() throws Exception {
-        freshStartup();
-        data = File.createTempFile("api-data", ".json");
-        data.deleteOnExit();
-        Files.copy(new File(ApiServer.DATA).toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Screen.freshStartup();
+        data = Screen.apiDataCopy();
         api = ApiServer.startForApp(data);
     }
 
     @AfterClass
     public static void stopApi() throws Exception {
-        freshStartup();
+        Screen.freshStartup();
         api.stop();
     }
 
@@ -89,7 +79,7 @@ public class ServerActivityTest {
     @After
     public void reset() throws Exception {
         for (ActivityController<ServerActivity> screen : opened) screen.pause().stop().destroy();
-        freshStartup();
+        Screen.freshStartup();
         Files.copy(new File(ApiServer.DATA).toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
         AppStates.stateD.setValue(null);
         IpLimitCache.limits.clear();
