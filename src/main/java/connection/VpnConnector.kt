@@ -15,10 +15,11 @@ import com.app.vpn.ui.screen.HomeActivity
 import com.tennisproxy.ball.tool.R
 import de.blinkt.openvpn.core.OpenVPNService
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.yield
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlin.random.Random
+import kotlin.time.Duration.Companion.seconds
 import launcher.ResultLauncher
 import service.VpnServiceConnection
 
@@ -180,9 +181,10 @@ class VpnConnector {
         try {
             bindService(context)
             awaitTimeout()
-            // The stop also reached the state's other collectors; they run first, while connecting is still set.
-            yield()
             context.startVpn(launcher)
+            // The stop reaches the state's collectors before the new attempt's first state does, so connecting
+            // stays set until that state (at most 10 s, when nothing was started).
+            withTimeoutOrNull(10.seconds) { ConnectionMonitor.stateFlow.first { it !is NotConnectedState } }
         } finally {
             connecting = false
         }
