@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -28,12 +29,31 @@ public final class VpnHost {
                 service.get().onBind(new Intent(OpenVPNService.START_SERVICE)));
     }
 
-    /** Runs on the service each start of it the app has asked for since the last call. */
+    /**
+     * Runs on the service each start of it the app has asked for since the last call. On a device a start command is a
+     * main-thread message queued behind what is already posted there, so the app's state collectors take the report of
+     * the service's last stop before the new attempt reports anything: each start here waits for that report to be
+     * handed on and runs the main looper first.
+     */
     public void runStarted() {
         for (Intent started; (started = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
             if (OpenVPNService.class.getName().equals(started.getComponent().getClassName())) {
+                awaitStopReport();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
                 service.withIntent(started).startCommand(0, ++startId);
             }
+        }
+    }
+
+    /** Waits until the thread that reports the service's last stop (if any) has handed the report to the listeners. */
+    private void awaitStopReport() {
+        try {
+            Field stopping = OpenVPNService.class.getDeclaredField("stopping");
+            stopping.setAccessible(true);
+            Thread report = (Thread) stopping.get(service.get());
+            if (report != null) report.join();
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.util.Base64;
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -18,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.junit.After;
@@ -50,11 +48,11 @@ public class WorkersTest {
         MMKV.initialize(app);
         server = ApiServer.start(0);
         System.setProperty("api.base.url", server.getUrl());
-        // WorkManager with the app's configuration (its worker factory), running its own tasks at once
-        Executor now = Runnable::run;
+        // WorkManager with the app's own configuration (its worker factory and WorkManager's default executors), as on
+        // a device: no task of WorkManager's runs on the main thread, where its database may not be used
         off(() -> {
             WorkManagerImpl.setDelegate(null);
-            WorkManager.initialize(app, new Configuration.Builder(app.getWorkManagerConfiguration()).setExecutor(now).setTaskExecutor(now).build());
+            WorkManager.initialize(app, app.getWorkManagerConfiguration());
             return null;
         });
     }
@@ -70,7 +68,7 @@ public class WorkersTest {
     private WorkInfo run(OneTimeWorkRequest request) throws Exception {
         WorkManager workManager = WorkManager.getInstance(app);
         off(() -> workManager.enqueue(request).getResult().get());
-        long until = System.currentTimeMillis() + 30_000;
+        long until = System.currentTimeMillis() + 10_000;
         while (true) {
             WorkInfo info = off(() -> workManager.getWorkInfoById(request.getId()).get());
             boolean retried = info.getState() == WorkInfo.State.ENQUEUED && info.getRunAttemptCount() > 0;
