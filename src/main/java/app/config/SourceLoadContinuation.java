@@ -12,7 +12,7 @@ public final class SourceLoadContinuation extends yb.c_2 {
       this.result = result;
       // The sign bit marks this as a resumption, so obtainPush continues from label.
       this.label |= Integer.MIN_VALUE;
-      return VpnPushManager.obtainPush(this.source, this);
+      return this.source.obtainPush(this);
    }
 
    public SourceLoadContinuation(VpnPushManager source, wb.f_2 completion) {

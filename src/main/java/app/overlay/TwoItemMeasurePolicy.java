@@ -25,7 +25,7 @@ public final class TwoItemMeasurePolicy implements i0_2 {
         // This needs at least two measurables, because get(1) throws otherwise, and any beyond the
         // second are ignored.
         w0_2 placeable1 = ((h0_2) measurables.get(0)).b(constraints);
-        long constraints2 = a2.a_2.a(constraints, 0, a2.a_2.h(constraints) - placeable1.a, 0, 0, 13);
+        long constraints2 = a2.a_2.a(constraints, 0, a2.a_2.h(constraints) - placeable1.a, 0, 0, 12);
         w0_2 placeable2 = ((h0_2) measurables.get(1)).b(constraints2);
         // The second item starts after the first plus 30% of its leftover room, truncated. With
         // h(constraints2) at 200 and widths 100 and 150, offset = 100 + (int)(50 * 0.3) = 115.

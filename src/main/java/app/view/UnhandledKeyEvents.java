@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import bytes.SegmentedBytes;
 
 import checks.NullChecks;
@@ -82,10 +84,11 @@ public abstract class UnhandledKeyEvents {
                     if (target != null && ViewState.isAttached(target)) {
                         ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
+                            // The last registered listener is asked first; the first that
+                            // handles the event stops the walk.
                             int last = listeners.size() - 1;
-                            if (last >= 0) {
-                                Utils.checkCast(listeners.get(last));
-                                throw null;
+                            while (last >= 0 && !((ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(last)).onUnhandledKeyEvent(target, keyEvent)) {
+                                last--;
                             }
                         }
                     }
