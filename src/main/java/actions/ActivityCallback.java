@@ -17,6 +17,6 @@ public final class ActivityCallback extends ec.i_2 implements dc.a_2 {
     @Override
     public final Object m() {
         activity.finish();
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

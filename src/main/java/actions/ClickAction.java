@@ -14,6 +14,6 @@ public final class ClickAction extends ec.i_2 implements dc.a_2 {
     @Override
     public final Object m() {
         onClick.invoke();
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

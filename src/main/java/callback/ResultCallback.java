@@ -27,6 +27,6 @@ public final class ResultCallback extends ec.i_2<kotlin.Unit> implements dc.a_2<
         boolean agreed = Boolean.TRUE.equals(AppPrefs.INSTANCE.getHasAgreePrivacy().getValue());
         activity.startActivity(new Intent(activity, agreed ? HomeActivity.class : PrivacyAgreeActivity.class));
         activity.finish();
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ads.SizeHolder;
 import functions.Callback;
 import lambdas.BaseLambda;
 import lists.ListHelpers;
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks chosen by kind, also named app.ads.AdCallback and app.ui.AdSizeCallback:
@@ -34,10 +34,10 @@ public final class SizeSelector extends BaseLambda implements Callback {
         switch (this.kind) {
             case 4:
                 ((LoadParams) obj).place = ListHelpers.listOfOne(((CricketAd) this.capture).getConfig().adConfig.adPlace);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SizeHolder) obj).size = (AdSize) this.capture;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

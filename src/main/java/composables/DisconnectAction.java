@@ -15,6 +15,6 @@ public final class DisconnectAction extends ec.i_2 implements dc.a_2 {
     public final Object m() {
         onDisconnectRequest.invoke();
         onDismissRequest.invoke();
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

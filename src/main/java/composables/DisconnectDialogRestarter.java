@@ -21,6 +21,6 @@ public final class DisconnectDialogRestarter extends ec.i_2 implements dc.e_2 {
     @Override
     public final Object F(Object composer, Object changedArg) {
         app.identity.AppUtils.DisconnectDialog(onDismissRequest, onDisconnectRequest, properties, (runtime.ComposerHandle) composer, changed | 1, defaults);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

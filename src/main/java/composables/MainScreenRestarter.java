@@ -22,6 +22,6 @@ public final class MainScreenRestarter extends ec.i_2 implements dc.e_2 {
     @Override
     public final Object F(Object composer, Object changedArg) {
         app.identity.AppUtils.MainScreenContent(a, b, c, d, e, (runtime.ComposerHandle) composer, changed | 1);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

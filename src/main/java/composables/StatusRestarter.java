@@ -14,6 +14,6 @@ public final class StatusRestarter extends ec.i_2 implements dc.e_2 {
     @Override
     public final Object F(Object composer, Object changedArg) {
         app.identity.AppUtils.SmartConnectionStatus(onClick, (runtime.ComposerHandle) composer, changed | 1);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

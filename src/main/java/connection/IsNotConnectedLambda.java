@@ -1,6 +1,6 @@
 package connection;
 
-import sb.y_2;
+import kotlin.Unit;
 
 /**
  * Whether the given state is {@link NotConnectedState}.
@@ -12,7 +12,7 @@ public final class IsNotConnectedLambda extends yb.i_2 implements dc.e_2 {
     @Override
     public final Object F(Object p1, Object p2) {
         // Builds a fresh instance bound to the given state, then runs it at once.
-        return ((IsNotConnectedLambda) i((ConnectionState) p1, (wb.f_2) p2)).q(y_2.a);
+        return ((IsNotConnectedLambda) i((ConnectionState) p1, (wb.f_2) p2)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class s_2 extends ec.i_2 implements dc.f_2 {
     public final Object D(Object boxScope, Object composer, Object changed) {
         nb.b_2.G((u.p_2) boxScope, "$this$MaskBox");
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(p0.m_2.c, padding.c()), (e0.k_2) composer, 0);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TopBarContent extends ec.i_2 implements dc.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.B()) {
             composer.U();
-            return sb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l0.c_2 icon;
         switch (variant) {
@@ -54,7 +54,7 @@ public final class TopBarContent extends ec.i_2 implements dc.e_2 {
                 composer.t(false);
                 composer.t(true);
                 composer.t(false);
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 icon = app.speedtest.ui.PreviewComposables.previewSecond;
@@ -70,6 +70,6 @@ public final class TopBarContent extends ec.i_2 implements dc.e_2 {
                 break;
         }
         support.HomeLayoutKt.MainSeparator(onBack, null, false, null, null, icon, composer, (($flags << 3) & 112) | 196608, 30);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

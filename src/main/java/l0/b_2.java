@@ -29,7 +29,7 @@ public final class b_2 extends ec.i_2 implements dc.e_2 {
         e0.b0_2 composer = (e0.b0_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.U();
-            return sb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.m_2 modifier = p0.m_2.c;
         composer.Z(693286680);
@@ -46,6 +46,6 @@ public final class b_2 extends ec.i_2 implements dc.e_2 {
         composer.t(true);
         composer.t(false);
         app.identity.AppUtils.SmartConnectionStatus(onServerClick, composer, 0);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

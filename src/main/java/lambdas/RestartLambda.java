@@ -16,6 +16,6 @@ public final class RestartLambda extends ec.i_2 implements dc.e_2 {
     @Override
     public final Object F(Object composer, Object changedArg) {
         app.identity.AppUtils.SpeedResultCard(onBack, result, (runtime.ComposerHandle) composer, changed | 1);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PrivacyCallback extends ec.i_2 implements dc.a_2 {
         AppPrefs.INSTANCE.getHasAgreePrivacy().setValue(Boolean.TRUE);
         activity.startActivity(new Intent(activity, HomeActivity.class));
         activity.finish();
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

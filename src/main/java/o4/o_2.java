@@ -37,6 +37,6 @@ public final class o_2 extends ec.i_2 implements dc.a_2 {
                 context.startActivity(new Intent(context, AboutActivity.class));
                 break;
         }
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LottieLayoutRestarter extends ec.i_2 implements dc.e_2 {
     public final Object F(Object composer, Object changedArg) {
         app.identity.AppUtils.VpnLottieLayout(onConnectClick, onGuideClick, onStateCallback, connectionState, modifier, (runtime.ComposerHandle) composer,
                 changed | 1, defaults);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

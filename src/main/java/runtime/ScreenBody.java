@@ -38,6 +38,6 @@ public final class ScreenBody extends ec.i_2 implements dc.f_2 {
         composer.t(false);
         composer.t(true);
         composer.t(false);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

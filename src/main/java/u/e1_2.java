@@ -15,6 +15,6 @@ public final class e1_2 extends ec.i_2 implements dc.e_2 {
     public final Object F(Object composer, Object changed) {
         androidx.compose.material3.k0_2.b(vps.name, androidx.compose.foundation.layout.b_2.i(p0.m_2.c, 15), 0L, t6.o_2.N(16), null, t1.l_2.d, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, (e0.k_2) composer, 199728, 0, 131028);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class q_2 extends ec.i_2 implements dc.e_2 {
     @Override
     public final Object F(Object composer, Object changedArg) {
         app.speedtest.ui.SpeedComposables.ServerItem(onSelect, modifier, vps, selected, (e0.k_2) composer, o9.f0_2.u(changed | 1), defaults);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

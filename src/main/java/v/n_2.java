@@ -20,6 +20,6 @@ public final class n_2 extends ec.i_2 implements dc.e_2 {
     @Override
     public final Object F(Object composer, Object changedArg) {
         app.speedtest.ui.SpeedComposables.ActionSurface(onClick, modifier, (e0.k_2) composer, o9.f0_2.u(changed | 1), defaults);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

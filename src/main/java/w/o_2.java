@@ -53,16 +53,16 @@ public final class o_2 extends ec.i_2 implements dc.f_2 {
             if (server != null) list.item(o9.f0_2.j(composer, 1531236611, new MainScreenContent(1, server)));
             list.item(o9.f0_2.j(composer, -498633196, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                 SpeedComposables.ActionSurface(onSmartConnection, androidx.compose.foundation.layout.b_2.k(p0.m_2.c, 20, 10, 0), (e0.k_2) c, 0, 0);
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
             list.item(SettingsComposables.settingsComposable);
             List<?> all = (List<?>) servers.getValue();
             list.items(all.size(), o9.f0_2.j(composer, 1012873920, new ServerListItems(all, servers, onSelect, flags, chosen)));
-            return sb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);
         composer.t(false);
         composer.t(true);
         composer.t(false);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class p_2 extends ec.i_2 implements dc.e_2 {
         } else {
             app.overlay.TitledCard.showCard((dc.e_2) a, (p0.p_2) b, (dc.e_2) c, (dc.f_2) d, (e0.k_2) composer, o9.f0_2.u(changed | 1), defaults);
         }
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeHelper {
             g7.ScopeHelper.runOnce((dc.a_2) () -> {
                 StoreUtil.INSTANCE.openPlayStore(context);
                 rateState.setValue(Boolean.FALSE);
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         widget.ComposeWidgets.ScreenContainer(null, compose.ComposeSupport.composableLambda(composer, 1797428325,

@@ -36,7 +36,7 @@ public final class ComposeWidgets {
                         view.setTag(url);
                         coil.Coil.imageLoader(view.getContext()).enqueue(new coil.request.ImageRequest.Builder(view.getContext()).data(url).target(view).build());
                     }
-                    return sb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, changed & 14, 0);
         composer.end(false);
     }

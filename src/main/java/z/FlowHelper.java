@@ -16,13 +16,13 @@ public final class FlowHelper extends ec.i_2 implements dc.a_2 {
         switch (kind) {
             case 1:
                 state.setValue(Boolean.FALSE);
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(null);
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.TRUE);
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return state.getValue();
         }

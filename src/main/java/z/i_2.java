@@ -14,6 +14,6 @@ public final class i_2 extends ec.i_2 implements dc.a_2 {
     @Override
     public final Object m() {
         action.invoke();
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

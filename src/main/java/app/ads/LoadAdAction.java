@@ -5,7 +5,7 @@ import collections.EmptyItems;
 import functions.Callback;
 import lambdas.BaseLambda;
 import lists.ListHelpers;
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Load callback whose kind picks the lists: 0 gives the default interstitial filter, 1 the nav and
@@ -24,7 +24,7 @@ public final class LoadAdAction extends BaseLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit result = NoResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 configure((LoadParams) obj);

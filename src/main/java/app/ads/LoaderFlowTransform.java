@@ -17,11 +17,11 @@ public final class LoaderFlowTransform implements sc.g_2 {
         switch (kind) {
             case 0:
                 Object k = this.upstream.c(new AdEligibilityFilter(h_2Var, loader, 0), dVar);
-                // A suspension marker is passed back as is; any other outcome returns sb.y_2.a.
-                return k == xb.a_2.COROUTINE_SUSPENDED ? k : sb.y_2.a;
+                // A suspension marker is passed back as is; any other outcome returns kotlin.Unit.INSTANCE.
+                return k == xb.a_2.COROUTINE_SUSPENDED ? k : kotlin.Unit.INSTANCE;
             default:
                 Object k2 = this.upstream.c(new AdEligibilityFilter(h_2Var, loader, 1), dVar);
-                return k2 == xb.a_2.COROUTINE_SUSPENDED ? k2 : sb.y_2.a;
+                return k2 == xb.a_2.COROUTINE_SUSPENDED ? k2 : kotlin.Unit.INSTANCE;
         }
     }
 }

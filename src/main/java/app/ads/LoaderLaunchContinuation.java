@@ -17,7 +17,7 @@ public final class LoaderLaunchContinuation extends yb.i_2 implements dc.e_2 {
     public final Object F(Object obj, Object obj2) {
         // F builds a fresh frame for the scope and runs it at once, always returning unit.
         LoaderLaunchContinuation continuation = (LoaderLaunchContinuation) i((rc.q_2) obj, (wb.f_2) obj2);
-        sb.y_2 unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.q(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class LoaderLaunchContinuation extends yb.i_2 implements dc.e_2 {
             // nothing and still returns unit.
             v6.d_2.J(coroutineScope, null, 0, new AdCallbackLambda(adController, coroutineScope, null), 3);
         }
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

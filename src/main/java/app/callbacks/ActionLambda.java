@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import sb.y_2;
+import kotlin.Unit;
 
 import t1.q_2;
 
@@ -33,7 +33,7 @@ public final class ActionLambda extends i_2 implements dc.c_2 {
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (currentKind) {
             case 10:
                 JsonObjectBuilder buildRequest = (JsonObjectBuilder) argument;

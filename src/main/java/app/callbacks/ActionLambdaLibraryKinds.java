@@ -38,7 +38,7 @@ import q7.a0_2;
 
 import s.w0_2;
 
-import sb.y_2;
+import kotlin.Unit;
 
 import t1.q_2;
 
@@ -77,7 +77,7 @@ final class ActionLambdaLibraryKinds {
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0:
                 v0_2 effectScope = (v0_2) argument;

@@ -4,7 +4,7 @@ import e0.k_2;
 
 import ec.i_2;
 
-import sb.y_2;
+import kotlin.Unit;
 
 public final class ComposeRecomposeLambda extends i_2 implements dc.e_2 {
 
@@ -14,7 +14,7 @@ public final class ComposeRecomposeLambda extends i_2 implements dc.e_2 {
         // The changed argument is ignored. The stored flags are passed with bit 0 set on every
         // call, so 6 becomes 7.
         h9.a_2.b(isEnabled, content, (k_2) composer, this.changedFlags | 1, this.defaultFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeRecomposeLambda(boolean z, dc.a_2 action, int i, int i2) {

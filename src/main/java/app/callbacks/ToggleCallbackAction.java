@@ -4,7 +4,7 @@ import androidx.activity.p_2;
 
 import ec.i_2;
 
-import sb.y_2;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions picked by kind. Kind 0 requires target to be a BackPressedCallback; any
@@ -14,7 +14,7 @@ public final class ToggleCallbackAction extends i_2 implements dc.a_2 {
 
     @Override
     public final Object m() {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int currentKind = kind;
         Object receiver = target;
         switch (currentKind) {

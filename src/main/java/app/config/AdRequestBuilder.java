@@ -13,7 +13,7 @@ import app.nativead.NativeAdLoader;
 
 import java.util.ArrayList;
 
-import sb.y_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills one ad entry; any other kind wraps such an entry in an "adList" array.
@@ -72,6 +72,6 @@ public final class AdRequestBuilder extends ec.i_2 implements dc.c_2 {
             this.fill((JsonObjectBuilder) value);
             break;
       }
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

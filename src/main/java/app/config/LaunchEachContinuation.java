@@ -19,7 +19,7 @@ public final class LaunchEachContinuation extends yb.i_2 implements dc.e_2 {
    public final Object F(Object value, Object completion) {
       // Builds a fresh instance bound to the scope, then runs its body straight away.
       LaunchEachContinuation continuation = (LaunchEachContinuation) this.i((y_2) value, (wb.f_2) completion);
-      sb.y_2 unit = sb.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       continuation.q(unit);
       return unit;
    }
@@ -46,6 +46,6 @@ public final class LaunchEachContinuation extends yb.i_2 implements dc.e_2 {
          v6.d_2.J(coroutineScope, null, 0, new IpTask(ip, null), 3);
       }
 
-      return sb.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class AppHelpers {
                             o9.f0_2.j(inner, -1346183240, new app.overlay.LabeledButtonContent(cancelText, changed, 1)), inner, 805306368, 510);
                     o9.f0_2.a(onConfirm, null, false, null, null, null, null, null,
                             o9.f0_2.j(inner, 1279367255, new app.overlay.LabeledButtonContent(confirmText, changed, 0)), inner, 805306368, 510);
-                    return sb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, (changed >> 15) & 14, 0);
         composer.endRestart();
     }

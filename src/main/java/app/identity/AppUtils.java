@@ -552,7 +552,7 @@ public abstract class AppUtils {
                             text.TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (e0.k_2) inner, 196656, 0, 131028);
                     o9.f0_2.a(onChoose, null, false, null, null, null, null, null, app.speedtest.ui.MainComposables.mainLambdaE, (e0.k_2) inner,
                             805306368, 510);
-                    return sb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, (changed >> 3) & 14, 0);
         composer.endRestart();
     }
@@ -569,7 +569,7 @@ public abstract class AppUtils {
                     TextKt.b(ComposeSupport.stringResource(R.string.pulling_server_nodes_please_wait, (e0.k_2) c),
                             androidx.compose.foundation.layout.b_2.i(ui.EmptyModifier.INSTANCE, 20), 0L, ComposeUtils.sp(16), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, (e0.k_2) c, 48, 0, 131068);
-                    return sb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 0);
         composer.endRestart();
     }
@@ -598,7 +598,7 @@ public abstract class AppUtils {
                     inner.end(false);
                     inner.end(true);
                     inner.end(false);
-                    return sb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 48, 1);
         composer.endRestart();
     }

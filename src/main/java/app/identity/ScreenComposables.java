@@ -20,7 +20,7 @@ public final class ScreenComposables {
                 compose.ComposeSupport.composableLambda(composer, 1073421873, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     widget.ComposeWidgets.ScreenContainer(null, compose.ComposeSupport.composableLambda((e0.k_2) c, -1237446806,
                             new app.speedtest.ui.ScreenContent((functions.Action0) onBack, changed, 1)), (e0.k_2) c, 48, 1);
-                    return sb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 56);
         composer.endRestart();
     }

@@ -6,7 +6,7 @@ import app.identity.UiComponents;
 
 import e0.b0_2;
 
-import sb.y_2;
+import kotlin.Unit;
 
 import u.u0_2;
 
@@ -28,7 +28,7 @@ public final class LabeledButtonContent extends ec.i_2 implements dc.f_2 {
 
     @Override
     public final Object D(Object a, Object b, Object c) {
-        kotlin.Unit ignored = y_2.a;
+        kotlin.Unit ignored = Unit.INSTANCE;
         // Every mode branch makes the same call; the mode only matters inside renderLabel.
         switch (mode) {
             case 0:

@@ -2,7 +2,7 @@ package app.overlay;
 
 import o9.f0_2;
 
-import sb.y_2;
+import kotlin.Unit;
 
 import app.identity.UiComponents;
 
@@ -33,7 +33,7 @@ public final class PanelContent extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object F(Object a, Object b) {
-        kotlin.Unit ignored = y_2.a;
+        kotlin.Unit ignored = Unit.INSTANCE;
         // Both branches call renderPanel, which makes the row or tile choice.
         switch (mode) {
             case 0:

@@ -9,7 +9,7 @@ import e0.y1_2;
 
 import o9.f0_2;
 
-import sb.y_2;
+import kotlin.Unit;
 
 import u.b1_2;
 
@@ -33,7 +33,7 @@ public final class ThemedContent extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object F(Object a, Object b) {
-        kotlin.Unit ignored = y_2.a;
+        kotlin.Unit ignored = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderThemed((e0.k_2) a, ((Number) b).intValue());

@@ -12,7 +12,7 @@ public abstract class TitledCardSlots {
         @Override
         public final Object D(Object rowScope, Object composer, Object changed) {
             nb.b_2.G((u.u0_2) rowScope, "$this$null");
-            return sb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class k_2 extends ec.i_2 implements dc.e_2 {
         e0.b0_2 composer = (e0.b0_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.U();
-            return sb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.m_2 modifier = p0.m_2.c;
         e2.i_2 animationRef = scope.ref();
@@ -59,6 +59,6 @@ public final class k_2 extends ec.i_2 implements dc.e_2 {
                     1572872, 196608, 491452);
         }
         composer.t(false);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class PortRuleMapper extends ec.i_2 implements dc.c_2 {
             default:
                 // Kind 6 and any unknown kind land here.
                 nb.b_2.G((kotlinx.serialization.json.JsonObjectBuilder) obj, "$this$null");
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,6 +20,6 @@ public final class AdCallback extends ec.i_2<kotlin.Unit> implements dc.a_2<kotl
     public final kotlin.Unit m() {
         activity.startActivity(new Intent(activity, IpResultActivity.class));
         activity.finish();
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class AppScreenContent extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object F(Object composer, Object changed) {
-        var unit = sb.y_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         e0.k_2 composerArg = (e0.k_2)composer;
         int changedFlags = ((Number)changed).intValue();
         // All branches make the same call; the per-index choice happens in drawContent.

@@ -14,7 +14,7 @@ import com.app.vpn.ui.screen.ServerActivity;
 import com.app.vpn.ui.screen.SettingsActivity;
 import com.app.vpn.ui.screen.SpeedResultActivity;
 import common.UiSupport;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import functions.Action0;
 import remote.RemoteFlags;
@@ -105,22 +105,22 @@ public final class BackNavigationAction extends BoundReference implements Action
         switch (index) {
             case 0:
                 runBackAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runBackAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runBackAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 runBackAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 runBackAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runBackAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

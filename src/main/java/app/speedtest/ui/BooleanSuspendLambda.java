@@ -13,7 +13,7 @@ public final class BooleanSuspendLambda extends yb.i_2 implements dc.e_2 {
 
     @Override
     public final Object F(Object value, Object continuation) {
-        return ((BooleanSuspendLambda) i(((Boolean) value).booleanValue(), (wb.f_2) continuation)).q(sb.y_2.a);
+        return ((BooleanSuspendLambda) i(((Boolean) value).booleanValue(), (wb.f_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ButtonContentLambda extends ec.i_2 implements dc.f_2 {
     public final Object D(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, and its int value is used as the changed flags.
         content((u.u0_2) obj, (e0.k_2) obj2, ((Number) obj3).intValue());
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void content(u.u0_2 rowScope, e0.k_2 composer, int changed) {

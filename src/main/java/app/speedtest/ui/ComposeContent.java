@@ -33,7 +33,7 @@ public final class ComposeContent extends ec.i_2 implements dc.f_2 {
     @Override // dc.f_2
     public final Object D(Object obj, Object obj2, Object obj3) {
         p0.m_2 modifier = p0.m_2.c;
-        kotlin.Unit unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indices 0, 1 and 5 go to invokeButton, and 7 reaches it through default. Indices 2 and 3
         // go to invokeMaskBox, so only 4 and 6 are drawn inline. An argument of the wrong type for
         // an index fails with ClassCastException.

@@ -18,7 +18,7 @@ public final class ConstrainedLayoutBlock extends ec.i_2 implements dc.c_2 {
     public final Object I(Object obj) {
         // The argument must be an e2.h_2, or the cast throws before any constraint is set.
         constrain((e2.h_2) obj);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void constrain(e2.h_2 scope) {

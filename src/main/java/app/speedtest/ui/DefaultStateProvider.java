@@ -4,7 +4,7 @@ import e0.m3_2;
 
 /**
  * Zero-argument factory. Indices 3 and 4 build a new value on every call to m. Every other index,
- * including 0 to 2, 5 and 6, returns the shared sb.y_2.a.
+ * including 0 to 2, 5 and 6, returns the shared kotlin.Unit.INSTANCE.
  */
 public final class DefaultStateProvider extends ec.i_2 implements dc.a_2 {
     public static final DefaultStateProvider IP_CONTENT = new DefaultStateProvider(0);
@@ -29,7 +29,7 @@ public final class DefaultStateProvider extends ec.i_2 implements dc.a_2 {
             case 4:
                 return o9.b0_2.z(Boolean.FALSE, m3_2.a);
             default:
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.speedtest.ui;
 
 /**
- * Shared single instance; calling it only returns sb.y_2.a.
+ * Shared single instance; calling it only returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyUnitLambda extends ec.i_2 implements dc.a_2 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
@@ -12,6 +12,6 @@ public final class EmptyUnitLambda extends ec.i_2 implements dc.a_2 {
 
     @Override
     public final Object m() {
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

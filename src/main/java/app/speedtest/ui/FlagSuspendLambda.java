@@ -13,7 +13,7 @@ public final class FlagSuspendLambda extends yb.i_2 implements dc.e_2 {
 
     @Override
     public final Object F(Object obj, Object obj2) {
-        return ((FlagSuspendLambda) i(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).q(sb.y_2.a);
+        return ((FlagSuspendLambda) i(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

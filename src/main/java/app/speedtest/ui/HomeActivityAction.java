@@ -31,7 +31,7 @@ public final class HomeActivityAction extends ec.i_2 implements dc.a_2 {
                         v6.d_2.J(g7.y_2.Q(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
                         break;
                 }
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (this.index) {
                     case 0:
@@ -43,7 +43,7 @@ public final class HomeActivityAction extends ec.i_2 implements dc.a_2 {
                         v6.d_2.J(g7.y_2.Q(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
                         break;
                 }
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class HomeAdContent extends ec.i_2 implements dc.f_2 {
         } else {
             ((e0.b0_2) composer).U();
         }
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,13 +81,13 @@ public final class HomeNavigationLambda extends ec.i_2 implements dc.a_2 {
         switch (variant) {
             case 0:
                         navigate();
-                        return sb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
             case 1:
                         navigate();
-                        return sb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
             default:
                         navigate();
-                        return sb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import com.app.vpn.ui.screen.HomeActivity;
 import common.UiSupport;
 import connection.ConnectEvent;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Action2;
 import results.ResultChecks;
@@ -29,7 +29,7 @@ public final class HomeSetupContinuation extends SuspendLambda implements Action
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((HomeSetupContinuation) create((ConnectEvent) value, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HomeSetupContinuation) create((ConnectEvent) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class HomeSetupContinuation extends SuspendLambda implements Action
         // the event.
         AdShower.show(adLoader.loadAdForPlace(homeActivity, "finish", new TaggedAction("finish", 5)).takeAd(), homeActivity,
                 new UiActionRunnable(homeActivity, 12, event));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

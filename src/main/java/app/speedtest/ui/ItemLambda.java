@@ -3,7 +3,7 @@ package app.speedtest.ui;
 import app.remote.model.Vps;
 
 /**
- * Shared one-argument callback that only checks its argument and returns sb.y_2.a. A non-Vps
+ * Shared one-argument callback that only checks its argument and returns kotlin.Unit.INSTANCE. A non-Vps
  * argument throws on the cast.
  */
 public final class ItemLambda extends ec.i_2 implements dc.c_2 {
@@ -16,6 +16,6 @@ public final class ItemLambda extends ec.i_2 implements dc.c_2 {
     @Override
     public final Object I(Object obj) {
         nb.b_2.G((Vps) obj, "it");
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ItemRowContent extends ec.i_2 implements dc.e_2 {
                 u.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.k(modifier, 19, 0.0f, 2), 1.0f), 1), androidx.compose.ui.graphics.a_2.b(452984831), u0.f0_2.a), composer, 0);
             }
         }
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
 
     @Override // dc.e_2
     public final Object F(Object obj, Object obj2) {
-        // Each run uses a fresh copy made by i, and F returns sb.y_2.a whatever q yields.
+        // Each run uses a fresh copy made by i, and F returns kotlin.Unit.INSTANCE whatever q yields.
         MapLaunchCoroutine coroutine = (MapLaunchCoroutine) i(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
             q7.y_2 openUrl = new q7.y_2(scope, url, emptyHeaders, null);
             v6.d_2.J(scope.a, null, 0, openUrl, 3);
         }
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PreviewLambda extends ec.i_2 implements dc.e_2 {
     @Override
     public final Object F(Object obj, Object obj2) {
         recompose((e0.k_2) obj, ((Number) obj2).intValue());
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void recompose(e0.k_2 composer, int i) {

@@ -24,7 +24,7 @@ public final class PrivacyLinkClick extends ec.i_2 implements dc.c_2 {
 
     @Override // dc.c_2
     public final Object I(Object obj) {
-        kotlin.Unit unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // A non-Number argument throws ClassCastException, and null throws

@@ -45,10 +45,10 @@ public final class ReportActionLambda extends ec.i_2 implements dc.a_2 {
         switch (variant) {
             case 0:
                         onAction();
-                        return sb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
             default:
                         onAction();
-                        return sb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
         }
     }
 }

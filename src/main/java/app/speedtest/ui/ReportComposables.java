@@ -23,7 +23,7 @@ public abstract class ReportComposables {
             e0.b0_2 composer = (e0.b0_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                 composer.U();
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ConnectEvent event = (ConnectEvent) composer.l(LocalReportEvent);
             int text;
@@ -40,7 +40,7 @@ public abstract class ReportComposables {
             }
             androidx.compose.material3.k0_2.b(o9.f0_2.s(text, composer), androidx.compose.foundation.layout.b_2.i(p0.m_2.c, 20), 0L, t6.o_2.N(18), null,
                     t1.l_2.C, null, 0L, null, new z1.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
-            return sb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

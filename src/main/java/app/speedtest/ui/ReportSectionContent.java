@@ -2,7 +2,7 @@ package app.speedtest.ui;
 
 import app.identity.IdentitySections;
 import compose.ComposeFunctions;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action2;
 import runtime.UiComposer;
 import state.ScreenState;
@@ -29,6 +29,6 @@ public final class ReportSectionContent extends LambdaBase implements Action2 {
         // The incoming changed argument is unboxed but not used; only the captured flags, with the
         // low bit set, are passed on.
         IdentitySections.StateSection(this.$enabled, this.$state, (UiComposer) composer, ComposeFunctions.updateChangedFlags(this.$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

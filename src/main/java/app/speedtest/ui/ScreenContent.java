@@ -9,7 +9,7 @@ import common.UiSupport;
 import compose.ComposeFunctions;
 import compose.NodeUpdates;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import feedback.TopBarContent;
 import functions.Action0;
 import functions.Action3;
@@ -57,7 +57,7 @@ public final class ScreenContent extends LambdaBase implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((InsetValues) scope, (UiComposer) composerArg, ((Number) changedArg).intValue());

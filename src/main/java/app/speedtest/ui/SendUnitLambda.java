@@ -19,11 +19,11 @@ public final class SendUnitLambda extends ec.i_2 implements dc.a_2 {
     public final Object m() {
         switch (variant) {
             case 0:
-                        kotlin.Unit unit = sb.y_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         this.$channel$inlined.offer(unit);
                         return unit;
             default:
-                        kotlin.Unit unit2 = sb.y_2.a;
+                        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                         this.$channel$inlined.offer(unit2);
                         return unit2;
         }

@@ -47,7 +47,7 @@ public final class ServerClickHandler extends ec.i_2 implements dc.a_2 {
 
     @Override
     public final Object m() {
-        kotlin.Unit unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 run();

@@ -43,7 +43,7 @@ public final class ServerListContent extends ec.i_2 implements dc.f_2 {
 
     @Override
     public final Object D(Object scope, Object composerObj, Object changed) {
-        kotlin.Unit unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.m_2 modifier = p0.m_2.c;
         int i = this.type;
         Object extraObj = this.extra;

@@ -57,6 +57,6 @@ public final class ServerListItems extends ec.i_2 implements dc.g_2 {
                     y.f_2.b(isFirst ? f : 0, isFirst ? f : 0, isLast ? f : 0, isLast ? f : 0), 0L,
                     o9.f0_2.j(composer, -365422637, new ItemRowContent(vps, this.onSelect, this.index, isFirst, isLast, this.content)), composer, 12582918, 124);
         }
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

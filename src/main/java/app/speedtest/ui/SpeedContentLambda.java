@@ -21,7 +21,7 @@ public final class SpeedContentLambda extends ec.i_2 implements dc.e_2 {
 
     @Override
     public final Object F(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.$$changed;
         int defaults = this.$$default;
         dc.a_2 content = this.$content;

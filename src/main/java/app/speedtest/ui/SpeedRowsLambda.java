@@ -35,7 +35,7 @@ public final class SpeedRowsLambda extends ec.i_2 implements dc.f_2 {
             e0.b0_2 skipComposer = (e0.b0_2) composer;
             if (skipComposer.B()) {
                 skipComposer.U();
-                return sb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         boolean animate = this.$animate;
@@ -107,7 +107,7 @@ public final class SpeedRowsLambda extends ec.i_2 implements dc.f_2 {
         t6.h_2.g(p.a_2.H(companion), h9.a_2.Q(R.drawable.ic_speed_upload, composerImpl), o9.f0_2.s(R.string.upload, composerImpl), speeds != null ? new app.speedtest.SpeedResult(j9.h_2.E(speeds.a * 0.8f), speeds.b) : null, composerImpl, 4160, 0);
         p.a_2.A(composerImpl, false, true, false, false);
         p.a_2.A(composerImpl, false, true, false, false);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

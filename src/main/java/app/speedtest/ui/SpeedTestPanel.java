@@ -302,7 +302,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        kotlin.Unit result = sb.Unit.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final u.p_2 $this$MaskBox = (u.p_2) p1;

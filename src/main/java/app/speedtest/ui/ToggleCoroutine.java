@@ -13,7 +13,7 @@ public final class ToggleCoroutine extends yb.i_2 implements dc.e_2 {
         // made by i runs q, which returns the boolean passed in.
         boolean value = (Boolean) obj;
         wb.f_2 continuation = (wb.f_2) obj2;
-        return ((ToggleCoroutine) i(value, continuation)).q(sb.y_2.a);
+        return ((ToggleCoroutine) i(value, continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override // yb.a_2

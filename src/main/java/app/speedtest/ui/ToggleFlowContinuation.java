@@ -1,7 +1,7 @@
 package app.speedtest.ui;
 
 import continuation.Completion;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import functions.Action2;
 import results.ResultChecks;
@@ -21,7 +21,7 @@ public final class ToggleFlowContinuation extends SuspendBlock implements Action
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance holding the value and runs it without suspending. A
         // null value fails on unboxing.
-        return ((ToggleFlowContinuation) create(((Boolean) value).booleanValue(), (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ToggleFlowContinuation) create(((Boolean) value).booleanValue(), (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.speedtest.ui;
 
 /**
- * Zero-argument lambda whose m always returns sb.y_2.a; reuse INSTANCE.
+ * Zero-argument lambda whose m always returns kotlin.Unit.INSTANCE; reuse INSTANCE.
  */
 public final class UnitLambda extends ec.i_2 implements dc.a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     @Override // dc.a_2
     public final Object m() {
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {

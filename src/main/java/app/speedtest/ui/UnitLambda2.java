@@ -12,6 +12,6 @@ public final class UnitLambda2 extends ec.i_2 implements dc.a_2 {
 
     @Override
     public final Object m() {
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

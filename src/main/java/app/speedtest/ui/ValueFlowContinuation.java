@@ -1,7 +1,7 @@
 package app.speedtest.ui;
 
 import continuation.Completion;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import functions.Action2;
 import results.ResultChecks;
@@ -21,7 +21,7 @@ public final class ValueFlowContinuation extends SuspendBlock implements Action2
     public final Object invoke(Object value, Object completion) {
         // Every call creates a new instance through create, so instances are never reused. A null
         // value throws when unboxed.
-        return ((ValueFlowContinuation) create(((Boolean) value).booleanValue(), (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ValueFlowContinuation) create(((Boolean) value).booleanValue(), (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class WebViewSetup extends ec.i_2 implements dc.c_2 {
 
     @Override // dc.c_2
     public final Object I(Object any) {
-        kotlin.Unit unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 WebView view = (WebView) any;

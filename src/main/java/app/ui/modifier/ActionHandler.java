@@ -18,6 +18,6 @@ public final class ActionHandler extends ec.i_2 implements dc.c_2 {
     @Override
     public final Object I(Object vps) {
         state.setValue(vps);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

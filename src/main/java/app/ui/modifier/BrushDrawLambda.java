@@ -22,7 +22,7 @@ public final class BrushDrawLambda extends ec.i_2 implements dc.c_2 {
         // stored offset, size and style pass through unchanged.
         drawScope.a();
         w0.f_2.e(drawScope, this.brush, this.offset, this.size, 0.0f, this.style, 104);
-        return sb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -22,7 +22,7 @@ public final class ModifierLambda extends ec.i_2 implements dc.c_2 {
      */
     @Override
     public final Object I(Object obj) {
-        kotlin.Unit unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 j1.j0_2 drawScope = (j1.j0_2) obj;

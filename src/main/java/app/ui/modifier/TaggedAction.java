@@ -4,7 +4,7 @@ import app.ads.LoadParams;
 
 import lambdas.BaseLambda;
 import lists.ListHelpers;
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * The load action of one place: the start ad (kind 6), the ad after a connection change (5) and
@@ -23,6 +23,6 @@ public final class TaggedAction extends BaseLambda implements LoadAction {
     @Override
     public final Object invoke(Object obj) {
         ((LoadParams) obj).place = ListHelpers.listOfOne(this.place);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

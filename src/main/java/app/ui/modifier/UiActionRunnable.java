@@ -137,7 +137,7 @@ public final class UiActionRunnable extends ec.i_2 implements dc.a_2 {
 
     @Override
     public final Object m() {
-        kotlin.Unit unit = sb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.payload;

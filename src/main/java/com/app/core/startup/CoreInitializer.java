@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.sr;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.tennisproxy.ball.tool.R;
 
-import common.Done;
+import kotlin.Unit;
 
 import compat.ChannelCompat;
 
@@ -97,7 +97,7 @@ public final class CoreInitializer implements AppInitializer {
 
     /**
      * @param context Context of the app.
-     * @return Done.VALUE.
+     * @return Unit.INSTANCE.
      *
      * @brief Creates the notification channels, binds the OpenVPN status service, loads the bundled
      * VPN profile and config from the assets, starts the repository jobs and initializes the ads SDK.
@@ -293,6 +293,6 @@ public final class CoreInitializer implements AppInitializer {
                 }
             }
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

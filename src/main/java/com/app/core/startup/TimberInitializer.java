@@ -2,7 +2,7 @@ package com.app.core.startup;
 
 import android.content.Context;
 
-import common.Done;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ public final class TimberInitializer implements AppInitializer {
 
     /**
      * @param context App context.
-     * @return Done.VALUE.
+     * @return Unit.INSTANCE.
      */
     @Override
     public final Object create(Context context) {
         // Does no work; it exists only to fix the ordering.
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import app.speedtest.ui.HomeConnectJob;
 import rc.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
-import sb.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -81,7 +81,7 @@ public final class HomeActivity extends HiltActivityBase {
     /**
      * Marks privacy as agreed and the guide as shown, then either raises the dialog or starts the
      * VPN. Returns COROUTINE_SUSPENDED when startVpn suspends, so the caller resumes through
-     * continuation; otherwise it returns UnitValue.
+     * continuation; otherwise it returns Unit.
      */
     public static final Object prepareStart(HomeActivity activity, kotlin.coroutines.Continuation continuation) {
         AppPrefs prefs = AppPrefs.INSTANCE;
@@ -99,14 +99,14 @@ public final class HomeActivity extends HiltActivityBase {
         // Fails fast if vpnCore has not been injected yet
         activity.getVpnCore();
         boolean connected = ((ConnectionState) ConnectionMonitor.stateFlow.getValue()).isConnected();
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         // When the monitor already reports a connection, the dialog is shown and startVpn is not
         // called.
         if (connected) {
             activity.showDialog.setValue(Boolean.TRUE);
         } else {
             Object started = activity.getVpnCore().startVpn(activity, activity.connector, continuation);
-            // Any other non-suspended result from startVpn is dropped in favour of UnitValue.
+            // Any other non-suspended result from startVpn is dropped in favour of Unit.
             if (started == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = started;
             }

@@ -20,7 +20,7 @@ import app.speedtest.ui.DefaultStateProvider;
 import app.speedtest.ui.HiltActivityBase;
 import app.speedtest.ui.SpeedTestRunJob;
 
-import sb.UnitValue;
+import kotlin.Unit;
 
 import app.identity.AppUtils;
 
@@ -62,7 +62,7 @@ public final class SpeedActivity extends HiltActivityBase {
             }
             composer.end(false);
             final MutableState result = (MutableState) it1;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1618982084);
             // A non-short-circuit | makes all three changed() calls run on every pass. Each call
             // reads its own slot, so skipping one would shift the later ones.
@@ -74,7 +74,7 @@ public final class SpeedActivity extends HiltActivityBase {
                 composer.updateRememberedValue(var9);
             }
             composer.end(false);
-            // The key is the constant UnitValue, so the key itself never changes between passes.
+            // The key is the constant Unit, so the key itself never changes between passes.
             EffectRunner.run(unit, (kotlin.jvm.functions.Function2) var9, composer);
             ComposeLogic.setup(false, DefaultStateProvider.SPEED_CONTENT, composer, 48, 1);
 

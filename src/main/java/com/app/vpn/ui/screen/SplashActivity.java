@@ -25,7 +25,7 @@ import app.speedtest.ui.SplashStartupFlow;
 import app.speedtest.ui.ConnectVpnJob;
 import app.speedtest.ui.HiltActivityBase;
 
-import sb.UnitValue;
+import kotlin.Unit;
 
 import app.identity.ScreenComposables;
 
@@ -61,9 +61,9 @@ public final class SplashActivity extends HiltActivityBase implements PrivacyCon
         }
         composer.end(false);
         final MutableState consent = (MutableState) it;
-        // Keyed on the constant UnitValue, so the key never changes across passes.
+        // Keyed on the constant Unit, so the key never changes across passes.
         EffectRunner.run(
-                UnitValue.INSTANCE, new SplashStartupFlow(this, consent, null), composer);
+                Unit.INSTANCE, new SplashStartupFlow(this, consent, null), composer);
         composer.startReplaceableGroup(1157296644);
         boolean changedConsent = composer.changed(consent);
         Object it2 = composer.rememberedValue();
