@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.remote.model.AdCfg;
 import app.ui.modifier.LoadAction;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that holds ad configs and loaders.
@@ -31,7 +31,7 @@ public final class AdLoader extends AdManager2 {
      * The default action creates no loaders and only reuses ones already cached for hidden places.
      */
     public final AdManager loadAdWithFlag(Context context, boolean adsEnabled) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return loadAd(context, adsEnabled, LoadAdAction.DEFAULT_LOADER);
     }
 }

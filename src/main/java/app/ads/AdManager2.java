@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.remote.model.AdCfg;
 import builders.GrowableList;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import collections.IterableHelpers;
 import functions.Callback;
@@ -44,7 +44,7 @@ public abstract class AdManager2 {
      * shared across callers.
      */
     public final AdCfg getConfig(String place) {
-        NullChecks.checkParameter(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         AdCfg config;
         synchronized ((HashMap) this.configs) {
             config = (AdCfg) ((HashMap) this.configs).get(place);
@@ -57,7 +57,7 @@ public abstract class AdManager2 {
      * the manager gets an empty list and no loader is pruned or created.
      */
     public final AdManager loadAd(Context context, boolean adsEnabled, Callback configure) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LoadParams loadParams = new LoadParams(this, context);
         configure.invoke(loadParams);
         AdServices services = new AdServices();
@@ -138,7 +138,7 @@ public abstract class AdManager2 {
                 if (!create) {
                     return null;
                 }
-                NullChecks.checkParameter(place, "place");
+                Intrinsics.checkNotNullParameter(place, "place");
                 // getConfig takes the configs lock inside the loaders lock; taking them in the
                 // other order elsewhere could deadlock.
                 AdCfg config = getConfig(place);

@@ -1,6 +1,6 @@
 package app.ads;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import functions.Callback;
 import lambdas.BaseLambda;
@@ -39,7 +39,7 @@ public final class LoadAdAction extends BaseLambda implements Callback {
     }
 
     public final void configure(LoadParams loadParams) {
-        NullChecks.checkParameter(loadParams, "$this$loadAd");
+        Intrinsics.checkNotNullParameter(loadParams, "$this$loadAd");
         EmptyItems empty = EmptyItems.INSTANCE;
         // No kind sets own places, so loadAd with these actions never creates a loader and only
         // reuses existing shared ones.

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import app.remote.model.AdCfg;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context and ad config pair handed to each newly created loader.
@@ -28,10 +28,10 @@ public final class LoadConfig2 {
             return false;
         }
         LoadConfig2 loadConfig2 = (LoadConfig2) obj;
-        if (!NullChecks.areEqual(this.context, loadConfig2.context)) {
+        if (!Intrinsics.areEqual(this.context, loadConfig2.context)) {
             return false;
         }
-        return NullChecks.areEqual(this.adConfig, loadConfig2.adConfig);
+        return Intrinsics.areEqual(this.adConfig, loadConfig2.adConfig);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 
 /**
@@ -19,8 +19,8 @@ public final class LoadParams {
     public List filterType;
 
     public LoadParams(AdManager2 adManager, Context context) {
-        NullChecks.checkParameter(adManager, "adManager");
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adManager, "adManager");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.adManager = adManager;
         this.context = context;
         this.place = EmptyItems.INSTANCE;

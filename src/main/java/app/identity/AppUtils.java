@@ -76,8 +76,8 @@ public abstract class AppUtils {
      * is set.
      */
     public static final void DisconnectDialog(functions.Action0 onDismissRequest, functions.Action0 onDisconnectRequest, dialog.DialogOptions properties, runtime.ComposerHandle composerHandle, int changed, int defaults) {
-        util.Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        util.Checks.checkNotNullParameter(onDisconnectRequest, "onDisconnectRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisconnectRequest, "onDisconnectRequest");
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(1740370143);
         int dirty;
@@ -190,7 +190,7 @@ public abstract class AppUtils {
             compose.ComposeState.updateNode(composer, localValues, node.NodeSetters.setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion, or when the stored slot no longer matches it.
-            if (composer.inserting || !util.Checks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 support.ComposeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             support.ComposeCalls.materialize(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -374,9 +374,9 @@ public abstract class AppUtils {
         }
         composer.end(false);
         MutableValue remeasureRequesterState = (MutableValue) remeasureSlot;
-        util.Checks.checkNotNullParameter(scope, "scope");
-        util.Checks.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
-        util.Checks.checkNotNullParameter(measurer, "measurer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurer, "measurer");
         composer.startGroup(-441911751);
         composer.startGroup(-3687241);
         Object constraintSetSlot = composer.nextSlot();
@@ -422,19 +422,19 @@ public abstract class AppUtils {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startGroup(1950396389);
         String statusText;
-        if (util.Checks.areEqual(state, connection.ConnectFailState.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state, connection.ConnectFailState.INSTANCE)) {
             composer.startGroup(-1658732223);
             statusText = ComposeSupport.stringResource(R.string.connect_failed, composer);
         } else {
             int resId;
-            if (util.Checks.areEqual(state, connection.ConnectedState.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(state, connection.ConnectedState.INSTANCE)) {
                 composer.startGroup(-1658732162);
                 resId = R.string.connected;
-            } else if (util.Checks.areEqual(state, connection.ConnectingState.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, connection.ConnectingState.INSTANCE)) {
                 composer.startGroup(-1658732105);
                 resId = R.string.connection_loading;
             } else {
-                if (!util.Checks.areEqual(state, connection.NotConnectedState.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(state, connection.NotConnectedState.INSTANCE)) {
                     composer.startGroup(-1658763994);
                     composer.end(false);
                     throw new errors.UnmatchedStateException();
@@ -467,7 +467,7 @@ public abstract class AppUtils {
      * found. It throws IllegalStateException when the chain ends first.
      */
     public static final Object getComponent(Context context, Class type) {
-        util.Checks.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Context resolvedContext = context.getApplicationContext();
         Application application;
         if (resolvedContext instanceof Application) {
@@ -616,7 +616,7 @@ public abstract class AppUtils {
     }
 
     public static ui.UiModifier withPressEffect(ui.UiModifier modifier) {
-        util.Checks.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         effects.PressEffect pressEffect = new effects.PressEffect(600, 0.9F);
         return helpers.ComposeHelpers.composed(modifier, androidx.compose.ui.platform.t_2.R, pressEffect);
     }

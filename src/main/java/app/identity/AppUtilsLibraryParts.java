@@ -525,7 +525,7 @@ public abstract class AppUtilsLibraryParts {
             return;
         }
         try {
-            util.Checks.checkNotNullParameter(batch, "eventsToPersist");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batch, "eventsToPersist");
             PersistedEvents writer = AppHelpers.loadPersistedEvents();
             for (EventKey key : (Set<EventKey>) batch.keys()) {
                 EventBuffer buffer = batch.get(key);

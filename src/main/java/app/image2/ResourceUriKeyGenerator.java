@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import bitmap.BitmapConfigs;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import request.RequestOptions;
 
 public final class ResourceUriKeyGenerator implements KeyGenerator {
@@ -13,7 +13,7 @@ public final class ResourceUriKeyGenerator implements KeyGenerator {
     public final String generateKey(Object obj, RequestOptions options) {
         Uri uri = (Uri) obj;
         // Resource URIs get a night-mode suffix so light and dark variants produce different keys.
-        if (Checks.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             Configuration configuration = options.context.getResources().getConfiguration();
             Bitmap.Config[] configs = BitmapConfigs.supported;
             // 48 (0x30) masks the night-mode bits of uiMode.

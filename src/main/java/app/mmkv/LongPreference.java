@@ -2,7 +2,7 @@ package app.mmkv;
 
 import app.config.AppPrefs;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
@@ -31,8 +31,8 @@ public final class LongPreference implements PreferenceProperty {
     public Long
     read(Object    thisRef,
       Property  property) {
-        NullChecks.checkParameter((MmkvHolder) thisRef, "thisRef");
-        NullChecks.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter((MmkvHolder) thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         // A null key falls back to the property's name, which requires the property to be a
         // PropertyReference.
@@ -47,8 +47,8 @@ public final class LongPreference implements PreferenceProperty {
     write(Object thisRef,
           Property property,
           Object newValue) {
-        NullChecks.checkParameter((MmkvHolder) thisRef,"thisRef");
-        NullChecks.checkParameter(property,"property");
+        Intrinsics.checkNotNullParameter((MmkvHolder) thisRef,"thisRef");
+        Intrinsics.checkNotNullParameter(property,"property");
 
         String _key = key != null? key : ((PropertyReference) property).name;
         // Fractions are truncated toward zero: 2.9 is stored as 2 and -2.9 as -2. A null value

@@ -1,6 +1,6 @@
 package app.mmkv;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegates.ReadableProperty;
 
@@ -48,8 +48,8 @@ public final class PreferenceDelegate implements ReadableProperty {
         // thisRef must be an MmkvHolder; any other type throws ClassCastException before the null
         // checks run.
         MmkvHolder mmkvHolder = (MmkvHolder) thisRef;
-        NullChecks.checkParameter(mmkvHolder, "thisRef");
-        NullChecks.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter(mmkvHolder, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         PreferenceState cachedState = this.cachedState;
 

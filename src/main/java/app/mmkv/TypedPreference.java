@@ -1,6 +1,6 @@
 package app.mmkv;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
@@ -45,8 +45,8 @@ public final class TypedPreference
         // so they must match the kind given.
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(thisRef, "thisRef");
-                NullChecks.checkParameter(property, "property");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
 
                 // For kinds 0 and 1, key must be a String or null; null falls back to the
                 // property's name.
@@ -55,14 +55,14 @@ public final class TypedPreference
                 // both are the same MMKV.
                 return ((MMKV) this.store).b(_key);
             case 1:
-                NullChecks.checkParameter(thisRef, "thisRef");
-                NullChecks.checkParameter(property, "property");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
 
                 _key = this.key != null ? ((String) this.key) : ((PropertyReference) property).name;
                 return ((MMKV) this.store).e(_key);
             default:
-                NullChecks.checkParameter(thisRef, "thisRef");
-                NullChecks.checkParameter(property, "property");
+                Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+                Intrinsics.checkNotNullParameter(property, "property");
 
 
                 // Any kind other than 0 and 1, negative ones included, lands here; key must then
@@ -79,8 +79,8 @@ public final class TypedPreference
         String _key;
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(thisRef,"thisRef");
-                NullChecks.checkParameter(property,"property");
+                Intrinsics.checkNotNullParameter(thisRef,"thisRef");
+                Intrinsics.checkNotNullParameter(property,"property");
 
                 _key = this.key != null ?
                         ((String) this.key) : ((PropertyReference) property).name;
@@ -88,8 +88,8 @@ public final class TypedPreference
                         (byte[]) newValue);
                 return;
             case 1:
-                NullChecks.checkParameter(thisRef,"thisRef");
-                NullChecks.checkParameter(property,"property");
+                Intrinsics.checkNotNullParameter(thisRef,"thisRef");
+                Intrinsics.checkNotNullParameter(property,"property");
 
                 _key = this.key != null ?
                         ((String) this.key) : ((PropertyReference) property).name;
@@ -97,8 +97,8 @@ public final class TypedPreference
                         (String) newValue);
                 return;
             default:
-                NullChecks.checkParameter(thisRef,"thisRef");
-                NullChecks.checkParameter(property,"property");
+                Intrinsics.checkNotNullParameter(thisRef,"thisRef");
+                Intrinsics.checkNotNullParameter(property,"property");
 
                 ((PreferenceProperty) this.store).write(thisRef, property,
                         ((Transform) this.codec).invoke(newValue));

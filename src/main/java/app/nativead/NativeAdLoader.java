@@ -66,7 +66,7 @@ import exceptions.UnexpectedBranchException;
 
 import interstitial.InterstitialAd;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nativeads.NativeAd;
 
@@ -112,7 +112,7 @@ public final class NativeAdLoader extends BaseAdController {
                 // The application context is used, so the ad view does not reference the caller's
                 // activity context.
                 Context applicationContext = loadConfig.context.getApplicationContext();
-                Checks.checkNotNullExpression(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 AdView adView = new AdView(applicationContext);
                 adView.setAdUnitId(loadConfig.adSource.placeId);
                 adView.setAdSize(admob.AdSize.BANNER);
@@ -131,7 +131,7 @@ public final class NativeAdLoader extends BaseAdController {
                 RequestBuilder requestBuilder2 = new RequestBuilder(8);
                 AdRequest adRequest = new AdRequest(requestBuilder2);
                 Context applicationContext2 = loadConfig.context.getApplicationContext();
-                Checks.checkNotNullExpression(applicationContext2, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 String adUnitId = loadConfig.adSource.placeId;
                 // The callback records the response and resumes the completer with the
                 // interstitial or the error.
@@ -194,7 +194,7 @@ public final class NativeAdLoader extends BaseAdController {
                 RequestBuilder requestBuilder4 = new RequestBuilder(8);
                 AdRequest adRequest2 = new AdRequest(requestBuilder4);
                 Context applicationContext3 = loadConfig.context.getApplicationContext();
-                Checks.checkNotNullExpression(applicationContext3, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 String adUnitId3 = loadConfig.adSource.placeId;
                 AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(this, completer4);
                 // Rejects a null ad unit ID and calls off the main thread before any work is

@@ -3,7 +3,7 @@ package app.view;
 import callbacks.Event;
 import callbacks.Listener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import download.DownloadCallback;
 
@@ -59,7 +59,7 @@ public final class ActivationTask implements DownloadCallback, CriticalSection, 
 
         if (!CrashGuard.isCrashing(AutoLogging.class)) {
             try {
-                NullChecks.checkParameter(appId, "$appId");
+                Intrinsics.checkNotNullParameter(appId, "$appId");
                 boolean userEnabled = false;
                 // A null settings object counts as disabled.
                 boolean enabled = settings != null && settings.enabled;
@@ -140,8 +140,8 @@ public final class ActivationTask implements DownloadCallback, CriticalSection, 
         ModelTask task = (ModelTask) this.slave;
         ModelInfo info = (ModelInfo) this.payload;
         // The cast accepts null, so a missing task is caught here.
-        NullChecks.checkParameter(task, "$slave");
-        NullChecks.checkParameter(configFile, "file");
+        Intrinsics.checkNotNullParameter(task, "$slave");
+        Intrinsics.checkNotNullParameter(configFile, "file");
 
         // Info and file are set before onReady runs, so the callback sees both.
         task.info = info;

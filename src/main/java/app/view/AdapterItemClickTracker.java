@@ -3,7 +3,7 @@ package app.view;
 import android.view.View;
 import android.widget.AdapterView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -43,7 +43,7 @@ class AdapterItemClickTracker implements AdapterView.OnItemClickListener {
                         long    l) {
         // Nothing here is guarded: an exception from the original listener propagates and logging
         // is skipped.
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (originalListener != null)
             originalListener.onItemClick(adapterView, view, i, l);
 

@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat;
 
 import bytes.SegmentedBytes;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tennisproxy.ball.tool.R;
 
@@ -105,13 +105,13 @@ public abstract class UnhandledKeyEvents {
     public static final int
     findIndex(SegmentedBytes  $this$findIndex,
               int            offset)                                    {
-        NullChecks.checkParameter($this$findIndex, "<this>");
+        Intrinsics.checkNotNullParameter($this$findIndex, "<this>");
         // Looks for the first directory entry greater than offset. With {3, 7, 10}: offsets 0-2
         // give 0, 3-6 give 1 and 7-9 give 2.
         int key = offset + 1;
         int segmentCount = $this$findIndex.segments.length;
         int[] directory = $this$findIndex.directory;
-        NullChecks.checkParameter(directory, "<this>");
+        Intrinsics.checkNotNullParameter(directory, "<this>");
         // Only the first segmentCount entries are searched, even if directory is longer.
         int high = segmentCount - 1;
         int low = 0;

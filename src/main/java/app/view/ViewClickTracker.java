@@ -2,7 +2,7 @@ package app.view;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -51,7 +51,7 @@ class ViewClickTracker implements View.OnClickListener {
                 return;
 
             try {
-                NullChecks.checkParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The original listener runs first, so a failure while logging cannot stop it.
                 if (this.originalListener != null)
                     originalListener.onClick(view);

@@ -3,7 +3,7 @@ package app.view;
 import android.view.MotionEvent;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -43,8 +43,8 @@ class ViewTouchTracker implements View.OnTouchListener {
     public boolean
     onTouch(View view,
             MotionEvent motionEvent) {
-        NullChecks.checkParameter(view, "view");
-        NullChecks.checkParameter(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         View rootView = this.parentRef.get(),
                 hostView = this.viewRef.get();
         // action 1 is ACTION_UP

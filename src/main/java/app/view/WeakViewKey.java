@@ -2,7 +2,7 @@ package app.view;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -13,8 +13,8 @@ public final class WeakViewKey {
         String viewMapKey;
 
     public WeakViewKey(View view, String viewMapKey) {
-        NullChecks.checkParameter(view, "view");
-        NullChecks.checkParameter(viewMapKey, "viewMapKey");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(viewMapKey, "viewMapKey");
 
         // Held weakly so the key does not keep the view alive; getView returns null once it is
         // collected.

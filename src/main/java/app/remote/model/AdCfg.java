@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import support.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdCfg {
@@ -54,10 +54,10 @@ public final class AdCfg {
         if (this.adSwitch != adCfg.adSwitch) {
             return false;
         }
-        if (!EncoderSupport.areEqual(adPlace, adCfg.adPlace)) {
+        if (!Intrinsics.areEqual(adPlace, adCfg.adPlace)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(adSources, adCfg.adSources)) {
+        if (!Intrinsics.areEqual(adSources, adCfg.adSources)) {
             return false;
         }
         return true;

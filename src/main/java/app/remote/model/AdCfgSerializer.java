@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import support.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdCfgSerializer implements GeneratedSerializer {
     public static final AdCfgSerializer INSTANCE;
@@ -42,13 +42,13 @@ public final class AdCfgSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AdCfg value = (AdCfg) obj;
-        EncoderSupport.checkNotNullParameter(encoder, "encoder");
-        EncoderSupport.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDesc);
         AbstractEncoder output = (AbstractEncoder) c;
         output.getClass();
-        EncoderSupport.checkNotNullParameter(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         output.encodeElement(serialDesc, 0);
         output.encodeBoolean(value.adSwitch);
         output.encodeStringElement(serialDesc, 1, value.adPlace);
@@ -56,7 +56,7 @@ public final class AdCfgSerializer implements GeneratedSerializer {
         boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 2);
         List<AdSource> list = value.adSources;
         // The optional list is written only when it differs from the empty default.
-        if (shouldEncode || !EncoderSupport.areEqual(list, EmptyList.INSTANCE)) {
+        if (shouldEncode || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, AdCfg.childSerializers[2], list);
         }
         c.endStructure(serialDesc);
@@ -77,7 +77,7 @@ public final class AdCfgSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        EncoderSupport.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] serializers = AdCfg.childSerializers;

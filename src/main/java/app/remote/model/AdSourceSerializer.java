@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import support.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AdSource, with ad_id at index 0, adWeight at 1 and cate_adv at 2. All three are
@@ -43,8 +43,8 @@ public final class AdSourceSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AdSource value = (AdSource) obj;
-        EncoderSupport.checkNotNullParameter(encoder, "encoder");
-        EncoderSupport.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         AbstractEncoder output = (AbstractEncoder) composite;
@@ -66,7 +66,7 @@ public final class AdSourceSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        EncoderSupport.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         int reading = -1;

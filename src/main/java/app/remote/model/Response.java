@@ -4,7 +4,7 @@ import errors.SerializationErrors;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import support.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Response<T> {
@@ -50,13 +50,13 @@ public final class Response<T> {
             return false;
         }
         Response response = (Response) obj;
-        if (!EncoderSupport.areEqual(this.responseCode, response.responseCode)) {
+        if (!Intrinsics.areEqual(this.responseCode, response.responseCode)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(message, response.message)) {
+        if (!Intrinsics.areEqual(message, response.message)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(responseData, response.responseData)) {
+        if (!Intrinsics.areEqual(responseData, response.responseData)) {
             return false;
         }
         return true;

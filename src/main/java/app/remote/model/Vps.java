@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
 import parsing.ListParser;
-import support.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Vps {
@@ -81,43 +81,43 @@ public final class Vps {
             return false;
         }
         Vps vps = (Vps) obj;
-        if (!EncoderSupport.areEqual(alisaName, vps.alisaName)) {
+        if (!Intrinsics.areEqual(alisaName, vps.alisaName)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(host, vps.host)) {
+        if (!Intrinsics.areEqual(host, vps.host)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(country, vps.country)) {
+        if (!Intrinsics.areEqual(country, vps.country)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(city, vps.city)) {
+        if (!Intrinsics.areEqual(city, vps.city)) {
             return false;
         }
         if (load != vps.load) {
             return false;
         }
-        if (!EncoderSupport.areEqual(groupName, vps.groupName)) {
+        if (!Intrinsics.areEqual(groupName, vps.groupName)) {
             return false;
         }
         if (osType != vps.osType) {
             return false;
         }
-        if (!EncoderSupport.areEqual(countryName, vps.countryName)) {
+        if (!Intrinsics.areEqual(countryName, vps.countryName)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(oports, vps.oports)) {
+        if (!Intrinsics.areEqual(oports, vps.oports)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(tports, vps.tports)) {
+        if (!Intrinsics.areEqual(tports, vps.tports)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(userName, vps.userName)) {
+        if (!Intrinsics.areEqual(userName, vps.userName)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(passWord, vps.passWord)) {
+        if (!Intrinsics.areEqual(passWord, vps.passWord)) {
             return false;
         }
-        if (!EncoderSupport.areEqual(encryptPort, vps.encryptPort)) {
+        if (!Intrinsics.areEqual(encryptPort, vps.encryptPort)) {
             return false;
         }
         return true;

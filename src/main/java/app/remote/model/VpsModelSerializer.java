@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import support.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VpsModel, with two optional Vps lists: vpSerList at index 0 and paySerLists at
@@ -40,8 +40,8 @@ public final class VpsModelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VpsModel value = (VpsModel) obj;
-        EncoderSupport.checkNotNullParameter(encoder, "encoder");
-        EncoderSupport.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDesc);
         VpsModelCompanion companion = VpsModel.Companion;
@@ -51,12 +51,12 @@ public final class VpsModelSerializer implements GeneratedSerializer {
         List<Vps> list = value.servers;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Each optional list is written only when it differs from the empty default.
-        if (shouldEncode || !EncoderSupport.areEqual(list, emptyList)) {
+        if (shouldEncode || !Intrinsics.areEqual(list, emptyList)) {
             c.encodeSerializableElement(serialDesc, 0, VpsModel.serializers[0], list);
         }
         boolean shouldEncode2 = c.shouldEncodeElementDefault(serialDesc, 1);
         List<Vps> list2 = value.proServers;
-        if (shouldEncode2 || !EncoderSupport.areEqual(list2, emptyList)) {
+        if (shouldEncode2 || !Intrinsics.areEqual(list2, emptyList)) {
             c.encodeSerializableElement(serialDesc, 1, VpsModel.serializers[1], list2);
         }
         c.endStructure(serialDesc);
@@ -75,7 +75,7 @@ public final class VpsModelSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        EncoderSupport.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // The list serializers come from VpsModel, so both directions use the same element

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import support.EncoderSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Vps. Elements 0 to 9 are non-null strings or ints, and 10 to 12 are nullable
@@ -57,8 +57,8 @@ public final class VpsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Vps value = (Vps) obj;
-        EncoderSupport.checkNotNullParameter(encoder, "encoder");
-        EncoderSupport.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         AbstractEncoder output = (AbstractEncoder) composite;
@@ -95,7 +95,7 @@ public final class VpsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        EncoderSupport.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         int reading = -1;

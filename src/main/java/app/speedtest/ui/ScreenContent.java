@@ -3,7 +3,7 @@ package app.speedtest.ui;
 import app.ads.AdSize;
 import app.identity.IdentityKit;
 import app.overlay.TitledCard;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.tennisproxy.ball.tool.R;
 import common.UiSupport;
 import compose.ComposeFunctions;
@@ -143,7 +143,7 @@ public final class ScreenContent extends LambdaBase implements Action3 {
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                     ComposeCalls.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                 }
                 content.invoke(new SkipUpdater(impl), impl, zero);
@@ -169,7 +169,7 @@ public final class ScreenContent extends LambdaBase implements Action3 {
                 }
                 NodeUpdates.set(impl, innerPolicy, setPolicy);
                 NodeUpdates.set(impl, innerLocals, setLocals);
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                     ComposeCalls.applyKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                 }
                 innerContent.invoke(new SkipUpdater(impl), impl, zero);
@@ -232,7 +232,7 @@ public final class ScreenContent extends LambdaBase implements Action3 {
                 NodeUpdates.set(impl, columnPolicy, NodeOps.SET_POLICY);
                 NodeUpdates.set(impl, locals, NodeOps.SET_LOCALS);
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                     ComposeCalls.applyKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
                 }
                 content.invoke(new SkipUpdater(impl), impl, zero);

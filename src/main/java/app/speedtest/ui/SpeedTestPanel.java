@@ -50,7 +50,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
     }
 
     private final void renderMenu(u.m0_2 parent, e0.Composer composer, int flags) {
-        nb.Intrinsics.G(parent, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "it");
         // When bits 1 to 3 of flags are all clear, 4 or 2 is added depending on f(parent), so
         // afterwards those bits are never all zero.
         if ((flags & 14) == 0) flags |= ((e0.ComposerImpl) composer).f(parent) ? 4 : 2;
@@ -98,7 +98,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
         j1.j_2 setCompositeKeyHash = j1.l_2.i;
         // The hash is written only on the M path or when E() returns something other than
         // compositeKeyHash, so an unchanged value is not written again.
-        if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash)) {
             p.a_2.w(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         p.a_2.y(0, materializerOf, new q2_2($composer), $composer, 2058660585);
@@ -131,7 +131,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
         }
         o9.b0_2.D($composer, measurePolicy2, setMeasurePolicy);
         o9.b0_2.D($composer, localMap2, setLocalMap);
-        if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHash2)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash2)) {
             p.a_2.w(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
         p.a_2.y(0, materializerOf2, new q2_2($composer), $composer, 2058660585);
@@ -170,7 +170,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
         }
         o9.b0_2.D($composer, measurePolicy3, setMeasurePolicy);
         o9.b0_2.D($composer, localMap3, setLocalMap);
-        if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHash3)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash3)) {
             p.a_2.w(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
         }
         p.a_2.y(0, materializerOf3, new q2_2($composer), $composer, 2058660585);
@@ -209,7 +209,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
         }
         o9.b0_2.D($composer, measurePolicy4, setMeasurePolicy);
         o9.b0_2.D($composer, localMap4, setLocalMap);
-        if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHash4)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash4)) {
             p.a_2.w(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
         }
         p.a_2.y(0, materializerOf4, new q2_2($composer), $composer, 2058660585);
@@ -242,7 +242,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
         }
         o9.b0_2.D($composer, measurePolicy5, setMeasurePolicy);
         o9.b0_2.D($composer, localMap5, setLocalMap);
-        if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHash5)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash5)) {
             p.a_2.w(compositeKeyHash5, $composer, compositeKeyHash5, setCompositeKeyHash);
         }
         p.a_2.y(0, materializerOf5, new q2_2($composer), $composer, 2058660585);
@@ -275,7 +275,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
         }
         o9.b0_2.D($composer, measurePolicy6, setMeasurePolicy);
         o9.b0_2.D($composer, localMap6, setLocalMap);
-        if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHash6)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash6)) {
             p.a_2.w(compositeKeyHash6, $composer, compositeKeyHash6, setCompositeKeyHash);
         }
         p.a_2.y(0, materializerOf6, new q2_2($composer), $composer, 2058660585);
@@ -308,7 +308,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 final u.p_2 $this$MaskBox = (u.p_2) p1;
                 final int flags = ((Number) p3).intValue();
                 final e0.Composer composer = (e0.Composer) p2;
-                nb.Intrinsics.G($this$MaskBox, "$this$MaskBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$MaskBox, "$this$MaskBox");
                 // 81 keeps bits 0, 4 and 6, and 16 requires bit 4 set with bits 0 and 6 clear. For
                 // example, 16 or 48 passes, 17 does not.
                 if ((flags & 81) == 16 && ((e0.ComposerImpl) composer).B()) {
@@ -345,7 +345,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                     j1.j_2 setLocalMap = j1.l_2.e;
                     o9.b0_2.D($composer, localMap2, setLocalMap);
                     j1.j_2 setCompositeKeyHash = j1.l_2.i;
-                    if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHash2)) {
+                    if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash2)) {
                         p.a_2.w(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     p.a_2.y(0, materializerOf2, new q2_2($composer), $composer, 2058660585);
@@ -354,7 +354,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                     $composer.Z(-723351384);
                     // The cards are drawn only when the holder's value equals i6.c_2.a. Otherwise
                     // the column holds just the trailing spacer.
-                    if (nb.Intrinsics.A((connection.ConnectionState) stateHolder.getValue(), connection.ConnectedState.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((connection.ConnectionState) stateHolder.getValue(), connection.ConnectedState.INSTANCE)) {
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 19), $composer,
                                 6);
                         p0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2);
@@ -376,7 +376,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                         }
                         o9.b0_2.D($composer, measurePolicy3, setMeasurePolicy);
                         o9.b0_2.D($composer, localMap3, setLocalMap);
-                        if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHash3)) {
+                        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHash3)) {
                             p.a_2.w(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         p.a_2.y(0, materializerOf3, new q2_2($composer), $composer, 2058660585);
@@ -424,7 +424,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                         }
                         o9.b0_2.D($composer, measurePolicyN, setMeasurePolicy);
                         o9.b0_2.D($composer, localMapN, setLocalMap);
-                        if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHashN)) {
+                        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHashN)) {
                             p.a_2.w(compositeKeyHashN, $composer, compositeKeyHashN, setCompositeKeyHash);
                         }
                         p.a_2.y(0, materializerOfN, new q2_2($composer), $composer, 2058660585);
@@ -480,7 +480,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                         }
                         o9.b0_2.D($composer, measurePolicyzp, setMeasurePolicy);
                         o9.b0_2.D($composer, localMapzp, setLocalMap);
-                        if ($composer.M || !nb.Intrinsics.A($composer.E(), compositeKeyHashzp)) {
+                        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.E(), compositeKeyHashzp)) {
                             p.a_2.w(compositeKeyHashzp, $composer, compositeKeyHashzp, setCompositeKeyHash);
                         }
                         p.a_2.y(0, materializerOfzp, new q2_2($composer), $composer, 2058660585);
@@ -532,7 +532,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 renderMenu(scope, composer, flags);
                 return;
             default:
-                nb.Intrinsics.G(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 if ((flags & 14) == 0) flags |= ((e0.ComposerImpl) composer).f(scope) ? 4 : 2;
                 if ((flags & 91) == 18) {
                     e0.ComposerImpl skip = (e0.ComposerImpl) composer;
@@ -571,7 +571,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 j1.j_2 setLocalMap = j1.l_2.e;
                 o9.b0_2.D($c, localMap, setLocalMap);
                 j1.j_2 setCompositeKeyHash = j1.l_2.i;
-                if ($c.M || !nb.Intrinsics.A($c.E(), compositeKeyHash)) {
+                if ($c.M || !kotlin.jvm.internal.Intrinsics.areEqual($c.E(), compositeKeyHash)) {
                     p.a_2.w(compositeKeyHash, $c, compositeKeyHash, setCompositeKeyHash);
                 }
                 p.a_2.y(0, materializerOf, new q2_2($c), $c, 2058660585);
@@ -604,7 +604,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 }
                 o9.b0_2.D($c, measurePolicy1, setMeasurePolicy);
                 o9.b0_2.D($c, localMap1, setLocalMap);
-                if ($c.M || !nb.Intrinsics.A($c.E(), compositeKeyHash1)) {
+                if ($c.M || !kotlin.jvm.internal.Intrinsics.areEqual($c.E(), compositeKeyHash1)) {
                     p.a_2.w(compositeKeyHash1, $c, compositeKeyHash1, setCompositeKeyHash);
                 }
                 p.a_2.y(0, materializerOf1, new q2_2($c), $c, 2058660585);
@@ -637,7 +637,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 }
                 o9.b0_2.D($c, measurePolicy2, setMeasurePolicy);
                 o9.b0_2.D($c, localMap2, setLocalMap);
-                if ($c.M || !nb.Intrinsics.A($c.E(), compositeKeyHash2)) {
+                if ($c.M || !kotlin.jvm.internal.Intrinsics.areEqual($c.E(), compositeKeyHash2)) {
                     p.a_2.w(compositeKeyHash2, $c, compositeKeyHash2, setCompositeKeyHash);
                 }
                 p.a_2.y(0, materializerOf2, new q2_2($c), $c, 2058660585);
@@ -675,7 +675,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 }
                 o9.b0_2.D($c, measurePolicy3, setMeasurePolicy);
                 o9.b0_2.D($c, localMap3, setLocalMap);
-                if ($c.M || !nb.Intrinsics.A($c.E(), compositeKeyHash3)) {
+                if ($c.M || !kotlin.jvm.internal.Intrinsics.areEqual($c.E(), compositeKeyHash3)) {
                     p.a_2.w(compositeKeyHash3, $c, compositeKeyHash3, setCompositeKeyHash);
                 }
                 p.a_2.y(0, materializerOf3, new q2_2($c), $c, 2058660585);
@@ -709,7 +709,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 }
                 o9.b0_2.D($c, measurePolicy4, setMeasurePolicy);
                 o9.b0_2.D($c, localMap4, setLocalMap);
-                if ($c.M || !nb.Intrinsics.A($c.E(), compositeKeyHash4)) {
+                if ($c.M || !kotlin.jvm.internal.Intrinsics.areEqual($c.E(), compositeKeyHash4)) {
                     p.a_2.w(compositeKeyHash4, $c, compositeKeyHash4, setCompositeKeyHash);
                 }
                 p.a_2.y(0, materializerOf4, new q2_2($c), $c, 2058660585);
@@ -753,7 +753,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 }
                 o9.b0_2.D($c, measurePolicy5, setMeasurePolicy);
                 o9.b0_2.D($c, localMap5, setLocalMap);
-                if ($c.M || !nb.Intrinsics.A($c.E(), compositeKeyHash5)) {
+                if ($c.M || !kotlin.jvm.internal.Intrinsics.areEqual($c.E(), compositeKeyHash5)) {
                     p.a_2.w(compositeKeyHash5, $c, compositeKeyHash5, setCompositeKeyHash);
                 }
                 p.a_2.y(0, materializerOf5, new q2_2($c), $c, 2058660585);
@@ -776,7 +776,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 }
                 o9.b0_2.D($c, measurePolicy6, setMeasurePolicy);
                 o9.b0_2.D($c, localMap6, setLocalMap);
-                if ($c.M || !nb.Intrinsics.A($c.E(), compositeKeyHash6)) {
+                if ($c.M || !kotlin.jvm.internal.Intrinsics.areEqual($c.E(), compositeKeyHash6)) {
                     p.a_2.w(compositeKeyHash6, $c, compositeKeyHash6, setCompositeKeyHash);
                 }
                 p.a_2.y(0, materializerOf6, new q2_2($c), $c, 2058660585);
@@ -812,7 +812,7 @@ public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
                 }
                 o9.b0_2.D($c, measurePolicy7, setMeasurePolicy);
                 o9.b0_2.D($c, localMap7, setLocalMap);
-                if ($c.M || !nb.Intrinsics.A($c.E(), compositeKeyHash7)) {
+                if ($c.M || !kotlin.jvm.internal.Intrinsics.areEqual($c.E(), compositeKeyHash7)) {
                     p.a_2.w(compositeKeyHash7, $c, compositeKeyHash7, setCompositeKeyHash);
                 }
                 p.a_2.y(0, materializerOf7, new q2_2($c), $c, 2058660585);
