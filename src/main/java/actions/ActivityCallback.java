@@ -4,7 +4,7 @@ package actions;
  * What a result screen's Back does once the interstitial step is over (kind 3: IP result, kind 5: speed result):
  * the screen finishes.
  */
-public final class ActivityCallback extends ec.i_2 implements dc.a_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public final int kind;
     public final android.app.Activity activity;
 

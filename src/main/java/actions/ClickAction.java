@@ -1,7 +1,7 @@
 package actions;
 
 /** A click that runs its action (kind 8: the smart-connection pill on Home). */
-public final class ClickAction extends ec.i_2 implements dc.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public final functions.Action0 onClick;
     public final int kind;
 

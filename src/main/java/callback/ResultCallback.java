@@ -12,7 +12,7 @@ import com.app.vpn.ui.screen.PrivacyAgreeActivity;
  * What runs after the splash's start ad (kind 6, also named o4.t_2): the privacy screen opens while
  * the privacy terms are not agreed, else Home; the splash finishes.
  */
-public final class ResultCallback extends ec.i_2<kotlin.Unit> implements dc.a_2<kotlin.Unit> {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements dc.a_2<kotlin.Unit> {
     public final int kind;
     public final Activity activity;
 

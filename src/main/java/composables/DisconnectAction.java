@@ -1,7 +1,7 @@
 package composables;
 
 /** The confirm action of the disconnect dialog: disconnects, then dismisses the dialog. */
-public final class DisconnectAction extends ec.i_2 implements dc.a_2 {
+public final class DisconnectAction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public final functions.Action0 onDisconnectRequest;
     public final functions.Action0 onDismissRequest;
 

@@ -1,7 +1,7 @@
 package composables;
 
 /** Restart of AppUtils.DisconnectDialog. */
-public final class DisconnectDialogRestarter extends ec.i_2 implements dc.e_2 {
+public final class DisconnectDialogRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final functions.Action0 onDismissRequest;
     public final functions.Action0 onDisconnectRequest;
     public final dialog.DialogOptions properties;

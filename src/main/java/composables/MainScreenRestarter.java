@@ -1,7 +1,7 @@
 package composables;
 
 /** Restart of AppUtils.MainScreenContent. */
-public final class MainScreenRestarter extends ec.i_2 implements dc.e_2 {
+public final class MainScreenRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final functions.Action0 a;
     public final functions.Action0 b;
     public final functions.Action0 c;

@@ -1,7 +1,7 @@
 package composables;
 
 /** Restart of AppUtils.SmartConnectionStatus. */
-public final class StatusRestarter extends ec.i_2 implements dc.e_2 {
+public final class StatusRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final functions.Action0 onClick;
     public final int changed;
 

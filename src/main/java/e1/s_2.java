@@ -1,7 +1,7 @@
 package e1;
 
 /** The last Home box (R8 lambda): room for the scaffold's bottom padding. */
-public final class s_2 extends ec.i_2 implements dc.f_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final boolean showGuide;
     public final u.m0_2 padding;
 

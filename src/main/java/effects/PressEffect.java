@@ -4,7 +4,7 @@ package effects;
  * The press effect of the Home cards (a scale to `scale` over `durationMs` while pressed), made per
  * use by composed(). Animations are not drawn here: it leaves the modifier as it is.
  */
-public final class PressEffect extends ec.i_2 implements dc.f_2 {
+public final class PressEffect extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final int durationMs;
     public final float scale;
 

@@ -13,7 +13,7 @@ import com.tennisproxy.ball.tool.R;
  * with that screen's back icon;
  * variant 8 is the content of the server list's smart-connection surface, which runs onBack on click.
  */
-public final class TopBarContent extends ec.i_2 implements dc.e_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final dc.Function0 onBack;
     public final int $flags;
     public final int variant;

@@ -8,7 +8,7 @@ import app.speedtest.ui.ComposableCache;
  * The Home header (R8 lambda): the app name with the settings icon button (it opens Settings, as
  * UiActionRunnable kind 13 does), and the smart-connection pill below, which runs onServerClick.
  */
-public final class b_2 extends ec.i_2 implements dc.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final u.m0_2 padding;
     public final dc.a_2 onServerClick;
     public final int flags;

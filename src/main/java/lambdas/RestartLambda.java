@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Restart of AppUtils.SpeedResultCard (kind 11). */
-public final class RestartLambda extends ec.i_2 implements dc.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final dc.Callback0 onBack;
     public final app.speedtest.SpeedResult result;
     public final int changed;

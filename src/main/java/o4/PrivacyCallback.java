@@ -8,7 +8,7 @@ import app.config.AppPrefs;
 import com.app.vpn.ui.screen.HomeActivity;
 
 /** The privacy screen's Accept (kind 4): records the consent, opens Home and closes the privacy screen. */
-public final class PrivacyCallback extends ec.i_2 implements dc.a_2 {
+public final class PrivacyCallback extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public final int kind;
     public final Activity activity;
 

@@ -1,7 +1,7 @@
 package restarts;
 
 /** Restart of AppUtils.VpnLottieLayout. */
-public final class LottieLayoutRestarter extends ec.i_2 implements dc.e_2 {
+public final class LottieLayoutRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final functions.Action0 onConnectClick;
     public final functions.Action0 onGuideClick;
     public final dc.e_2 onStateCallback;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The privacy screen's body (R8 lambda, kind 1; content of AppUtils.VpnScaffold): the app name, the
  * privacy-policy line and the Accept button, which runs onAccept.
  */
-public final class ScreenBody extends ec.i_2 implements dc.f_2 {
+public final class ScreenBody extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final functions.Action0 onAccept;
     public final int flags;
     public final Context context;

@@ -1,7 +1,7 @@
 package s;
 
 /** Reads a state's current value (R8 lambda; the Report screen's kind 4 reads the report event). */
-public final class StateLambda extends ec.i_2 implements dc.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public final e0.State state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package u;
 
 /** The server list's current-server card content (R8 lambda, kind 8): the server's name. */
-public final class e1_2 extends ec.i_2 implements dc.e_2 {
+public final class e1_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final int kind;
     public final app.remote.model.Vps vps;
 

@@ -1,7 +1,7 @@
 package u;
 
 /** Restart of SpeedComposables.ServerItem. */
-public final class q_2 extends ec.i_2 implements dc.e_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final dc.c_2 onSelect;
     public final p0.p_2 modifier;
     public final app.remote.model.Vps vps;

@@ -1,7 +1,7 @@
 package v;
 
 /** Restart of SpeedComposables.ActionSurface. */
-public final class n_2 extends ec.i_2 implements dc.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final dc.a_2 onClick;
     public final p0.p_2 modifier;
     public final int changed;

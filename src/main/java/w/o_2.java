@@ -15,7 +15,7 @@ import java.util.List;
  * title, refresh), then a list of the current server, the smart-connection row, the "Locations"
  * header and one row per server; a row click runs onSelect with its server.
  */
-public final class o_2 extends ec.i_2 implements dc.f_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final dc.c_2 onSelect;
     public final int flags;
     public final dc.a_2 onSmartConnection;

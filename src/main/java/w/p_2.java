@@ -1,7 +1,7 @@
 package w;
 
 /** Restart of TitledCard.showCard (6 values) or of SpeedComposables.ScreenLayout (kind 5). */
-public final class p_2 extends ec.i_2 implements dc.e_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final int kind;
     public final Object a;
     public final Object b;

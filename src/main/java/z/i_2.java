@@ -1,7 +1,7 @@
 package z;
 
 /** The click of a Home card (kinds 9 and 10): runs the card's action. */
-public final class i_2 extends ec.i_2 implements dc.a_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public final dc.Function0 action;
     public final int kind;
 

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import app.props.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.collections.MapUtils;
 
@@ -71,7 +71,7 @@ public final class AdEventTracker implements AdSlot {
                     // The read, increment and write happen under one lock so concurrent shows
                     // cannot lose a count.
                     synchronized (AppPrefs.lock) {
-                        lc.g_2[] properties = AppPrefs.properties;
+                        kotlin.reflect.KProperty[] properties = AppPrefs.properties;
                         boolean sameDay = true;
                         DailyCounter counter = (DailyCounter) AppPrefs.nativeClickCount.readValue(appPrefs, properties[8]);
                         long now = System.currentTimeMillis();
@@ -167,7 +167,7 @@ public final class AdEventTracker implements AdSlot {
                 double revenueValue = BigDecimal.valueOf(adValue.b).divide(new BigDecimal("1000000.0")).doubleValue();
                 AppPrefs appPrefs = AppPrefs.instance;
                 TimeZone timeZone = TimeUtils.timeZone8;
-                lc.g_2[] properties = AppPrefs.properties;
+                kotlin.reflect.KProperty[] properties = AppPrefs.properties;
                 // Compares day starts in the same time zone, so any time on the install day gives
                 // 0. abs keeps the result non-negative if the clock is set back before first open.
                 int daysSinceFirstOpen = (int) (Math.abs(TimeUtils.dayStart(System.currentTimeMillis(), timeZone) - TimeUtils.dayStart(((Number) AppPrefs.firstOpenTime.read(appPrefs, properties[0])).longValue(), timeZone)) / 86400000L);

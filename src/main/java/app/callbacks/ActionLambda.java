@@ -8,7 +8,7 @@ import app.remote.model.Vps;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import ec.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import connection.ConnectRecord;
 
@@ -25,7 +25,7 @@ import t1.q_2;
  * One-argument callback whose behaviour is chosen by kind. The first, second and third fields take
  * different types per kind, and a mismatch throws ClassCastException.
  */
-public final class ActionLambda extends i_2 implements dc.c_2 {
+public final class ActionLambda extends Lambda implements dc.c_2 {
 
     @Override
     public final Object I(Object argument) {

@@ -2,11 +2,11 @@ package app.callbacks;
 
 import e0.k_2;
 
-import ec.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ComposeRecomposeLambda extends i_2 implements dc.e_2 {
+public final class ComposeRecomposeLambda extends Lambda implements dc.e_2 {
 
     @Override
     public final Object F(Object composer, Object changed) {

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import ec.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullProducer extends i_2 implements dc.a_2 {
+public final class NullProducer extends Lambda implements dc.a_2 {
 
     public static final NullProducer EMPTY;
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.activity.p_2;
 
-import ec.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs one of two actions picked by kind. Kind 0 requires target to be a BackPressedCallback; any
  * other kind treats target as a dc.c_2, which may be null.
  */
-public final class ToggleCallbackAction extends i_2 implements dc.a_2 {
+public final class ToggleCallbackAction extends Lambda implements dc.a_2 {
 
     @Override
     public final Object m() {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Kind 0 fills one ad entry; any other kind wraps such an entry in an "adList" array.
  */
-public final class AdRequestBuilder extends ec.i_2 implements dc.c_2 {
+public final class AdRequestBuilder extends kotlin.jvm.internal.Lambda implements dc.c_2 {
    public final int kind;
    public final Vps info;
    public final BaseAdController adData;

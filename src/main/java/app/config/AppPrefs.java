@@ -21,7 +21,7 @@ import app.mmkv.TypedPreference;
  * Preferences kept in the shared MMKV instance, each exposed through a delegate field.
  */
 public final class AppPrefs extends app.mmkv.MmkvHolder {
-   public static final lc.g_2[] properties;
+   public static final kotlin.reflect.KProperty[] properties;
    public static final AppPrefs INSTANCE;
    public static final LongPreference firstOpenTime;
    public static final TypedPreference cacheConfig;
@@ -38,7 +38,7 @@ public final class AppPrefs extends app.mmkv.MmkvHolder {
 
    static {
       // Property metadata handed to the delegates, indexed in field order
-      lc.g_2[] props = new lc.g_2[11];
+      kotlin.reflect.KProperty[] props = new kotlin.reflect.KProperty[11];
       ec.k_2 firstOpenTimeRef = new ec.k_2(AppPrefs.class, "firstOpenTime", "getFirstOpenTime()J", 0);
       u_2.a.getClass();
       props[0] = firstOpenTimeRef;

@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * Small mapping functions, selected by kind.
  */
-public final class CommaListMapper extends ec.i_2 implements dc.c_2 {
+public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements dc.c_2 {
    public static final CommaListMapper trimmerLower = new CommaListMapper(0);
    public static final CommaListMapper csvSplitter = new CommaListMapper(1);
    public static final CommaListMapper trimmerTag = new CommaListMapper(2);

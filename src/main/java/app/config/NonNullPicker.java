@@ -5,7 +5,7 @@ import app.remote.model.Vps;
 /**
  * Picks the second value when it is present, otherwise the first.
  */
-public final class NonNullPicker extends ec.i_2 implements dc.e_2 {
+public final class NonNullPicker extends kotlin.jvm.internal.Lambda implements dc.e_2 {
    public static final NonNullPicker INSTANCE = new NonNullPicker(2);
 
    @Override

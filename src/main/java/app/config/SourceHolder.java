@@ -1,6 +1,6 @@
 package app.config;
 
-public final class SourceHolder extends ec.i_2 implements dc.a_2 {
+public final class SourceHolder extends kotlin.jvm.internal.Lambda implements dc.a_2 {
    public final mc.k_2 source;
 
    @Override

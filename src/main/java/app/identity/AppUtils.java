@@ -500,7 +500,7 @@ public abstract class AppUtils {
         app.config.AppPrefs preferences = app.config.AppPrefs.INSTANCE;
         // Index 3 ties this read to the position of the guide property in
         // AppPrefs.properties.
-        reflect.PropertyRef guideProperty = app.config.AppPrefs.properties[3];
+        kotlin.reflect.KProperty guideProperty = app.config.AppPrefs.properties[3];
         ValueState guideShownState = compose.ComposeState.collectAsState((StateFlow) app.config.AppPrefs.hasShowVpnGuide.getValue(preferences, guideProperty), composer);
         ValueState guideEnabledState = compose.ComposeState.collectAsState(app.config.AppStates.sharedState, composer);
 

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import references.PropertyReference;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 public final class DoublePreference implements PreferenceProperty {
     public final MmkvHolder      holder;
@@ -30,7 +30,7 @@ public final class DoublePreference implements PreferenceProperty {
     @Override
     public Double
     read(Object    thisRef,
-            Property  property) {
+            KProperty  property) {
         Intrinsics.checkNotNullParameter((MmkvHolder) thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
 
@@ -45,7 +45,7 @@ public final class DoublePreference implements PreferenceProperty {
     @Override
     public void
     write(Object  thisRef,
-            Property property,
+            KProperty property,
             Object newValue) {
         Intrinsics.checkNotNullParameter((MmkvHolder) thisRef,"thisRef");
         Intrinsics.checkNotNullParameter(property,"property");

@@ -8,7 +8,7 @@ import flow.Flows;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 @SuppressWarnings({"unused", "SynchronizeOnThis",
                    "RedundantCast"})
@@ -44,7 +44,7 @@ public final class PreferenceDelegate implements ReadableProperty {
      */
     @Override
     public Object
-    read(Object thisRef, Property property) {
+    read(Object thisRef, KProperty property) {
         // thisRef must be an MmkvHolder; any other type throws ClassCastException before the null
         // checks run.
         MmkvHolder mmkvHolder = (MmkvHolder) thisRef;

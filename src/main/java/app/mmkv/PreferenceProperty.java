@@ -2,7 +2,7 @@ package app.mmkv;
 
 import delegates.ReadableProperty;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 /**
  * A property stored in MMKV that can be read and written, e.g.
@@ -13,11 +13,11 @@ public
 interface PreferenceProperty extends ReadableProperty {
     // The boolean, long and double implementations cast newValue and throw on a mismatched type.
     void write(Object  thisRef,
-               Property  property,
+               KProperty  property,
                Object   newValue);
 
     // Callers write it under the Kotlin name setValue.
     default void setValue(Object thisRef, kotlin.reflect.KProperty property, Object newValue) {
-        write(thisRef, (Property) property, newValue);
+        write(thisRef, (KProperty) property, newValue);
     }
 }

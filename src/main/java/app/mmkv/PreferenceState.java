@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 /**
  * A flow state whose value is read from and written through to the backing preference.
@@ -20,14 +20,14 @@ public final class PreferenceState
     public final MutableStateFlow   stateStore;
     public final PreferenceDelegate provider;
     public final MmkvHolder    owner;
-    public final Property      property;
+    public final KProperty      property;
     public final MutableStateFlow   state;
 
     public
     PreferenceState(MutableStateFlow flow,
                     PreferenceDelegate provider,
                     MmkvHolder owner,
-                    Property  property) {
+                    KProperty  property) {
         this.stateStore = flow;
         this.provider = provider;
         this.owner = owner;

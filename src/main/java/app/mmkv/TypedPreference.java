@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import references.PropertyReference;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 stores a byte array and kind 1 a string; for both, {@code key} is the optional
@@ -39,7 +39,7 @@ public final class TypedPreference
 
     public Object
     readValue(MmkvHolder thisRef,
-              Property property) {
+              KProperty property) {
         String _key;
         // kind is fixed at construction, and key, store and codec are cast differently per branch,
         // so they must match the kind given.
@@ -74,7 +74,7 @@ public final class TypedPreference
 
     public void
     writeValue(MmkvHolder thisRef,
-               Property property,
+               KProperty property,
                Object newValue) {
         String _key;
         switch (this.kind) {
@@ -108,14 +108,14 @@ public final class TypedPreference
 
     @Override
     public Object
-    read(Object thisRef, Property property) {
+    read(Object thisRef, KProperty property) {
         // thisRef must be an MmkvHolder or the cast throws.
         return readValue((MmkvHolder) thisRef, property);
     }
 
     @Override
     public void
-    write(Object thisRef, Property property, Object value) {
+    write(Object thisRef, KProperty property, Object value) {
         writeValue((MmkvHolder) thisRef, property, value);
     }
 }

@@ -14,7 +14,7 @@ import u.u0_2;
  * Label content for a button; the mode picks the text size and the t1.l_2 value, and every other
  * argument to k0_2.b stays fixed.
  */
-public final class LabeledButtonContent extends ec.i_2 implements dc.f_2 {
+public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final int mode;
     public final String label;
     public final int bits;

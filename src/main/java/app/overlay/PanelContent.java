@@ -9,7 +9,7 @@ import app.identity.UiComponents;
 /**
  * Mode 0 draws UiComponents.PanelRow, and any other mode draws PanelTile with the same arguments.
  */
-public final class PanelContent extends ec.i_2 implements dc.e_2 {
+public final class PanelContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final int mode;
     public final dc.a_2 leading;
     public final p0.p_2 modifier;

@@ -17,7 +17,7 @@ import u.b1_2;
  * A non-zero mode provides a resolved color and wraps a mode-0 copy of itself, and mode 0 calls
  * content directly, so the nesting stops after one level.
  */
-public final class ThemedContent extends ec.i_2 implements dc.e_2 {
+public final class ThemedContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final int mode;
     public final b1_2 theme;
     public final int bits;

@@ -4,7 +4,7 @@ package app.overlay;
 public abstract class TitledCardSlots {
     public static final l0.c_2 defaultActions = o9.f0_2.k(-1156340150, new NoActions(), false);
 
-    static final class NoActions extends ec.i_2 implements dc.f_2 {
+    static final class NoActions extends kotlin.jvm.internal.Lambda implements dc.f_2 {
         NoActions() {
             super(3);
         }

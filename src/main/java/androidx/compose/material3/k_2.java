@@ -8,7 +8,7 @@ import app.speedtest.ui.ConstrainedLayoutBlock;
  * header, the connect animation and the status button (both run onConnectClick) and, while the
  * guide shows, the guide animation (runs onGuideClick).
  */
-public final class k_2 extends ec.i_2 implements dc.e_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final constraint.ConstraintScope scope;
     public final functions.Action0 onGuideClick;
     public final boolean showGuide;

@@ -8,7 +8,7 @@ import java.util.List;
  * One class covers several string and list steps. kind picks the step, numbered 0 to 6 as in the
  * constants below.
  */
-public final class PortRuleMapper extends ec.i_2 implements dc.c_2 {
+public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public static final PortRuleMapper BUILD_PORT;
     public static final PortRuleMapper CHECK_DIGITS;
     public static final PortRuleMapper CHECK_PROTOCOL;

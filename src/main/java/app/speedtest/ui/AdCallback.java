@@ -6,7 +6,7 @@ import com.app.vpn.ui.screen.IpActivity;
 import com.app.vpn.ui.screen.IpResultActivity;
 
 /** What runs after the Check IP screen's ad (kind 2): the IP result opens and Check IP finishes. */
-public final class AdCallback extends ec.i_2<kotlin.Unit> implements dc.a_2<kotlin.Unit> {
+public final class AdCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements dc.a_2<kotlin.Unit> {
     public final int kind;
     public final IpActivity activity;
 

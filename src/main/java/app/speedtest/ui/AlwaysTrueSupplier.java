@@ -1,6 +1,6 @@
 package app.speedtest.ui;
 
-public final class AlwaysTrueSupplier extends ec.i_2 implements dc.a_2 {
+public final class AlwaysTrueSupplier extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     /**
      * Shared instance. m ignores the constructor argument and always yields Boolean.TRUE.
      */

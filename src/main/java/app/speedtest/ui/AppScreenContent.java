@@ -14,7 +14,7 @@ import app.remote.model.IpModel;
  * drawContent picks what to emit from it. Index 17 has no case of its own and takes the default
  * branch.
  */
-public final class AppScreenContent extends ec.i_2 implements dc.e_2 {
+public final class AppScreenContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public static final AppScreenContent aboutTitle = new AppScreenContent(0);
     public static final AppScreenContent backIcon = new AppScreenContent(1);
     public static final AppScreenContent appNameTitle = new AppScreenContent(2);

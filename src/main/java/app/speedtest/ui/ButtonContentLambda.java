@@ -6,7 +6,7 @@ import app.identity.AppUtils;
 /**
  * Button row content whose label is the text for the stored connection state.
  */
-public final class ButtonContentLambda extends ec.i_2 implements dc.f_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final int index;
     public final ConnectionState state;
 

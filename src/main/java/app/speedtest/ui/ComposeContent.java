@@ -11,7 +11,7 @@ import e0.q2_2;
  * body that D and the invoke methods run. Arity 3 matches D's scope, composer and change-flag
  * arguments.
  */
-public final class ComposeContent extends ec.i_2 implements dc.f_2 {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     /**
      * Index values 0 to 7 must line up with the case labels in D, invokeButton and invokeMaskBox.
      */

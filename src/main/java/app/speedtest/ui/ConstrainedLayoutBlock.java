@@ -4,7 +4,7 @@ package app.speedtest.ui;
  * Applies one fixed set of constraints to the scope, chosen by index. Any index outside 0 to 8
  * falls to the default branch.
  */
-public final class ConstrainedLayoutBlock extends ec.i_2 implements dc.c_2 {
+public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public final int index;
     public final e2.i_2 constraints;
 

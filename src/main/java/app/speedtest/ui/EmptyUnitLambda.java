@@ -3,7 +3,7 @@ package app.speedtest.ui;
 /**
  * Shared single instance; calling it only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyUnitLambda extends ec.i_2 implements dc.a_2 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
 
     public EmptyUnitLambda(int arity) {

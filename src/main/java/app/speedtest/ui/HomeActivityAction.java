@@ -5,7 +5,7 @@ import com.app.vpn.ui.screen.HomeActivity;
 /**
  * Index 0 hides the home dialog. Any other index starts HomeVpnInitJob for the activity.
  */
-public final class HomeActivityAction extends ec.i_2 implements dc.a_2 {
+public final class HomeActivityAction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public final int index;
     public final HomeActivity activity;
 

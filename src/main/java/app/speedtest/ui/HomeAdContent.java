@@ -2,7 +2,7 @@ package app.speedtest.ui;
 
 import app.ads.AdSize;
 
-public final class HomeAdContent extends ec.i_2 implements dc.f_2 {
+public final class HomeAdContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final boolean $hideAd;
 
     public HomeAdContent(boolean hideAd) {

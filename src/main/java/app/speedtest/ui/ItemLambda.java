@@ -6,7 +6,7 @@ import app.remote.model.Vps;
  * Shared one-argument callback that only checks its argument and returns kotlin.Unit.INSTANCE. A non-Vps
  * argument throws on the cast.
  */
-public final class ItemLambda extends ec.i_2 implements dc.c_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public static final ItemLambda INSTANCE = new ItemLambda(1);
 
     public ItemLambda(int arity) {

@@ -7,7 +7,7 @@ import app.remote.model.Vps;
  * Content for one server row: a result card, plus a divider when the row is neither first nor
  * last.
  */
-public final class ItemRowContent extends ec.i_2 implements dc.e_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final Vps item;
     public final dc.c_2 onClick;
     public final int index;

@@ -13,7 +13,7 @@ import e0.q2_2;
  * for 1, and a dc.a_2 for every other value. A payload of the wrong kind fails with
  * ClassCastException when that branch runs.
  */
-public final class MainScreenContent extends ec.i_2 implements dc.f_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final int type;
     public final Object payload;
 

@@ -4,7 +4,7 @@ package app.speedtest.ui;
  * Reruns one of three composables with the stored changed flags. Any index other than 0 or 1 takes
  * the last one.
  */
-public final class PreviewLambda extends ec.i_2 implements dc.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final int index;
     public final int changed;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Both indices open the same link and differ only in how a hit at the clicked offset is found.
  */
-public final class PrivacyLinkClick extends ec.i_2 implements dc.c_2 {
+public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public final int index;
     public final o1.e_2 $dataSource;
     public final Context $appContext;

@@ -11,7 +11,7 @@ import com.app.vpn.ui.screen.ReportActivity;
  * Variant 0 handles the report screen's action. Variant 1 is the completion callback that variant
  * 0 builds, and it only finishes the activity.
  */
-public final class ReportActionLambda extends ec.i_2 implements dc.a_2 {
+public final class ReportActionLambda extends kotlin.jvm.internal.Lambda implements dc.a_2 {
 
     public final int variant;
     public final ReportActivity activity;

@@ -13,7 +13,7 @@ public abstract class ReportComposables {
 
     public static final l0.c_2 cardContent = o9.f0_2.k(-1040181346, new ResultCard(), false);
 
-    static final class ResultCard extends ec.i_2 implements dc.e_2 {
+    static final class ResultCard extends kotlin.jvm.internal.Lambda implements dc.e_2 {
         ResultCard() {
             super(2);
         }

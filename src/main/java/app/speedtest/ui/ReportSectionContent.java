@@ -6,12 +6,12 @@ import kotlin.Unit;
 import functions.Action2;
 import runtime.UiComposer;
 import state.ScreenState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes the state section with the enabled flag and state captured at construction.
  */
-public final class ReportSectionContent extends LambdaBase implements Action2 {
+public final class ReportSectionContent extends Lambda implements Action2 {
     public final boolean $enabled;
     public final ScreenState $state;
     public final int $changed;

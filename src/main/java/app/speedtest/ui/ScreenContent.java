@@ -29,7 +29,7 @@ import runtime.UiComposerImpl;
 import shape.RoundedShapes;
 import shared.ComposeCalls;
 import support.HomeLayoutKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.TextWeight;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -42,7 +42,7 @@ import java.util.Arrays;
  * Variant 0 draws the about screen and 1 the report screen. Any other value draws the main
  * separator layout. onBack and $flags go on to the top bar.
  */
-public final class ScreenContent extends LambdaBase implements Action3 {
+public final class ScreenContent extends Lambda implements Action3 {
     public final int variant;
 
     public final Action0 onBack;

@@ -11,7 +11,7 @@ import com.app.vpn.ui.screen.ServerActivity;
  * action picks the behaviour. 0 starts ServerVpnSetupJob, 1 shows the picker, 2 goes to
  * HomeActivity, and any other value finishes the activity.
  */
-public final class ServerClickHandler extends ec.i_2 implements dc.a_2 {
+public final class ServerClickHandler extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public final int action;
     public final ServerActivity activity;
 

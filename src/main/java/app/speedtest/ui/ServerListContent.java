@@ -12,7 +12,7 @@ import e0.q2_2;
  * holder is the connection state and extra is a Context. For type 1, holder is onDismiss and extra
  * is onClose.
  */
-public final class ServerListContent extends ec.i_2 implements dc.f_2 {
+public final class ServerListContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final int type;
     public final Object primary;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Item content for a list of servers, drawing one rounded card per position.
  */
-public final class ServerListItems extends ec.i_2 implements dc.g_2 {
+public final class ServerListItems extends kotlin.jvm.internal.Lambda implements dc.g_2 {
     public final List servers;
     public final j3_2 selectedIndex;
     public final dc.c_2 onSelect;

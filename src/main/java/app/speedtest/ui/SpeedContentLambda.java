@@ -4,7 +4,7 @@ package app.speedtest.ui;
  * Two-argument restart callback. Variant 0 reruns t6.j_2.d and any other value reruns t6.o_2.q,
  * with the stored content, changed and defaults.
  */
-public final class SpeedContentLambda extends ec.i_2 implements dc.e_2 {
+public final class SpeedContentLambda extends kotlin.jvm.internal.Lambda implements dc.e_2 {
 
     public final int variant;
     public final dc.a_2 $content;

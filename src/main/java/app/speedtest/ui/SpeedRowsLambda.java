@@ -9,7 +9,7 @@ import e0.q2_2;
  * Screen content: a card, then a speed animation between two equal spacers, then download and
  * upload rows side by side. speeds may be null, and both rows then receive null.
  */
-public final class SpeedRowsLambda extends ec.i_2 implements dc.f_2 {
+public final class SpeedRowsLambda extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final boolean $animate;
     public final int $flags;
     public final app.speedtest.SpeedResult $speeds;

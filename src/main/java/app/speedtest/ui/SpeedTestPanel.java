@@ -14,7 +14,7 @@ import e0.q2_2;
  * draws the menu, and any other value draws the measured results. The objects in state and extra
  * must match the kind, or the casts in that branch throw ClassCastException.
  */
-public final class SpeedTestPanel extends ec.Lambda implements dc.Function3 {
+public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements dc.Function3 {
     public final int kind;
     public final Object state;
     public final dc.Function0 onAction;

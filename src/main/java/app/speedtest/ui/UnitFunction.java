@@ -3,7 +3,7 @@ package app.speedtest.ui;
 /**
  * Shared single instance; calling it only returns kotlin.Unit.INSTANCE.
  */
-public final class UnitFunction extends ec.i_2 implements dc.a_2 {
+public final class UnitFunction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public static final UnitFunction INSTANCE = new UnitFunction(0);
 
     public UnitFunction(int arity) {

@@ -3,7 +3,7 @@ package app.speedtest.ui;
 /**
  * No-op zero-arity callback that returns the unit value; use the shared INSTANCE.
  */
-public final class UnitLambda2 extends ec.i_2 implements dc.a_2 {
+public final class UnitLambda2 extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public static final UnitLambda2 INSTANCE = new UnitLambda2(0);
 
     public UnitLambda2(int arity) {

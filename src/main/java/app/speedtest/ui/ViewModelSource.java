@@ -4,7 +4,7 @@ package app.speedtest.ui;
  * Index 0 yields the owner's view-model factory, and every other index yields its view-model
  * store. The 0 passed up matches the argument-free m.
  */
-public final class ViewModelSource extends ec.i_2 implements dc.a_2 {
+public final class ViewModelSource extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     public final int index;
 
     public final androidx.activity.l_2 owner;

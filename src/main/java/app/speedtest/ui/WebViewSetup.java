@@ -12,7 +12,7 @@ import java.util.List;
  * and 4 and above set hidden places on LoadParams. The argument type must match the index, or the
  * cast throws ClassCastException.
  */
-public final class WebViewSetup extends ec.i_2 implements dc.c_2 {
+public final class WebViewSetup extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public static final WebViewSetup StateC = new WebViewSetup(0);
     public static final WebViewSetup StateD = new WebViewSetup(1);
     public static final WebViewSetup StateC2 = new WebViewSetup(2);

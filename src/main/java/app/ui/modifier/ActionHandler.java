@@ -3,7 +3,7 @@ package app.ui.modifier;
 import com.app.vpn.ui.screen.ServerActivity;
 
 /** The server list's row choice (kind 18): keeps the chosen server in state, which opens its detail dialog. */
-public final class ActionHandler extends ec.i_2 implements dc.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public final ServerActivity activity;
     public final int kind;
     public final e0.j1_2 state;

@@ -1,6 +1,6 @@
 package app.ui.modifier;
 
-public final class BrushDrawLambda extends ec.i_2 implements dc.c_2 {
+public final class BrushDrawLambda extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public final u0.n_2 brush;
     public final long offset;
     public final long size;

@@ -3,7 +3,7 @@ package app.ui.modifier;
 /**
  * Lambdas shared by several modifiers; {@link #kind} selects the body that runs.
  */
-public final class ModifierLambda extends ec.i_2 implements dc.c_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public static final ModifierLambda DRAW_CONTENT = new ModifierLambda(0);
     public static final ModifierLambda FOCUS_PROPERTIES = new ModifierLambda(1);
     public static final ModifierLambda LAYOUT = new ModifierLambda(2);

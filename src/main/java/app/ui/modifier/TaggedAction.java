@@ -2,7 +2,7 @@ package app.ui.modifier;
 
 import app.ads.LoadParams;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import lists.ListHelpers;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The load action of one place: the start ad (kind 6), the ad after a connection change (5) and
  * the native slots (7) all ask for their own place only.
  */
-public final class TaggedAction extends BaseLambda implements LoadAction {
+public final class TaggedAction extends Lambda implements LoadAction {
     public final String place;
     public final int kind;
 

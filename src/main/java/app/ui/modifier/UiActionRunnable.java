@@ -30,7 +30,7 @@ import app.config.AppStates;
 /**
  * Shared lambda; {@link #kind} selects which action runs on {@link #payload} and {@link #target}.
  */
-public final class UiActionRunnable extends ec.i_2 implements dc.a_2 {
+public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     /**
      * The types of payload and target differ per kind. Each branch casts them, so a mismatched
      * pair throws ClassCastException only when it runs.

@@ -31,7 +31,7 @@ import images.LoaderInstance;
 
 import java.util.ArrayList;
 
-import props.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import connection.VpnConnector;
 
@@ -67,14 +67,14 @@ public final class App extends BaseApp {
         super.onCreate();
         AppPrefs prefs = AppPrefs.INSTANCE;
         prefs.getClass();
-        PropertyRef[] properties = AppPrefs.properties;
-        PropertyRef property = properties[0];
+        KProperty[] properties = AppPrefs.properties;
+        KProperty property = properties[0];
         LongPreference installTime = AppPrefs.firstOpenTime;
         // A negative stored install time means none has been recorded yet; the first start writes
         // the current time and later starts leave it unchanged.
         if (((Number) installTime.getValue(prefs, property)).longValue() < 0L) {
             long currentTimeMillis = System.currentTimeMillis();
-            PropertyRef property2 = properties[0];
+            KProperty property2 = properties[0];
             installTime.setValue(prefs, property2, currentTimeMillis);
         }
         AdjustConfig adjustConfig = new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production");

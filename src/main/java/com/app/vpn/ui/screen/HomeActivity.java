@@ -26,7 +26,7 @@ import connection.ConnectionMonitor;
 
 import j9.Channels;
 
-import lc.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import nb.ComposeBase;
 
@@ -89,8 +89,8 @@ public final class HomeActivity extends HiltActivityBase {
         if (!(Boolean) prefs.getHasAgreePrivacy().getValue()) {
             prefs.getHasAgreePrivacy().setValue(Boolean.TRUE);
         }
-        PropertyRef[] properties = AppPrefs.properties;
-        PropertyRef property = properties[3];
+        KProperty[] properties = AppPrefs.properties;
+        KProperty property = properties[3];
         PreferenceDelegate delegate = AppPrefs.hasShowVpnGuide;
         if (!(Boolean) ((MutableStateFlow) delegate.getValue(prefs, property)).getValue()) {
             ((MutableStateFlow) delegate.getValue(prefs, properties[3])).setValue(Boolean.TRUE);

@@ -1,9 +1,0 @@
-package lambdas;
-
-// Alias (stubs/): the code's obfuscated name for a served Kotlin library type; it hands on to the real class.
-// kotlin.jvm.internal.Lambda (base class of the code's lambda classes).
-public abstract class BaseLambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public BaseLambda(int arity) {
-        super(arity);
-    }
-}
