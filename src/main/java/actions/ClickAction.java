@@ -2,10 +2,10 @@ package actions;
 
 /** A click that runs its action (kind 8: the smart-connection pill on Home). */
 public final class ClickAction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
-    public final functions.Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public ClickAction(functions.Action0 onClick, int kind) {
+    public ClickAction(kotlin.jvm.functions.Function0 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;

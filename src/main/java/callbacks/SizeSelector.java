@@ -5,7 +5,7 @@ import app.ads.CricketAd;
 import app.ads.LoadParams;
 import app.ads.SizeHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lists.ListHelpers;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * 4 fills the refill load with the place of the ad just taken (a CricketAd), 7 sets the size of a
  * native ad (an AdSize) on its SizeHolder.
  */
-public final class SizeSelector extends Lambda implements Callback {
+public final class SizeSelector extends Lambda implements Function1 {
     public final int kind;
     public final Object capture;
 

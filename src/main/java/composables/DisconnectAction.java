@@ -2,10 +2,10 @@ package composables;
 
 /** The confirm action of the disconnect dialog: disconnects, then dismisses the dialog. */
 public final class DisconnectAction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
-    public final functions.Action0 onDisconnectRequest;
-    public final functions.Action0 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDisconnectRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public DisconnectAction(functions.Action0 onDisconnectRequest, functions.Action0 onDismissRequest, int kind) {
+    public DisconnectAction(kotlin.jvm.functions.Function0 onDisconnectRequest, kotlin.jvm.functions.Function0 onDismissRequest, int kind) {
         super(0);
         this.onDisconnectRequest = onDisconnectRequest;
         this.onDismissRequest = onDismissRequest;

@@ -2,13 +2,13 @@ package composables;
 
 /** Restart of AppUtils.DisconnectDialog. */
 public final class DisconnectDialogRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
-    public final functions.Action0 onDismissRequest;
-    public final functions.Action0 onDisconnectRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDisconnectRequest;
     public final dialog.DialogOptions properties;
     public final int changed;
     public final int defaults;
 
-    public DisconnectDialogRestarter(functions.Action0 onDismissRequest, functions.Action0 onDisconnectRequest, dialog.DialogOptions properties,
+    public DisconnectDialogRestarter(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onDisconnectRequest, dialog.DialogOptions properties,
             int changed, int defaults, int kind) {
         super(2);
         this.onDismissRequest = onDismissRequest;

@@ -2,14 +2,14 @@ package composables;
 
 /** Restart of AppUtils.MainScreenContent. */
 public final class MainScreenRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
-    public final functions.Action0 a;
-    public final functions.Action0 b;
-    public final functions.Action0 c;
-    public final functions.Action0 d;
-    public final functions.Action0 e;
+    public final kotlin.jvm.functions.Function0 a;
+    public final kotlin.jvm.functions.Function0 b;
+    public final kotlin.jvm.functions.Function0 c;
+    public final kotlin.jvm.functions.Function0 d;
+    public final kotlin.jvm.functions.Function0 e;
     public final int changed;
 
-    public MainScreenRestarter(functions.Action0 a, functions.Action0 b, functions.Action0 c, functions.Action0 d, functions.Action0 e, int changed) {
+    public MainScreenRestarter(kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, int changed) {
         super(2);
         this.a = a;
         this.b = b;

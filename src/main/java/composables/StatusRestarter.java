@@ -2,10 +2,10 @@ package composables;
 
 /** Restart of AppUtils.SmartConnectionStatus. */
 public final class StatusRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
-    public final functions.Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public StatusRestarter(functions.Action0 onClick, int changed, int kind) {
+    public StatusRestarter(kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;

@@ -14,11 +14,11 @@ import com.tennisproxy.ball.tool.R;
  * variant 8 is the content of the server list's smart-connection surface, which runs onBack on click.
  */
 public final class TopBarContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
-    public final dc.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int $flags;
     public final int variant;
 
-    public TopBarContent(dc.Function0 onBack, int flags, int variant) {
+    public TopBarContent(kotlin.jvm.functions.Function0 onBack, int flags, int variant) {
         super(2);
         this.onBack = onBack;
         this.$flags = flags;

@@ -2,11 +2,11 @@ package lambdas;
 
 /** Restart of AppUtils.SpeedResultCard (kind 11). */
 public final class RestartLambda extends kotlin.jvm.internal.Lambda implements dc.e_2 {
-    public final dc.Callback0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final app.speedtest.SpeedResult result;
     public final int changed;
 
-    public RestartLambda(dc.Callback0 onBack, app.speedtest.SpeedResult result, int changed, int kind) {
+    public RestartLambda(kotlin.jvm.functions.Function0 onBack, app.speedtest.SpeedResult result, int changed, int kind) {
         super(2);
         this.onBack = onBack;
         this.result = result;

@@ -2,15 +2,15 @@ package restarts;
 
 /** Restart of AppUtils.VpnLottieLayout. */
 public final class LottieLayoutRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
-    public final functions.Action0 onConnectClick;
-    public final functions.Action0 onGuideClick;
+    public final kotlin.jvm.functions.Function0 onConnectClick;
+    public final kotlin.jvm.functions.Function0 onGuideClick;
     public final dc.e_2 onStateCallback;
     public final connection.ConnectionState connectionState;
     public final ui.UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public LottieLayoutRestarter(functions.Action0 onConnectClick, functions.Action0 onGuideClick, dc.e_2 onStateCallback,
+    public LottieLayoutRestarter(kotlin.jvm.functions.Function0 onConnectClick, kotlin.jvm.functions.Function0 onGuideClick, dc.e_2 onStateCallback,
             connection.ConnectionState connectionState, ui.UiModifier modifier, int changed, int defaults) {
         super(2);
         this.onConnectClick = onConnectClick;

@@ -7,12 +7,12 @@ import android.content.Context;
  * privacy-policy line and the Accept button, which runs onAccept.
  */
 public final class ScreenBody extends kotlin.jvm.internal.Lambda implements dc.f_2 {
-    public final functions.Action0 onAccept;
+    public final kotlin.jvm.functions.Function0 onAccept;
     public final int flags;
     public final Context context;
     public final int kind;
 
-    public ScreenBody(functions.Action0 onAccept, int flags, Context context, int kind) {
+    public ScreenBody(kotlin.jvm.functions.Function0 onAccept, int flags, Context context, int kind) {
         super(3);
         this.onAccept = onAccept;
         this.flags = flags;

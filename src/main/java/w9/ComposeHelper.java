@@ -19,7 +19,7 @@ public final class ComposeHelper {
      * rows Rate, Share, Privacy Policy and About us, the image below). The Rate row sets rateState;
      * after that pass the store page opens and rateState is cleared.
      */
-    public static final void SettingsScreen(dc.Callback0 onBack, e0.k_2 composerHandle, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, e0.k_2 composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-1542389711);
         composer.startGroup(-492369756);
@@ -39,12 +39,12 @@ public final class ComposeHelper {
             }, composer, 0);
         }
         widget.ComposeWidgets.ScreenContainer(null, compose.ComposeSupport.composableLambda(composer, 1797428325,
-                new SpeedTestPanel((dc.Function0) onBack, changed, rateState, context, 1)), composer, 48, 1);
+                new SpeedTestPanel((kotlin.jvm.functions.Function0) onBack, changed, rateState, context, 1)), composer, 48, 1);
         composer.endRestart();
     }
 
     /** The click handler a screen gives its top bar and Back, as it is. */
-    public static final dc.a_2 wrap(dc.Callback0 onClick, e0.k_2 composer) {
+    public static final dc.a_2 wrap(kotlin.jvm.functions.Function0 onClick, e0.k_2 composer) {
         return (dc.a_2) onClick;
     }
 }

@@ -2,10 +2,10 @@ package z;
 
 /** The click of a Home card (kinds 9 and 10): runs the card's action. */
 public final class i_2 extends kotlin.jvm.internal.Lambda implements dc.a_2 {
-    public final dc.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public i_2(dc.Function0 action, int kind) {
+    public i_2(kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

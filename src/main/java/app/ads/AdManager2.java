@@ -18,7 +18,7 @@ import builders.GrowableList;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import collections.IterableHelpers;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import state.AdContext;
 import lists.ListHelpers;
 import requests.AdServices;
@@ -56,7 +56,7 @@ public abstract class AdManager2 {
      * The callback fills LoadParams, then its lists are copied into AdServices. With ads disabled,
      * the manager gets an empty list and no loader is pruned or created.
      */
-    public final AdManager loadAd(Context context, boolean adsEnabled, Callback configure) {
+    public final AdManager loadAd(Context context, boolean adsEnabled, Function1 configure) {
         Intrinsics.checkNotNullParameter(context, "context");
         LoadParams loadParams = new LoadParams(this, context);
         configure.invoke(loadParams);

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lists.ListHelpers;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Load callback whose kind picks the lists: 0 gives the default interstitial filter, 1 the nav and
  * ban filters, and any other value leaves everything empty.
  */
-public final class LoadAdAction extends Lambda implements Callback {
+public final class LoadAdAction extends Lambda implements Function1 {
     public static final LoadAdAction DEFAULT_LOADER = new LoadAdAction(0);
     public static final LoadAdAction NAV_BAN_LOADER = new LoadAdAction(1);
     public static final LoadAdAction EMPTY_LOADER = new LoadAdAction(2);

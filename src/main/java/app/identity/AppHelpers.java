@@ -11,8 +11,8 @@ public final class AppHelpers {
      * A dialog with a message and two buttons: cancelText runs onCancel, confirmText runs onConfirm;
      * Back or a touch outside runs onDismissRequest.
      */
-    public static final void ConfirmDialog(functions.Action0 onDismissRequest, String message, String confirmText, functions.Action0 onConfirm,
-            String cancelText, functions.Action0 onCancel, dialog.DialogOptions properties, runtime.ComposerHandle composerHandle, int changed,
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onDismissRequest, String message, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            String cancelText, kotlin.jvm.functions.Function0 onCancel, dialog.DialogOptions properties, runtime.ComposerHandle composerHandle, int changed,
             int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-1419574404);

@@ -75,7 +75,7 @@ public abstract class AppUtils {
      * onDismissRequest, and properties default to DialogOptions(false, 7) when bit 4 of defaults
      * is set.
      */
-    public static final void DisconnectDialog(functions.Action0 onDismissRequest, functions.Action0 onDisconnectRequest, dialog.DialogOptions properties, runtime.ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void DisconnectDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onDisconnectRequest, dialog.DialogOptions properties, runtime.ComposerHandle composerHandle, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisconnectRequest, "onDisconnectRequest");
         UiComposer composer = (UiComposer) composerHandle;
@@ -125,7 +125,7 @@ public abstract class AppUtils {
             // This forwards this call's change bits: the onDismissRequest slot goes to slots 0 and
             // 5 (shifted 15 places), and the properties slot goes to slot 6 (shifted 12 places) of
             // ConfirmDialog.
-            AppHelpers.ConfirmDialog(onDismissRequest, message, confirmText, (functions.Action0) confirmAction,
+            AppHelpers.ConfirmDialog(onDismissRequest, message, confirmText, (kotlin.jvm.functions.Function0) confirmAction,
                     ComposeSupport.stringResource(R.string.cancel, composer), onDismissRequest, dialogProperties, composer,
                     dirty & 14 | dirty << 15 & 458752 | dirty << 12 & 3670016, 0);
         }
@@ -137,7 +137,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SmartConnectionStatus(functions.Action0 onClick, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void SmartConnectionStatus(kotlin.jvm.functions.Function0 onClick, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-1332740346);
         // Skips when onClick reads unchanged: (bits & 11) == 2.
@@ -161,7 +161,7 @@ public abstract class AppUtils {
                 composer.updateSlot(clickAction);
             }
             composer.end(false);
-            ui.UiModifier clickable = androidx.compose.foundation.a_2.h(background, (functions.Action0) clickAction);
+            ui.UiModifier clickable = androidx.compose.foundation.a_2.h(background, (kotlin.jvm.functions.Function0) clickAction);
             float padding = 5;
             ui.UiModifier padded = androidx.compose.foundation.layout.b_2.i(clickable, padding);
             ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
@@ -241,7 +241,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MainScreenContent(functions.Action0 onConnect, functions.Action0 onGuideConnect, functions.Action0 onOpenServers, functions.Action0 onOpenIpCheck, functions.Action0 onOpenSpeedTest, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void MainScreenContent(kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onGuideConnect, kotlin.jvm.functions.Function0 onOpenServers, kotlin.jvm.functions.Function0 onOpenIpCheck, kotlin.jvm.functions.Function0 onOpenSpeedTest, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-1188382223);
         int dirty;
@@ -279,7 +279,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void VpnScaffold(functions.Action0 onAction, runtime.ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void VpnScaffold(kotlin.jvm.functions.Function0 onAction, runtime.ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-1142886367);
         // When bit 1 of defaults is set, onAction becomes DefaultAction.INSTANCE before use. The
@@ -308,7 +308,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SpeedResultCard(dc.Callback0 onBack, app.speedtest.SpeedResult bounds, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void SpeedResultCard(kotlin.jvm.functions.Function0 onBack, app.speedtest.SpeedResult bounds, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(1655308680);
         // Shifting by 3 moves onBack's change bits from slot 0 into slot 1, where BackHandler
@@ -323,14 +323,14 @@ public abstract class AppUtils {
         } else {
             scaledBounds = null;
         }
-        ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -215325845, new app.speedtest.ui.SpeedTestPanel((dc.Function0) onBack, changed, bounds, scaledBounds, 2)), composer, 48, 1);
+        ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -215325845, new app.speedtest.ui.SpeedTestPanel((kotlin.jvm.functions.Function0) onBack, changed, bounds, scaledBounds, 2)), composer, 48, 1);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new RestartLambda(onBack, bounds, changed, 11);
         }
     }
 
-    public static final void VpnLottieLayout(functions.Action0 onConnectClick, functions.Action0 onGuideClick, dc.e_2 onStateCallback, connection.ConnectionState connectionState, ui.UiModifier modifier, runtime.ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void VpnLottieLayout(kotlin.jvm.functions.Function0 onConnectClick, kotlin.jvm.functions.Function0 onGuideClick, dc.e_2 onStateCallback, connection.ConnectionState connectionState, ui.UiModifier modifier, runtime.ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-849786949);
         ui.UiModifier layoutModifier;
@@ -402,7 +402,7 @@ public abstract class AppUtils {
         tuples.ValuePair policyPair = (tuples.ValuePair) policySlot;
         composer.end(false);
         LayoutPolicy layoutPolicy = (LayoutPolicy) policyPair.first;
-        functions.Action0 onHelpersChanged = (functions.Action0) policyPair.second;
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.second;
         androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifiers.semantics(layoutModifier, false, new text.MeasurerSemantics(8, measurer)),
                 ComposeSupport.composableLambda(composer, -819894182,
                 new androidx.compose.material3.k_2(scope, scopeChanged, onHelpersChanged, onGuideClick, showGuide, changed, connectionState, onConnectClick,
@@ -520,7 +520,7 @@ public abstract class AppUtils {
      * The About screen: the scaffold around ScreenContent variant 0 (top bar with the back icon, the
      * launcher icon, the app name and the version). onBack is the top bar's back action.
      */
-    public static final void attachView(dc.Callback0 onBack, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void attachView(kotlin.jvm.functions.Function0 onBack, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(1387260614);
         int dirty = changed;
@@ -531,7 +531,7 @@ public abstract class AppUtils {
             composer.skipToEnd();
         } else {
             ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -1904624442,
-                    new app.speedtest.ui.ScreenContent((functions.Action0) onBack, dirty, 0)), composer, 48, 1);
+                    new app.speedtest.ui.ScreenContent((kotlin.jvm.functions.Function0) onBack, dirty, 0)), composer, 48, 1);
         }
         composer.endRestart();
     }
@@ -541,7 +541,7 @@ public abstract class AppUtils {
      * onChoose; Back or a touch outside runs onDismissRequest. Bit 8 of defaults leaves out the
      * dialog properties.
      */
-    public static final void showVpsDetail(app.remote.model.Vps vps, dc.Callback0 onDismissRequest, dc.Callback0 onChoose, dialog.DialogOptions properties,
+    public static final void showVpsDetail(app.remote.model.Vps vps, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onChoose, dialog.DialogOptions properties,
             runtime.ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-1001374394);
@@ -561,7 +561,7 @@ public abstract class AppUtils {
      * The server list's loading view, shown while the list reloads: a dialog saying the servers are
      * being pulled; Back or a touch outside runs onDismissRequest.
      */
-    public static final void LoadingDialog(dc.Callback0 onDismissRequest, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void LoadingDialog(kotlin.jvm.functions.Function0 onDismissRequest, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-1417312950);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, new dialog.DialogOptions(false, 7),
@@ -578,7 +578,7 @@ public abstract class AppUtils {
      * The IP result screen: Back runs onBack; the scaffold holds the top bar (title, back icon) and
      * the IP details (map, IP, longitude, latitude, country).
      */
-    public static final void attachIpView(dc.Callback0 onBack, runtime.ComposerHandle composerHandle, int changed) {
+    public static final void attachIpView(kotlin.jvm.functions.Function0 onBack, runtime.ComposerHandle composerHandle, int changed) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-1695372512);
         helpers.ComposeHelpers.BackHandler(false, onBack, composer, (changed << 3) & 112, 1);
@@ -593,7 +593,7 @@ public abstract class AppUtils {
                     support.ComposeCalls.materialize(0, androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.d(), padding)), new NodeUpdater(inner), inner, 2058660585);
                     app.overlay.TitledCard.showCard(app.speedtest.ui.PreviewComposables.previewFirst, null,
-                            ComposeSupport.composableLambda(inner, -1571651846, new feedback.TopBarContent((functions.Action0) onBack, changed, 6)), null, inner, 390, 10);
+                            ComposeSupport.composableLambda(inner, -1571651846, new feedback.TopBarContent((kotlin.jvm.functions.Function0) onBack, changed, 6)), null, inner, 390, 10);
                     app.speedtest.ui.PreviewComposables.previewThird.F(inner, 0);
                     inner.end(false);
                     inner.end(true);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 
@@ -66,8 +66,8 @@ public final class TypedPreference
 
 
                 // Any kind other than 0 and 1, negative ones included, lands here; key must then
-                // be a Transform, and it maps the inner property's raw value.
-                return ((Transform) this.key).invoke(
+                // be a Function1, and it maps the inner property's raw value.
+                return ((Function1) this.key).invoke(
                         ((PreferenceProperty) this.store).read(thisRef, property));
         }
     }
@@ -101,7 +101,7 @@ public final class TypedPreference
                 Intrinsics.checkNotNullParameter(property,"property");
 
                 ((PreferenceProperty) this.store).write(thisRef, property,
-                        ((Transform) this.codec).invoke(newValue));
+                        ((Function1) this.codec).invoke(newValue));
 
         }
     }

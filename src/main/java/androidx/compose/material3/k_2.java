@@ -10,17 +10,17 @@ import app.speedtest.ui.ConstrainedLayoutBlock;
  */
 public final class k_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final constraint.ConstraintScope scope;
-    public final functions.Action0 onGuideClick;
+    public final kotlin.jvm.functions.Function0 onGuideClick;
     public final boolean showGuide;
     public final connection.ConnectionState connectionState;
-    public final functions.Action0 onConnectClick;
+    public final kotlin.jvm.functions.Function0 onConnectClick;
     public final lottie.AnimationResult guideAnimation;
     public final dc.e_2 header;
     public final lottie.AnimationResult connectingAnimation;
     public final lottie.AnimationResult notConnectedAnimation;
 
-    public k_2(constraint.ConstraintScope scope, int scopeChanged, functions.Action0 onHelpersChanged, functions.Action0 onGuideClick, boolean showGuide,
-            int changed, connection.ConnectionState connectionState, functions.Action0 onConnectClick, lottie.AnimationResult guideAnimation,
+    public k_2(constraint.ConstraintScope scope, int scopeChanged, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function0 onGuideClick, boolean showGuide,
+            int changed, connection.ConnectionState connectionState, kotlin.jvm.functions.Function0 onConnectClick, lottie.AnimationResult guideAnimation,
             dc.e_2 header, lottie.AnimationResult connectingAnimation, lottie.AnimationResult notConnectedAnimation) {
         super(2);
         this.scope = scope;

@@ -16,7 +16,7 @@ import com.app.vpn.ui.screen.SpeedResultActivity;
 import common.UiSupport;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import remote.RemoteFlags;
 import support.BoundReference;
 
@@ -24,7 +24,7 @@ import support.BoundReference;
  * Index 0 to 5 picks which activity's back handling runs. The receiver must be an instance of the
  * matching activity, or the cast in runBackAction throws ClassCastException.
  */
-public final class BackNavigationAction extends BoundReference implements Action0 {
+public final class BackNavigationAction extends BoundReference implements Function0 {
     public final int index;
 
     public BackNavigationAction(int index, Object receiver) {

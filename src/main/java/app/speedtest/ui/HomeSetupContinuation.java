@@ -10,14 +10,14 @@ import connection.ConnectEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 /**
  * Runs once per ConnectEvent for the given HomeActivity, closing its dialog and then showing the
  * finish ad placement.
  */
-public final class HomeSetupContinuation extends SuspendLambda implements Action2<Object, Object, Object> {
+public final class HomeSetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeActivity activity;
     public Object item;

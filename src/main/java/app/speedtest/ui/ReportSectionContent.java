@@ -3,7 +3,7 @@ package app.speedtest.ui;
 import app.identity.IdentitySections;
 import compose.ComposeFunctions;
 import kotlin.Unit;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 import state.ScreenState;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposes the state section with the enabled flag and state captured at construction.
  */
-public final class ReportSectionContent extends Lambda implements Action2 {
+public final class ReportSectionContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final ScreenState $state;
     public final int $changed;

@@ -11,8 +11,8 @@ import compose.NodeUpdates;
 import composable.ComposableBlock;
 import kotlin.Unit;
 import feedback.TopBarContent;
-import functions.Action0;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
 import layoutkit.InsetValues;
@@ -42,13 +42,13 @@ import java.util.Arrays;
  * Variant 0 draws the about screen and 1 the report screen. Any other value draws the main
  * separator layout. onBack and $flags go on to the top bar.
  */
-public final class ScreenContent extends Lambda implements Action3 {
+public final class ScreenContent extends Lambda implements Function3 {
     public final int variant;
 
-    public final Action0 onBack;
+    public final Function0 onBack;
     public final int $flags;
 
-    public ScreenContent(Action0 onBack, int flags, int variant) {
+    public ScreenContent(Function0 onBack, int flags, int variant) {
         super(3);
         this.variant = variant;
         this.onBack = onBack;
@@ -90,7 +90,7 @@ public final class ScreenContent extends Lambda implements Action3 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int variant = this.variant;
         int flags = this.$flags;
-        Action0 onBack = this.onBack;
+        Function0 onBack = this.onBack;
         switch (variant) {
             case 0: {
                 // When the caller gives no state for insets, the composer is asked: 4 if they

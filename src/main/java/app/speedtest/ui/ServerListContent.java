@@ -215,7 +215,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
      * This constructor always sets type 0. Note that onClose goes into secondCallback, onAction
      * into handler, and the Context into extra.
      */
-    public ServerListContent(boolean z, functions.Action0 mainAction, int i, functions.Action0 secondAction, e0.j1_2 connectionState, functions.Action0 onPrimaryClick, Context context, functions.Action0 onClose, functions.Action0 onAction) {
+    public ServerListContent(boolean z, kotlin.jvm.functions.Function0 mainAction, int i, kotlin.jvm.functions.Function0 secondAction, e0.j1_2 connectionState, kotlin.jvm.functions.Function0 onPrimaryClick, Context context, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction) {
         super(3);
         this.type = 0;
         this.enabled = z;

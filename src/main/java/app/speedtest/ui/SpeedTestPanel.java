@@ -14,10 +14,10 @@ import e0.q2_2;
  * draws the menu, and any other value draws the measured results. The objects in state and extra
  * must match the kind, or the casts in that branch throw ClassCastException.
  */
-public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements dc.Function3 {
+public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
-    public final dc.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int index;
     public final Object extra;
 
@@ -26,7 +26,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
      * do not line up. For kind 1, holderState must be an e0.j1_2 and provider a Context. For other
      * non-zero kinds, both must be h6.f_2 or null.
      */
-    public SpeedTestPanel(dc.Function0 onAction, int type, Object holderState, Object provider, int extra) {
+    public SpeedTestPanel(kotlin.jvm.functions.Function0 onAction, int type, Object holderState, Object provider, int extra) {
         // The arity 3 matches invoke, which receives scope, composer and flags.
         super(3);
         this.kind = extra;
@@ -40,7 +40,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
      * Always builds kind 0, so state must be a j3_2 and secondAction supplies the second card's
      * click.
      */
-    public SpeedTestPanel(j3_2 stateHolder, dc.Function0 onAction, int type, dc.Function0 secondAction) {
+    public SpeedTestPanel(j3_2 stateHolder, kotlin.jvm.functions.Function0 onAction, int type, kotlin.jvm.functions.Function0 secondAction) {
         super(3);
         this.kind = 0;
         this.state = stateHolder;
@@ -149,7 +149,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
         }
         $composer.t(false);
         p0.p_2 rateRow = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.h(modifier,
-                (dc.Function0) rateClick), 1.0F), horizontalPadding, verticalPadding);
+                (kotlin.jvm.functions.Function0) rateClick), 1.0F), horizontalPadding, verticalPadding);
         p0.f_2 centerVertically = p0.a_2.C;
         $composer.Z(693286680);
         u.d_2 startArrangement = u.g_2.a;
@@ -319,8 +319,8 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
                     p0.m_2 modifier = p0.m_2.c;
                     p0.p_2 $this_Box = androidx.compose.foundation.layout.c_2.d();
                     final j3_2 stateHolder = (j3_2) state;
-                    final dc.Function0 onAction2 = onAction;
-                    final dc.Function0 action = (dc.Function0) extra;
+                    final kotlin.jvm.functions.Function0 onAction2 = onAction;
+                    final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extra;
                     e0.ComposerImpl $composer = (e0.ComposerImpl) composer;
                     $composer.Z(-483455358);
                     h1.i0_2 measurePolicy2 = u.u_2.a(u.g_2.b, align, $composer);
@@ -399,7 +399,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
                         $composer.t(false);
                         // The whole card is clickable, and its inner button calls onAction2
                         // directly, so the card and its button fire the same action.
-                        p0.p_2 $this_Button = androidx.compose.ui.draw.a_2.e(p.a_2.H(t6.o_2.s(modifier, (dc.Function0) bindTrigger)),
+                        p0.p_2 $this_Button = androidx.compose.ui.draw.a_2.e(p.a_2.H(t6.o_2.s(modifier, (kotlin.jvm.functions.Function0) bindTrigger)),
                                 h9.a_2.Q(R.drawable.bg_btn_small_card, $composer), null, null, 0.0F, null, 62);
                         // Used both as the card's inner padding and as the gap between the icon
                         // and the button.
@@ -460,7 +460,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
                         }
                         $composer.t(false);
                         p0.p_2 modifier2zp = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.draw.a_2.e(p.a_2.H(t6.o_2.s(modifier,
-                                (dc.Function0) uploadTriggerBind)), h9.a_2.Q(R.drawable.bg_btn_small_card, $composer), null, null, 0.0F, null, 62),
+                                (kotlin.jvm.functions.Function0) uploadTriggerBind)), h9.a_2.Q(R.drawable.bg_btn_small_card, $composer), null, null, 0.0F, null, 62),
                                 cardPadding);
                         $composer.Z(-483455358);
                         h1.i0_2 measurePolicyzp = u.u_2.a(centerArrangement, align, $composer);
@@ -579,7 +579,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
                 // the menu passes 10.
                 l0.c_2 card = SettingsComposables2.settingsLambdaA;
                 int changed = index;
-                dc.Function0 backAction = onAction;
+                kotlin.jvm.functions.Function0 backAction = onAction;
                 app.overlay.TitledCard.showCard(card, null, o9.f0_2.j($c, -921155154, new feedback.TopBarContent(backAction, changed, 12)), null, $c, 390, 10);
                 float gap = 10;
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, gap), $c, 6);

@@ -3,13 +3,13 @@ package app.speedtest.ui;
 import continuation.Completion;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 /**
  * A suspend block that takes a boolean and completes at once with that same boolean.
  */
-public final class ToggleFlowContinuation extends SuspendBlock implements Action2 {
+public final class ToggleFlowContinuation extends SuspendBlock implements Function2 {
 
     public boolean flag;
 

@@ -3,13 +3,13 @@ package app.speedtest.ui;
 import continuation.Completion;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 /**
  * Takes a boolean and returns it boxed, completing without suspending.
  */
-public final class ValueFlowContinuation extends SuspendBlock implements Action2 {
+public final class ValueFlowContinuation extends SuspendBlock implements Function2 {
 
     public boolean flag;
 

@@ -41,7 +41,7 @@ public final class AboutActivity extends ComposeActivity {
                 composer.updateRememberedValue(it);
             }
             composer.end(false);
-            AppUtils.attachView((dc.Callback0) it, composer, 0);
+            AppUtils.attachView((kotlin.jvm.functions.Function0) it, composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -48,7 +48,7 @@ public final class IpResultActivity extends ComposeActivity {
                 composer.updateRememberedValue(it);
             }
             composer.end(false);
-            AppUtils.attachIpView((dc.Callback0) it, composer, 0);
+            AppUtils.attachIpView((kotlin.jvm.functions.Function0) it, composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

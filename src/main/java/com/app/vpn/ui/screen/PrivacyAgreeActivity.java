@@ -54,7 +54,7 @@ public final class PrivacyAgreeActivity extends ComposeActivity implements Priva
                 composer.updateRememberedValue(it);
             }
             composer.end(false);
-            AppUtils.VpnScaffold(ComposeHelper.wrap((dc.Callback0) it, composer), composer, 0, 0);
+            AppUtils.VpnScaffold(ComposeHelper.wrap((kotlin.jvm.functions.Function0) it, composer), composer, 0, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import dc.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import e0.ScopeUpdate;
 import e0.ComposerImpl;
@@ -60,7 +60,7 @@ public final class ReportActivity extends ComposeActivity {
         final MutableState state = StateHelper.collectAsState(
                 ((ReportViewModel) this.viewModel.getValue()).reportState, $composer);
 
-        final Callback0 stable = ComposeHelper.wrap(new ReportActionLambda(this, 0), $composer);
+        final Function0 stable = ComposeHelper.wrap(new ReportActionLambda(this, 0), $composer);
         $composer.startReplaceableGroup(1157296644);
         boolean changedState = $composer.changed(state);
         Object it = $composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class ReportActivity extends ComposeActivity {
         }
         $composer.end(false);
 
-        ScreenComposables.ReportScreen(stable, (Callback0) it, $composer, 0, 0);
+        ScreenComposables.ReportScreen(stable, (Function0) it, $composer, 0, 0);
 
         final ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -97,7 +97,7 @@ public final class ServerActivity extends HiltActivityBase {
                 $composer.updateRememberedValue(it2);
             }
             $composer.end(false);
-            AppUtils.DisconnectDialog((functions.Action0) it2, new ServerClickHandler(this, 0), null, $composer, 0, 4);
+            AppUtils.DisconnectDialog((kotlin.jvm.functions.Function0) it2, new ServerClickHandler(this, 0), null, $composer, 0, 4);
         }
         $composer.end(false);
         $composer.startReplaceableGroup(-492369756);
@@ -120,7 +120,7 @@ public final class ServerActivity extends HiltActivityBase {
                 $composer.updateRememberedValue(it2);
             }
             $composer.end(false);
-            AppUtils.showVpsDetail(var8, (dc.Callback0) it2, new UiActionRunnable(this, 15, var8), null, $composer, 8, 8);
+            AppUtils.showVpsDetail(var8, (kotlin.jvm.functions.Function0) it2, new UiActionRunnable(this, 15, var8), null, $composer, 8, 8);
         }
         $composer.end(false);
 

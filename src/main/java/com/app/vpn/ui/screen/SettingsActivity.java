@@ -39,7 +39,7 @@ public final class SettingsActivity extends ComposeActivity {
                 composer.updateRememberedValue(it);
             }
             composer.end(false);
-            ComposeHelper.SettingsScreen((dc.Callback0) it, composer, 0);
+            ComposeHelper.SettingsScreen((kotlin.jvm.functions.Function0) it, composer, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package com.app.vpn.ui.screen;
 
-import dc.Callback1;
+import kotlin.jvm.functions.Function2;
 
 import e0.ScopeUpdate;
 import e0.ComposerImpl;

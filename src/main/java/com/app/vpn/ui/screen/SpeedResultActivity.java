@@ -51,7 +51,7 @@ public final class SpeedResultActivity extends ComposeActivity {
                 composer.updateRememberedValue(it);
             }
             composer.end(false);
-            final dc.Callback0 var8 = (dc.Callback0) it;
+            final kotlin.jvm.functions.Function0 var8 = (kotlin.jvm.functions.Function0) it;
             Intent intent = this.getIntent();
             final int var3 = VersionCompat.VERSION;
             Object var11;

@@ -74,7 +74,7 @@ public final class SplashActivity extends HiltActivityBase implements PrivacyCon
             composer.updateRememberedValue(it2);
         }
         composer.end(false);
-        ScreenComposables.SplashScreen((dc.Callback0) it2, composer, 0, 0);
+        ScreenComposables.SplashScreen((kotlin.jvm.functions.Function0) it2, composer, 0, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RenderUpdate(this, $changed, 15);

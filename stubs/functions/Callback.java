@@ -1,6 +1,0 @@
-package functions;
-
-// Alias (stubs/): the code's obfuscated name for a served Kotlin library type; it hands on to the real class.
-// kotlin.jvm.functions.Function1 (readable name).
-public interface Callback<P1, R> extends functions.Transform<P1, R> {
-}
