@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * and e() deserialize, over the zc wrappers of the real encoder and decoder.
  */
 public interface b0_2 extends GeneratedSerializer, xc.b_2 {
-    yc.g_2 a();
+    kotlinx.serialization.descriptors.SerialDescriptor a();
 
     void b(zc.d_2 encoder, Object value);
 

@@ -2,7 +2,7 @@ package coroutines;
 
 // Alias (stubs/): a coroutine context holding one real job (kotlinx.coroutines' SupervisorJob from
 // m3_2.b()); every context operation hands on to that job.
-public final class ScopeJob implements continuation.ExecutionContext {
+public final class ScopeJob implements kotlin.coroutines.CoroutineContext {
     public final kotlinx.coroutines.CompletableJob job;
 
     public ScopeJob(kotlinx.coroutines.CompletableJob job) {

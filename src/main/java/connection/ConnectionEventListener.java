@@ -73,7 +73,7 @@ public final class ConnectionEventListener implements e0_2 {
                 break;
             default:
                 // Any ordinal past the ten handled cases throws.
-                throw new u3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         if (connectedState == null || nb.b_2.A(current, connectedState)) return;
         // A later disconnect never overwrites a failure, so observers keep seeing ConnectFail.

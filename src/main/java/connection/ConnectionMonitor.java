@@ -10,7 +10,7 @@ import java.util.List;
 import qb.f0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import sc.u0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Monitors the connection state of the VPN and records connection attempts.
@@ -38,7 +38,7 @@ public final class ConnectionMonitor {
     static {
         // The flow starts as NotConnected, and the listener is registered before the flow is
         // stored in stateFlow.
-        MutableStateFlow flow = u0_2.b(NotConnectedState.INSTANCE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(NotConnectedState.INSTANCE);
         f0_2.c(new ConnectionEventListener(flow));
         stateFlow = flow;
 
@@ -88,7 +88,7 @@ public final class ConnectionMonitor {
      * Runs {@link ServiceWaitLambda} with a 10 second timeout.
      */
     public static Object awaitTimeout(kotlin.coroutines.Continuation completion) {
-        long time = nb.b_2.y0(10, oc.c_2.SECONDS);
+        long time = nb.b_2.y0(10, kotlin.time.DurationUnit.SECONDS);
         return nb.b_2.C0(m3_2.u(time),
                 new ServiceWaitLambda(2, null), completion);
     }

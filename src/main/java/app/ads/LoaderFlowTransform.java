@@ -18,10 +18,10 @@ public final class LoaderFlowTransform implements sc.g_2 {
             case 0:
                 Object k = this.upstream.c(new AdEligibilityFilter(h_2Var, loader, 0), dVar);
                 // A suspension marker is passed back as is; any other outcome returns kotlin.Unit.INSTANCE.
-                return k == xb.a_2.COROUTINE_SUSPENDED ? k : kotlin.Unit.INSTANCE;
+                return k == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? k : kotlin.Unit.INSTANCE;
             default:
                 Object k2 = this.upstream.c(new AdEligibilityFilter(h_2Var, loader, 1), dVar);
-                return k2 == xb.a_2.COROUTINE_SUSPENDED ? k2 : kotlin.Unit.INSTANCE;
+                return k2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? k2 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -305,7 +305,7 @@ final class ActionLambdaLibraryKinds {
                 dc.c_2 callback = (dc.c_2) firstValue;
                 wb.k_2 callbackContext = (wb.k_2) thirdValue;
                 // A failure is reported to the context only when l returns non-null.
-                u3.c_2 failure = v6.d_2.l(callback, secondValue, null);
+                kotlin.NoWhenBranchMatchedException failure = v6.d_2.l(callback, secondValue, null);
                 if (failure != null) {
                     sb.b_2.q(callbackContext, failure);
                 }

@@ -13,20 +13,20 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import sc.u0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.mmkv.AppScope;
 
-import tb.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared state flows.
  */
 public final class AppStates {
-   public static final MutableStateFlow<ConfigModel> stateA = u0_2.b((String) null);
-   public static final MutableStateFlow<Boolean> boolFlow = u0_2.b(false);
-   public static final MutableStateFlow<Vps> stateC = u0_2.b((String) null);
-   public static final MutableStateFlow<Vps> stateD = u0_2.b((String) null);
+   public static final MutableStateFlow<ConfigModel> stateA = StateFlowKt.MutableStateFlow(null);
+   public static final MutableStateFlow<Boolean> boolFlow = StateFlowKt.MutableStateFlow(false);
+   public static final MutableStateFlow<Vps> stateC = StateFlowKt.MutableStateFlow(null);
+   public static final MutableStateFlow<Vps> stateD = StateFlowKt.MutableStateFlow(null);
    public static final StateFlow<Vps> combined;
    public static final MutableStateFlow<List<Vps>> defaultState;
    public static final StateFlow<Boolean> sharedState;
@@ -42,7 +42,7 @@ public final class AppStates {
       // Seeded with the picker applied to the current values, so combined holds the right value
       // before the first combination runs.
       combined = j9.h_2.M(pair, scope, started, picker.F(stateC.getValue(), stateD.getValue()));
-      defaultState = u0_2.b(u_2.a);
+      defaultState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
       sharedState = StateFlowExt.mapState(stateA, scope, CommaListMapper.trimmerLower);
    }
 }

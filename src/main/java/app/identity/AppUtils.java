@@ -437,7 +437,7 @@ public abstract class AppUtils {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(state, connection.NotConnectedState.INSTANCE)) {
                     composer.startGroup(-1658763994);
                     composer.end(false);
-                    throw new errors.UnmatchedStateException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startGroup(-1658732037);
                 resId = R.string.click_to_connect;

@@ -2,13 +2,13 @@ package app.mmkv;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScopeJob;
 
 @SuppressWarnings({"MissingJavadoc", "OverrideOnly"})
-public final class AppScope implements Scope {
+public final class AppScope implements CoroutineScope {
 
     // The one shared scope; every caller gets the same dispatcher built when the class loads.
     public static final AppScope INSTANCE = new AppScope();
@@ -20,7 +20,7 @@ public final class AppScope implements Scope {
     ScopeJob dispatcher       = m3_2.b();
 
     @Override
-    public ExecutionContext
+    public CoroutineContext
     getCoroutineContext() {
         return dispatcher;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import delegates.ReadableProperty;
 
-import flow.Flows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -58,7 +58,7 @@ public final class PreferenceDelegate implements ReadableProperty {
             synchronized (self) {
                 if ( (cachedState = this.cachedState) == null) {
                     // The flow starts with the value stored at this moment.
-                    MutableStateFlow currValue = Flows.create(this.factory.read(mmkvHolder, property));
+                    MutableStateFlow currValue = StateFlowKt.MutableStateFlow(this.factory.read(mmkvHolder, property));
                     this.cachedState = cachedState =
                             new PreferenceState(currValue, this, mmkvHolder, property);
                 }

@@ -62,7 +62,7 @@ import coroutinesupport.CoroutineHelpers;
 import databinding.NativeAdBinding;
 import databinding.NativeAdSmallBinding;
 
-import exceptions.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import interstitial.InterstitialAd;
 
@@ -301,7 +301,7 @@ public final class NativeAdLoader extends BaseAdController {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             // Any further AdSize constant is unhandled and throws.
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         LayoutInflater from = LayoutInflater.from(frameLayout.getContext());
                         View inflate = from.inflate(R.layout.layout_native_ad, null, false);

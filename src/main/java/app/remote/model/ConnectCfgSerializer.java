@@ -63,7 +63,7 @@ public final class ConnectCfgSerializer implements ad.b0_2 {
 
     // Descriptor
     @Override
-    public final yc.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 

@@ -30,7 +30,7 @@ public final class ForceUpdateSerializer implements ad.b0_2 {
     }
 
     @Override
-    public final yc.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return ForceUpdateSerializer.descriptor;
     }
 

@@ -36,7 +36,7 @@ public final class IpModelSerializer implements ad.b0_2 {
     }
 
     @Override
-    public final yc.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return IpModelSerializer.descriptor;
     }
 

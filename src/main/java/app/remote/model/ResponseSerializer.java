@@ -25,7 +25,7 @@ public final class ResponseSerializer implements ad.b0_2 {
     }
 
     @Override
-    public final yc.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return this.descriptor;
     }
 

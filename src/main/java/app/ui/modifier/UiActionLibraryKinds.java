@@ -25,7 +25,7 @@ final class UiActionLibraryKinds {
         this.payload = result;
     }
 
-    public final yc.g_2 createDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor createDescriptor() {
         int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.payload;
@@ -34,7 +34,7 @@ final class UiActionLibraryKinds {
                 ad.x_2 serializer = (ad.x_2) obj2;
                 // A descriptor already held in serializer.d is returned as is. A built one is not
                 // stored back, so each call without one builds a new descriptor.
-                yc.g_2 serialDescriptor = (yc.g_2) (Object) serializer.d;
+                kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) (Object) serializer.d;
                 if (serialDescriptor == null) {
                     // One element per enum constant, in declaration order and named by name().
                     // Three constants give three elements.
@@ -46,7 +46,7 @@ final class UiActionLibraryKinds {
                 }
                 return serialDescriptor;
             default:
-                return v6.d_2.i((String) obj2, yc.o_2.d, new yc.g_2[0], new t1.q_2(16, (ad.x_2) obj));
+                return v6.d_2.i((String) obj2, yc.o_2.d, new kotlinx.serialization.descriptors.SerialDescriptor[0], new t1.q_2(16, (ad.x_2) obj));
         }
     }
 
@@ -279,7 +279,7 @@ final class UiActionLibraryKinds {
                 return createDescriptor();
             case 22:
                 // Maps every alternative property name to its element index, rejecting duplicates.
-                yc.g_2 serialDescriptor = (yc.g_2) obj2;
+                kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj2;
                 bd.b_2 json = (bd.b_2) obj;
                 // LinkedHashMap keeps the names in property order.
                 Map map = new LinkedHashMap();
@@ -316,7 +316,7 @@ final class UiActionLibraryKinds {
                 // With no names, the shared tb.v_2.a is returned instead of the empty map.
                 return map.isEmpty() ? tb.v_2.a : map;
             default:
-                yc.g_2 serialDescriptor2 = (yc.g_2) obj2;
+                kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor2 = (kotlinx.serialization.descriptors.SerialDescriptor) obj2;
                 int e2 = serialDescriptor2.e();
                 String[] strArr2 = new String[e2];
                 if (e2 > 0) {

@@ -69,14 +69,14 @@ import profiles.ProfileStore;
 
 import serial.JsonSetup;
 
-import startup.AppInitializer;
+import androidx.startup.Initializer;
 
 import status.StatusConnector;
 
 import app.mmkv.AppScope;
 
 import text.ByteText;
-import text.Encodings;
+import kotlin.text.Charsets;
 
 import util.Common;
 
@@ -85,7 +85,7 @@ import util.Common;
  * @brief Main app initializer for notification channels, the OpenVPN status service, the bundled VPN profile
  * and config, repository jobs and the ads SDK.
  */
-public final class CoreInitializer implements AppInitializer {
+public final class CoreInitializer implements Initializer {
 
     /** @brief Returns list of dependencies for this initializer. */
     @Override
@@ -183,7 +183,7 @@ public final class CoreInitializer implements AppInitializer {
             byte[] localData = CCUtil.INSTANCE.local(body, false);
             InputStream inputStream2 = new ByteArrayInputStream(localData);
             ProfileParser parser = new ProfileParser(9);
-            Charset charset = Encodings.UTF8;
+            Charset charset = Charsets.UTF_8;
             // The profile text is read as UTF-8 through an 8192-char buffer.
             parser.parse((Object) inputStream2 instanceof BufferedReader ? (BufferedReader) (Object) inputStream2 : new BufferedReader(new InputStreamReader(inputStream2, charset), 8192));
             ProfileStore.profile = parser.toProfile();

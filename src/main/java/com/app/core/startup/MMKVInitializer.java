@@ -9,7 +9,7 @@ import java.util.List;
 import logging.LogTree;
 import logging.Logs;
 
-import startup.AppInitializer;
+import androidx.startup.Initializer;
 
 import util.Common;
 
@@ -17,7 +17,7 @@ import util.Common;
  * @file MMKVInitializer.java
  * @brief Initializes MMKV for key-value storage using the app context.
  */
-public final class MMKVInitializer implements AppInitializer {
+public final class MMKVInitializer implements Initializer {
 
     /**
      * @return List of dependencies (TimberInitializer).

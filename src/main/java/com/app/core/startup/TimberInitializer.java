@@ -8,13 +8,13 @@ import java.util.List;
 
 import lists.EmptyItems;
 
-import startup.AppInitializer;
+import androidx.startup.Initializer;
 
 /**
  * @file TimberInitializer.java
  * @brief Startup step without dependencies that the other initializers run after.
  */
-public final class TimberInitializer implements AppInitializer {
+public final class TimberInitializer implements Initializer {
 
     /**
      * @return Empty list, no dependencies required.

@@ -43,7 +43,7 @@ import app.speedtest.ui.SendUnitLambda;
 import app.speedtest.ui.HomeNavigationLambda;
 import app.speedtest.ui.HomeConnectJob;
 
-import rc.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ import app.mmkv.PreferenceDelegate;
 
 import app.config.AppPrefs;
 
-import xb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Home screen. showDialog is snapshot state, so setting it from anywhere recomposes the dialog

@@ -12,7 +12,7 @@ import e0.ComposerDefaults;
 import e0.MutableState;
 import e0.Composer;
 
-import ec.TypeRef;
+import kotlin.jvm.internal.Reflection;
 
 import g7.ScopeHelper;
 
@@ -48,7 +48,7 @@ public final class ReportActivity extends ComposeActivity {
     public ReportActivity() {
         super();
         final ViewModelSource factoryProducer = new ViewModelSource(this, 0);
-        this.viewModel = new ViewModelLazy(TypeRef.of(ReportViewModel.class), new ViewModelSource(this, 1), factoryProducer,
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReportViewModel.class), new ViewModelSource(this, 1), factoryProducer,
                 new UiActionRunnable(null, 14, this));
     }
 
