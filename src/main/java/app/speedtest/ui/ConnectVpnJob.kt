@@ -1,6 +1,7 @@
 package app.speedtest.ui
 
-import app.util.runWithOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.app.vpn.ui.viewmodel.ImpressionViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ class ConnectVpnJob(private val source: ImpressionViewModel) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Runs the impression tracker through runWithOwner, with this view model as owner.
-        runWithOwner(source) { StartImpressionTracker(source).invoke() }
+        // Runs the impression tracker through repeatOnLifecycle(STARTED), with this view model as owner.
+        source.repeatOnLifecycle(Lifecycle.State.STARTED) { StartImpressionTracker(source).invoke() }
     }
 }

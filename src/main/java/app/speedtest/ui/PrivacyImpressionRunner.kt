@@ -1,6 +1,7 @@
 package app.speedtest.ui
 
-import app.util.runWithOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.app.vpn.ui.viewmodel.ImpressionViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +14,8 @@ class PrivacyImpressionRunner(private val source: ImpressionViewModel) : suspend
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // The impression job runs through runWithOwner, with the view model as owner.
-        runWithOwner(source) {
+        // The impression job runs through repeatOnLifecycle(STARTED), with the view model as owner.
+        source.repeatOnLifecycle(Lifecycle.State.STARTED) {
             PrivacyImpressionJob(source).run()
         }
     }
