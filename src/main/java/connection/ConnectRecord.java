@@ -1,5 +1,7 @@
 package connection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Record of a single VPN connection attempt.
  *
@@ -23,8 +25,8 @@ public final class ConnectRecord {
     public boolean successful;
 
     public ConnectRecord(String host, String port, boolean useUdp, long connectStartTime, long connectEndTime, boolean successful) {
-        nb.b_2.G(host, "host");
-        nb.b_2.G(port, "port");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(port, "port");
         this.host = host;
         this.port = port;
         this.useUdp = useUdp;
@@ -41,8 +43,8 @@ public final class ConnectRecord {
         // Equality also covers the mutable end time and success flag, so a record's equality and
         // hash change once it is finished. Don't keep it in a hashed collection across that
         // change.
-        if (!nb.b_2.A(this.host, obj.host)) return false;
-        if (!nb.b_2.A(this.port, obj.port)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.host, obj.host)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.port, obj.port)) return false;
         if (this.useUdp != obj.useUdp) return false;
         if (this.connectStartTime != obj.connectStartTime) return false;
         if (this.connectEndTime != obj.connectEndTime) return false;

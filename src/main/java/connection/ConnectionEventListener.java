@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import qb.e0_2;
 
@@ -67,7 +68,7 @@ public final class ConnectionEventListener implements e0_2 {
                 connectedState = ConnectFailState.INSTANCE;
                 break;
             case 10:
-                if (nb.b_2.A(msg, "CONNECTION_TIMEOUT") || nb.b_2.A(msg, "AUTH_FAILED")) {
+                if (Intrinsics.areEqual(msg, "CONNECTION_TIMEOUT") || Intrinsics.areEqual(msg, "AUTH_FAILED")) {
                     connectedState = ConnectFailState.INSTANCE;
                 }
                 break;
@@ -75,7 +76,7 @@ public final class ConnectionEventListener implements e0_2 {
                 // Any ordinal past the ten handled cases throws.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        if (connectedState == null || nb.b_2.A(current, connectedState)) return;
+        if (connectedState == null || Intrinsics.areEqual(current, connectedState)) return;
         // A later disconnect never overwrites a failure, so observers keep seeing ConnectFail.
         if (connectedState instanceof NotConnectedState && current instanceof ConnectFailState) return;
 

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.TimeoutKt;
 
 import qb.f0_2;
 
@@ -89,7 +90,7 @@ public final class ConnectionMonitor {
      */
     public static Object awaitTimeout(kotlin.coroutines.Continuation completion) {
         long time = nb.b_2.y0(10, kotlin.time.DurationUnit.SECONDS);
-        return nb.b_2.C0(m3_2.u(time),
+        return TimeoutKt.withTimeoutOrNull(m3_2.u(time),
                 new ServiceWaitLambda(2, null), completion);
     }
 

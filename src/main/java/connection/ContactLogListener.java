@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import qb.d0_2;
 
@@ -22,7 +23,7 @@ public final class ContactLogListener implements d0_2 {
         nc.g_2 pattern = ConnectionMonitor.contactPattern;
         pattern.getClass();
         Matcher matcher = pattern.a.matcher(msg);
-        nb.b_2.F(matcher, "nativePattern.matcher(input)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
         nc.e_2 match = null;
         if (matcher.find(0)) {
             match = new nc.e_2(matcher, msg);

@@ -9,6 +9,7 @@ import app.speedtest.ui.SettingsComposables;
 import app.speedtest.ui.SpeedComposables;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The server list's body (R8 lambda, content of SpeedComposables.ScreenLayout): the top bar (back,
@@ -35,7 +36,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final Object D(Object paddingArg, Object composerArg, Object changedArg) {
         u.m0_2 padding = (u.m0_2) paddingArg;
         e0.b0_2 composer = (e0.b0_2) composerArg;
-        nb.b_2.G(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         e0.j3_2 servers = o9.b0_2.l(AppStates.defaultState, composer);
         e0.j3_2 chosen = o9.b0_2.l(AppStates.stateD, composer);
         e0.j3_2 current = o9.b0_2.l(AppStates.combined, composer);

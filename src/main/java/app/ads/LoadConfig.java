@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import app.remote.model.AdSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadConfig {
     public final Context context;
@@ -10,12 +11,12 @@ public final class LoadConfig {
     public final AdSource adSource;
 
     /**
-     * All three arguments go through nb.b_2.G before being stored.
+     * All three arguments go through Intrinsics.checkNotNullParameter before being stored.
      */
     public LoadConfig(Context context, String placement, AdSource adSource) {
-        nb.b_2.G(context, "context");
-        nb.b_2.G(placement, "place");
-        nb.b_2.G(adSource, "adSource");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(placement, "place");
+        Intrinsics.checkNotNullParameter(adSource, "adSource");
         this.context = context;
         this.placement = placement;
         this.adSource = adSource;
@@ -30,9 +31,9 @@ public final class LoadConfig {
                 return false;
             }
             LoadConfig other = (LoadConfig) obj;
-            if (!nb.b_2.A(this.context, other.context)) return false;
-            if (!nb.b_2.A(this.placement, other.placement)) return false;
-            if (!nb.b_2.A(this.adSource, other.adSource)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, other.context)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.placement, other.placement)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adSource, other.adSource)) return false;
         }
         return true;
     }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.q_2;
 
@@ -37,7 +38,7 @@ public final class ActionLambda extends Lambda implements dc.c_2 {
         switch (currentKind) {
             case 10:
                 JsonObjectBuilder buildRequest = (JsonObjectBuilder) argument;
-                nb.b_2.G(buildRequest, "$this$buildRequest");
+                Intrinsics.checkNotNullParameter(buildRequest, "$this$buildRequest");
                 IpModel ipModel = (IpModel) AppPrefs.instance.getMyIp().getValue();
                 String serverOther = "";
                 String query;
@@ -52,7 +53,7 @@ public final class ActionLambda extends Lambda implements dc.c_2 {
                 JsonObjectBuilder serverInfo = new JsonObjectBuilder();
                 sb.b_2.v(serverInfo, "connProtocol", 0);
                 Map limits = IpLimitCache.limits;
-                nb.b_2.G(stringValue, "ip");
+                Intrinsics.checkNotNullParameter(stringValue, "ip");
                 Object limit = limits.get(stringValue);
                 // A missing limit defaults to 1000, and every value is capped at 1000. Cached 250
                 // sends 250, cached 5000 sends 1000, and no entry sends 1000.

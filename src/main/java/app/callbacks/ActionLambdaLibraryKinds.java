@@ -39,6 +39,7 @@ import q7.a0_2;
 import s.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.q_2;
 
@@ -81,7 +82,7 @@ final class ActionLambdaLibraryKinds {
         switch (currentKind) {
             case 0:
                 v0_2 effectScope = (v0_2) argument;
-                nb.b_2.G(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 BackPressedCallback callback = (BackPressedCallback) thirdValue;
                 ((u_2) firstValue).a((v_2) secondValue, callback);
                 // The returned CleanupTask of kind 0 cancels every cancellable held by this
@@ -180,7 +181,7 @@ final class ActionLambdaLibraryKinds {
                 // Keys missing from the map give null values. The bundle entry must be a Bundle or
                 // null.
                 Map entries = (Map) argument;
-                nb.b_2.G(entries, "it");
+                Intrinsics.checkNotNullParameter(entries, "it");
                 a0_2 state = new a0_2();
                 String firstKey = (String) firstValue;
                 String secondKey = (String) secondValue;
@@ -204,7 +205,7 @@ final class ActionLambdaLibraryKinds {
         Object firstValue = first;
         switch (kind) {
             case 2:
-                nb.b_2.G(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 l0_2 node = (l0_2) firstValue;
                 boolean reverseLayout = node.P;
                 h1.w0_2 placeable = (h1.w0_2) secondValue;
@@ -218,7 +219,7 @@ final class ActionLambdaLibraryKinds {
                 }
                 return;
             case 3:
-                nb.b_2.G(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 h1.w0_2 childPlaceable = (h1.w0_2) firstValue;
                 h1.l0_2 measureScope = (h1.l0_2) secondValue;
                 o0_2 paddingNode = (o0_2) thirdValue;
@@ -226,20 +227,20 @@ final class ActionLambdaLibraryKinds {
                 h1.v0_2.b(layout, childPlaceable, measureScope.O(paddingNode.L.b(measureScope.getLayoutDirection())), measureScope.O(paddingNode.L.d()));
                 return;
             default:
-                nb.b_2.G(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 r0_2 policy = (r0_2) firstValue;
                 q0_2 measureResult = (q0_2) secondValue;
                 a2.j_2 layoutDirection = ((h1.l0_2) thirdValue).getLayoutDirection();
                 policy.getClass();
-                nb.b_2.G(measureResult, "measureResult");
-                nb.b_2.G(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int childIndex = measureResult.c;
                 int endIndex = measureResult.d;
                 // Children are placed for indices c to d-1, with d excluded. The positions array
                 // is indexed from c, so with c = 3, child 5 reads positions[2].
                 while (childIndex < endIndex) {
                     h1.w0_2 child = policy.g[childIndex];
-                    nb.b_2.D(child);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                     int[] positions = (int[]) measureResult.f;
                     Object parentData = ((h0_2) policy.f.get(childIndex)).h();
                     // Parent data that is not an s0_2, or that carries no alignment, falls back to

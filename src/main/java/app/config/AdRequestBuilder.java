@@ -14,6 +14,7 @@ import app.nativead.NativeAdLoader;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills one ad entry; any other kind wraps such an entry in an "adList" array.
@@ -35,7 +36,7 @@ public final class AdRequestBuilder extends kotlin.jvm.internal.Lambda implement
    public final void fill(JsonObjectBuilder builder) {
       switch (kind) {
          case 0:
-            nb.b_2.G(builder, "$this$addJsonObject");
+            Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
             sb.b_2.w(builder, "ip", this.info.host);
             // Assumes adData is a NativeAdLoader; any other controller fails this cast.
             sb.b_2.w(builder, "adunit", ((NativeAdLoader) this.adData).config.adSource.placeId);
@@ -47,7 +48,7 @@ public final class AdRequestBuilder extends kotlin.jvm.internal.Lambda implement
             sb.b_2.w(builder, "adlayout", ((NativeAdLoader) this.adData).config.adSource.adType);
             break;
          default:
-            nb.b_2.G(builder, "$this$buildRequest");
+            Intrinsics.checkNotNullParameter(builder, "$this$buildRequest");
             ArrayList list = new ArrayList();
             // A nested kind 0 builder fills a fresh object, so adList always holds exactly one
             // entry.

@@ -16,6 +16,7 @@ import app.mmkv.DoublePreference;
 import app.mmkv.PreferenceDelegate;
 import app.mmkv.LongPreference;
 import app.mmkv.TypedPreference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preferences kept in the shared MMKV instance, each exposed through a delegate field.
@@ -56,7 +57,7 @@ public final class AppPrefs extends app.mmkv.MmkvHolder {
       properties = props;
       // The store is created before the delegates below, which all take INSTANCE or this MMKV.
       MMKV mmkv = MmkvHolder.mmkv;
-      nb.b_2.F(mmkv, "access$getMmkv$p(...)");
+      Intrinsics.checkNotNullExpressionValue(mmkv, "access$getMmkv$p(...)");
       INSTANCE = new AppPrefs(mmkv);
       firstOpenTime = new LongPreference(null, INSTANCE, -1L, mmkv);
       DataSerializer codec = DataSerializer.INSTANCE;

@@ -4,6 +4,7 @@ import app.remote.model.ConfigModel;
 import app.remote.model.Vps;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small mapping functions, selected by kind.
@@ -26,13 +27,13 @@ public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements
    public final String normalize(String s) {
       switch (this.kind) {
          case 1:
-            nb.b_2.G(s, "it");
+            Intrinsics.checkNotNullParameter(s, "it");
             break;
          case 2:
-            nb.b_2.G(s, "it");
+            Intrinsics.checkNotNullParameter(s, "it");
             break;
          default:
-            nb.b_2.G(s, "it");
+            Intrinsics.checkNotNullParameter(s, "it");
             break;
       }
       // Every kind runs the same check first; only kinds 1, 2 and 4 reach this from I.
@@ -62,7 +63,7 @@ public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements
                if (list != null) {
                   // Locale.ROOT keeps the lowercasing independent of the device locale.
                   String lower = list.toLowerCase(Locale.ROOT);
-                  nb.b_2.F(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                   // Each comma-separated part is passed through trimmerTag (kind 2); a missing
                   // config or list gives null, not an empty result.
                   return mc.m_2.I(new mc.r_2(nc.l_2.H0(lower, new String[]{","}), trimmerTag));
@@ -77,7 +78,7 @@ public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements
          default:
             // Kind 5, and any kind not listed above, expects a Vps and returns its address.
             Vps vps = (Vps) value;
-            nb.b_2.G(vps, "it");
+            Intrinsics.checkNotNullParameter(vps, "it");
             return vps.host;
       }
    }

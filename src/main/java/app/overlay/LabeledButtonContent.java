@@ -7,6 +7,7 @@ import app.identity.UiComponents;
 import e0.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.u0_2;
 
@@ -51,7 +52,7 @@ public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda imple
         int bits = this.bits;
         switch (mode) {
             case 0:
-                nb.b_2.G(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // When (changed & 0x51) is exactly 16 and b0.B() is true, b0.U() runs and no label
                 // is emitted on this pass.
                 if ((changed & 0x51) == 16) {
@@ -66,7 +67,7 @@ public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda imple
                         composer, bits >> 12 & 0xe | 0x30c00, 0, 131030);
                 return;
             case 1:
-                nb.b_2.G(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     b0_2 b0 = (b0_2) composer;
                     if (b0.B()) {
@@ -78,7 +79,7 @@ public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda imple
                         composer, bits >> 12 & 0xe | 0x30c00, 0, 131030);
                 return;
             case 2:
-                nb.b_2.G(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     b0_2 b0 = (b0_2) composer;
                     if (b0.B()) {
@@ -92,7 +93,7 @@ public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda imple
                         composer, bits >> 6 & 0xe | 0x30c00, 0, 131030);
                 return;
             default:
-                nb.b_2.G(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     b0_2 b0 = (b0_2) composer;
                     if (b0.B()) {

@@ -10,6 +10,7 @@ import e0.y1_2;
 import o9.f0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.b1_2;
 
@@ -59,7 +60,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda implements d
                         return;
                     }
                 }
-                nb.b_2.G(theme, "<this>");
+                Intrinsics.checkNotNullParameter(theme, "<this>");
                 k3_2 key = k1_2.e;
                 b0_2 b0 = (b0_2) composer;
                 a2.c_2 density = (a2.c_2) b0.l(key);

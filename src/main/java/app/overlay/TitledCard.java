@@ -11,6 +11,7 @@ import e0.u1_2;
 import e0.y1_2;
 
 import h1.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.t0_2;
 import u.v0_2;
@@ -24,7 +25,7 @@ public abstract class TitledCard {
      * swaps in p0.m_2.c, no icon or TitledCardSlots.defaultActions, while title has no substitute.
      */
     public static final void showCard(dc.e_2 title, p0.p_2 modifier, dc.e_2 navigationIcon, dc.f_2 actions, e0.k_2 composer, int changed, int defaults) {
-        nb.b_2.G(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         b0_2 b0 = (b0_2) composer;
         b0.a0(-1723747043);
         // Compose change-tracking flags for each parameter
@@ -122,7 +123,7 @@ public abstract class TitledCard {
             o9.b0_2.D(b0, rowPolicy, j1.l_2.f);
             o9.b0_2.D(b0, locals, j1.l_2.e);
             j1.j_2 setKey = j1.l_2.i;
-            if (b0.M || !nb.b_2.A(b0.E(), Integer.valueOf(compositeKey))) {
+            if (b0.M || !kotlin.jvm.internal.Intrinsics.areEqual(b0.E(), Integer.valueOf(compositeKey))) {
                 p.a_2.w(compositeKey, b0, compositeKey, setKey);
             }
             p.a_2.y(0, content, new q2_2(b0), b0, 2058660585);

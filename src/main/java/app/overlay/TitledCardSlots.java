@@ -1,5 +1,7 @@
 package app.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** TitledCard's default slot: no actions. */
 public abstract class TitledCardSlots {
     public static final l0.c_2 defaultActions = o9.f0_2.k(-1156340150, new NoActions(), false);
@@ -11,7 +13,7 @@ public abstract class TitledCardSlots {
 
         @Override
         public final Object D(Object rowScope, Object composer, Object changed) {
-            nb.b_2.G((u.u0_2) rowScope, "$this$null");
+            Intrinsics.checkNotNullParameter((u.u0_2) rowScope, "$this$null");
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import h1.w0_2;
 import j1.c1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.g0_2;
 
@@ -19,8 +20,8 @@ public final class TwoItemMeasurePolicy implements i0_2 {
 
     @Override
     public final j0_2 b(l0_2 scope, List measurables, long constraints) {
-        nb.b_2.G(scope, "$this$Layout");
-        nb.b_2.G(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         measurables.size();
         // This needs at least two measurables, because get(1) throws otherwise, and any beyond the
         // second are ignored.

@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import e0.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @xc.f_2
 public final class AdSource {
@@ -31,13 +32,13 @@ public final class AdSource {
             return false;
         }
         AdSource adSource = (AdSource) other;
-        if (!nb.b_2.A(this.placeId, adSource.placeId)) {
+        if (!Intrinsics.areEqual(this.placeId, adSource.placeId)) {
             return false;
         }
         if (this.weight != adSource.weight) {
             return false;
         }
-        return nb.b_2.A(this.adType, adSource.adType);
+        return Intrinsics.areEqual(this.adType, adSource.adType);
     }
 
     @Override

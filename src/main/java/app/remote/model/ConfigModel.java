@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields follow the serializer's element indices 0 to 14. Bit n of the constructor's seen1 marks
@@ -81,49 +82,49 @@ public final class ConfigModel {
         ConfigModel configModel = (ConfigModel) other;
         // Compares all 15 fields, the same set hashCode combines, so equal models keep equal
         // hashes.
-        if (!nb.b_2.A(this.configs, configModel.configs)) {
+        if (!Intrinsics.areEqual(this.configs, configModel.configs)) {
             return false;
         }
-        if (!nb.b_2.A(this.connectModes, configModel.connectModes)) {
+        if (!Intrinsics.areEqual(this.connectModes, configModel.connectModes)) {
             return false;
         }
-        if (!nb.b_2.A(this.configForceUpdate, configModel.configForceUpdate)) {
+        if (!Intrinsics.areEqual(this.configForceUpdate, configModel.configForceUpdate)) {
             return false;
         }
-        if (!nb.b_2.A(this.priorityCountryList, configModel.priorityCountryList)) {
+        if (!Intrinsics.areEqual(this.priorityCountryList, configModel.priorityCountryList)) {
             return false;
         }
-        if (!nb.b_2.A(this.firstOpenAdBottom, configModel.firstOpenAdBottom)) {
+        if (!Intrinsics.areEqual(this.firstOpenAdBottom, configModel.firstOpenAdBottom)) {
             return false;
         }
-        if (!nb.b_2.A(this.maxLoadingTime, configModel.maxLoadingTime)) {
+        if (!Intrinsics.areEqual(this.maxLoadingTime, configModel.maxLoadingTime)) {
             return false;
         }
-        if (!nb.b_2.A(this.maxNativeTime, configModel.maxNativeTime)) {
+        if (!Intrinsics.areEqual(this.maxNativeTime, configModel.maxNativeTime)) {
             return false;
         }
-        if (!nb.b_2.A(this.noVpnPackage, configModel.noVpnPackage)) {
+        if (!Intrinsics.areEqual(this.noVpnPackage, configModel.noVpnPackage)) {
             return false;
         }
-        if (!nb.b_2.A(this.extraAd2Bottom, configModel.extraAd2Bottom)) {
+        if (!Intrinsics.areEqual(this.extraAd2Bottom, configModel.extraAd2Bottom)) {
             return false;
         }
-        if (!nb.b_2.A(this.ipAfterInt, configModel.ipAfterInt)) {
+        if (!Intrinsics.areEqual(this.ipAfterInt, configModel.ipAfterInt)) {
             return false;
         }
-        if (!nb.b_2.A(this.extraAd1Bottom, configModel.extraAd1Bottom)) {
+        if (!Intrinsics.areEqual(this.extraAd1Bottom, configModel.extraAd1Bottom)) {
             return false;
         }
-        if (!nb.b_2.A(this.maxConnect, configModel.maxConnect)) {
+        if (!Intrinsics.areEqual(this.maxConnect, configModel.maxConnect)) {
             return false;
         }
-        if (!nb.b_2.A(this.gapConfigTime, configModel.gapConfigTime)) {
+        if (!Intrinsics.areEqual(this.gapConfigTime, configModel.gapConfigTime)) {
             return false;
         }
-        if (!nb.b_2.A(this.forceGuide, configModel.forceGuide)) {
+        if (!Intrinsics.areEqual(this.forceGuide, configModel.forceGuide)) {
             return false;
         }
-        return nb.b_2.A(this.weightSwitch, configModel.weightSwitch);
+        return Intrinsics.areEqual(this.weightSwitch, configModel.weightSwitch);
     }
 
     @Override

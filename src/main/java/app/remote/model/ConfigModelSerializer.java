@@ -7,6 +7,7 @@ import ad.x0_2;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each index 0 to 14 ties together the descriptor name, the decoder case, the seen1 bit (1 <<
@@ -28,7 +29,7 @@ public final class ConfigModelSerializer implements ad.b0_2 {
     // Decodes a ConfigModel
     @Override
     public final Object e(zc.c_2 decoder) {
-        nb.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 desc = descriptor;
         zc.a_2 input = decoder.b(desc);
         xc.b_2[] childSerializers = ConfigModel.$childSerializers;
@@ -146,8 +147,8 @@ public final class ConfigModelSerializer implements ad.b0_2 {
     @Override
     public final void b(zc.d_2 encoder, Object obj) {
         ConfigModel configModel = (ConfigModel) obj;
-        nb.b_2.G(encoder, "encoder");
-        nb.b_2.G(configModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(configModel, "value");
         x0_2 desc = descriptor;
         zc.b_2 output = encoder.b(desc);
         // q is consulted for each element separately. When it returns false, the list is written
@@ -157,13 +158,13 @@ public final class ConfigModelSerializer implements ad.b0_2 {
         tb.u_2 empty = tb.u_2.a;
         xc.b_2[] childSerializers = ConfigModel.$childSerializers;
         List configs = configModel.configs;
-        if (encodeConfigs || !nb.b_2.A(configs, empty)) {
+        if (encodeConfigs || !kotlin.jvm.internal.Intrinsics.areEqual(configs, empty)) {
             xc.b_2 configsSerializer = childSerializers[0];
             ((nb.b_2) output).X(desc, 0, configsSerializer, configs);
         }
         boolean encodeConnectModes = output.q(desc, 1);
         List connectModes = configModel.connectModes;
-        if (encodeConnectModes || !nb.b_2.A(connectModes, empty)) {
+        if (encodeConnectModes || !kotlin.jvm.internal.Intrinsics.areEqual(connectModes, empty)) {
             output.l(desc, 1, childSerializers[1], connectModes);
         }
         // Elements 2 to 14 are always written, even when null, because the decoder must see each

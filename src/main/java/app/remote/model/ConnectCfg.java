@@ -1,5 +1,7 @@
 package app.remote.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @xc.f_2
 public final class ConnectCfg {
     public final Integer port;
@@ -37,13 +39,13 @@ public final class ConnectCfg {
             return false;
         }
         ConnectCfg connectCfg = (ConnectCfg) other;
-        if (!nb.b_2.A(this.port, connectCfg.port)) {
+        if (!Intrinsics.areEqual(this.port, connectCfg.port)) {
             return false;
         }
-        if (!nb.b_2.A(this.type, connectCfg.type)) {
+        if (!Intrinsics.areEqual(this.type, connectCfg.type)) {
             return false;
         }
-        return nb.b_2.A(this.timeout, connectCfg.timeout);
+        return Intrinsics.areEqual(this.timeout, connectCfg.timeout);
     }
 
     @Override

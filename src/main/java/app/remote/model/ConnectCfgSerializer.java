@@ -4,6 +4,7 @@ import ad.v0_2;
 import ad.x0_2;
 
 import com.google.android.gms.internal.measurement.m3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three elements are optional. The constructor accepts any seen1 and turns a missing element
@@ -29,7 +30,7 @@ public final class ConnectCfgSerializer implements ad.b0_2 {
     // Decodes a ConnectCfg
     @Override
     public final Object e(zc.c_2 decoder) {
-        nb.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 desc = descriptor;
         zc.a_2 input = decoder.b(desc);
         input.p();
@@ -71,8 +72,8 @@ public final class ConnectCfgSerializer implements ad.b0_2 {
     @Override
     public final void b(zc.d_2 encoder, Object obj) {
         ConnectCfg connectCfg = (ConnectCfg) obj;
-        nb.b_2.G(encoder, "encoder");
-        nb.b_2.G(connectCfg, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(connectCfg, "value");
         x0_2 desc = descriptor;
         zc.b_2 output = encoder.b(desc);
         // q is asked separately for each element. When it returns true, a null value is written

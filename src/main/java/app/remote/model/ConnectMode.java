@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @xc.f_2
 public final class ConnectMode {
@@ -33,10 +34,10 @@ public final class ConnectMode {
             return false;
         }
         ConnectMode connectMode = (ConnectMode) other;
-        if (!nb.b_2.A(this.mode, connectMode.mode)) {
+        if (!Intrinsics.areEqual(this.mode, connectMode.mode)) {
             return false;
         }
-        return nb.b_2.A(this.configs, connectMode.configs);
+        return Intrinsics.areEqual(this.configs, connectMode.configs);
     }
 
     @Override

@@ -6,6 +6,7 @@ import ad.x0_2;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectModeSerializer implements ad.b0_2 {
     public static final ConnectModeSerializer INSTANCE;
@@ -29,7 +30,7 @@ public final class ConnectModeSerializer implements ad.b0_2 {
     // Decodes a ConnectMode
     @Override
     public final Object e(zc.c_2 decoder) {
-        nb.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 desc = descriptor;
         zc.a_2 input = decoder.b(desc);
         xc.b_2[] childSerializers = ConnectMode.$childSerializers;
@@ -69,8 +70,8 @@ public final class ConnectModeSerializer implements ad.b0_2 {
     @Override
     public final void b(zc.d_2 encoder, Object obj) {
         ConnectMode connectMode = (ConnectMode) obj;
-        nb.b_2.G(encoder, "encoder");
-        nb.b_2.G(connectMode, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(connectMode, "value");
         x0_2 desc = descriptor;
         zc.b_2 output = encoder.b(desc);
         // mode is always written, even when null, because the decoder must see element 0 to set
@@ -78,7 +79,7 @@ public final class ConnectModeSerializer implements ad.b0_2 {
         output.l(desc, 0, ad.g0_2.a, connectMode.mode);
         boolean encodeConfigs = output.q(desc, 1);
         List configs = connectMode.configs;
-        if (encodeConfigs || !nb.b_2.A(configs, tb.u_2.a)) {
+        if (encodeConfigs || !kotlin.jvm.internal.Intrinsics.areEqual(configs, tb.u_2.a)) {
             xc.b_2 configsSerializer = ConnectMode.$childSerializers[1];
             ((nb.b_2) output).X(desc, 1, configsSerializer, configs);
         }

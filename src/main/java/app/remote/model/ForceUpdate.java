@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import e0.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @xc.f_2
 public final class ForceUpdate {
@@ -45,7 +46,7 @@ public final class ForceUpdate {
         }
         ForceUpdate forceUpdate = (ForceUpdate) obj;
         // isForce and the three strings are nullable, and two nulls compare as equal.
-        return nb.b_2.A(this.isForce, forceUpdate.isForce) && this.appVerMin == forceUpdate.appVerMin && this.appVerMax == forceUpdate.appVerMax && nb.b_2.A(this.packageName, forceUpdate.packageName) && nb.b_2.A(this.title, forceUpdate.title) && nb.b_2.A(this.message, forceUpdate.message);
+        return Intrinsics.areEqual(this.isForce, forceUpdate.isForce) && this.appVerMin == forceUpdate.appVerMin && this.appVerMax == forceUpdate.appVerMax && Intrinsics.areEqual(this.packageName, forceUpdate.packageName) && Intrinsics.areEqual(this.title, forceUpdate.title) && Intrinsics.areEqual(this.message, forceUpdate.message);
     }
 
     @Override

@@ -5,6 +5,7 @@ import ad.v0_2;
 import ad.x0_2;
 
 import com.google.android.gms.internal.measurement.m3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads ForceUpdate as six indexed elements. The index order here, in the encoder and
@@ -37,8 +38,8 @@ public final class ForceUpdateSerializer implements ad.b0_2 {
     @Override
     public final void b(zc.d_2 encoder, Object obj) {
         ForceUpdate value = (ForceUpdate) obj;
-        nb.b_2.G(encoder, "encoder");
-        nb.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         x0_2 desc = descriptor;
         zc.b_2 composite = encoder.b(desc);
 
@@ -68,7 +69,7 @@ public final class ForceUpdateSerializer implements ad.b0_2 {
 
     @Override
     public final Object e(zc.c_2 decoder) {
-        nb.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 desc = descriptor;
         zc.a_2 composite = decoder.b(desc);
         composite.p();

@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import e0.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @xc.f_2
 public final class IpModel {
@@ -60,7 +61,7 @@ public final class IpModel {
         }
         IpModel ipModel = (IpModel) obj;
         // lat and lon use Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return nb.b_2.A(this.asName, ipModel.asName) && nb.b_2.A(this.city, ipModel.city) && nb.b_2.A(this.country, ipModel.country) && nb.b_2.A(this.countryCode, ipModel.countryCode) && nb.b_2.A(this.isp, ipModel.isp) && Double.compare(this.lat, ipModel.lat) == 0 && Double.compare(this.lon, ipModel.lon) == 0 && nb.b_2.A(this.org, ipModel.org) && nb.b_2.A(this.query, ipModel.query) && nb.b_2.A(this.region, ipModel.region) && nb.b_2.A(this.regionName, ipModel.regionName) && nb.b_2.A(this.status, ipModel.status) && nb.b_2.A(this.timezone, ipModel.timezone) && nb.b_2.A(this.zip, ipModel.zip);
+        return Intrinsics.areEqual(this.asName, ipModel.asName) && Intrinsics.areEqual(this.city, ipModel.city) && Intrinsics.areEqual(this.country, ipModel.country) && Intrinsics.areEqual(this.countryCode, ipModel.countryCode) && Intrinsics.areEqual(this.isp, ipModel.isp) && Double.compare(this.lat, ipModel.lat) == 0 && Double.compare(this.lon, ipModel.lon) == 0 && Intrinsics.areEqual(this.org, ipModel.org) && Intrinsics.areEqual(this.query, ipModel.query) && Intrinsics.areEqual(this.region, ipModel.region) && Intrinsics.areEqual(this.regionName, ipModel.regionName) && Intrinsics.areEqual(this.status, ipModel.status) && Intrinsics.areEqual(this.timezone, ipModel.timezone) && Intrinsics.areEqual(this.zip, ipModel.zip);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.remote.model;
 import ad.i1_2;
 import ad.v0_2;
 import ad.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads IpModel as fourteen indexed elements. The element named "as" is stored in
@@ -43,8 +44,8 @@ public final class IpModelSerializer implements ad.b0_2 {
     @Override
     public final void b(zc.d_2 encoder, Object obj) {
         IpModel value = (IpModel) obj;
-        nb.b_2.G(encoder, "encoder");
-        nb.b_2.G(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         x0_2 desc = descriptor;
         // Every element is written in index order 0 to 13. lat and lon, at 5 and 6, are written as
         // doubles and the rest as strings.
@@ -87,7 +88,7 @@ public final class IpModelSerializer implements ad.b0_2 {
 
     @Override
     public final Object e(zc.c_2 decoder) {
-        nb.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 desc = descriptor;
         zc.a_2 composite = decoder.b(desc);
         composite.p();

@@ -3,6 +3,7 @@ package app.remote.model;
 import android.text.TextUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers several string and list steps. kind picks the step, numbered 0 to 6 as in the
@@ -46,11 +47,11 @@ public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 String str2 = (String) obj;
-                nb.b_2.G(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return nc.l_2.Q0(str2).toString();
             case 1:
                 String str3 = (String) obj;
-                nb.b_2.G(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Splits on ":". Kind 2 then expects exactly two parts, as in "udp:53".
                 parts = nc.l_2.G0(str3, new String[]{":"}, 0, 6);
                 return parts;
@@ -65,14 +66,14 @@ public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements 
                 // Needs at least two parts. Part 0 is compared with "udp" to set isUseUdp, and
                 // part 1 becomes the port number.
                 List list = (List) obj;
-                nb.b_2.G(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // parseInt throws NumberFormatException on non-digits and on digit strings above
                 // 2147483647, such as "99999999999".
-                Port port = new Port(nb.b_2.A(list.get(0), "udp"), Integer.parseInt((String) list.get(1)));
+                Port port = new Port(kotlin.jvm.internal.Intrinsics.areEqual(list.get(0), "udp"), Integer.parseInt((String) list.get(1)));
                 return port;
             default:
                 // Kind 6 and any unknown kind land here.
-                nb.b_2.G((kotlinx.serialization.json.JsonObjectBuilder) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonObjectBuilder) obj, "$this$null");
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -80,13 +81,13 @@ public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements 
     public final Boolean validate(List list) {
         switch (this.kind) {
             case 2:
-                nb.b_2.G(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return Boolean.valueOf(list.size() == 2);
             case 3:
-                nb.b_2.G(list, "it");
-                return Boolean.valueOf(nb.b_2.A(tb.s_2.u0(list), "udp") || nb.b_2.A(tb.s_2.u0(list), "tcp"));
+                Intrinsics.checkNotNullParameter(list, "it");
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(tb.s_2.u0(list), "udp") || kotlin.jvm.internal.Intrinsics.areEqual(tb.s_2.u0(list), "tcp"));
             default:
-                nb.b_2.G(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Kind 4 and any other kind read part 1, so the list needs two entries, which kind
                 // 2 checks.
                 return Boolean.valueOf(TextUtils.isDigitsOnly((CharSequence) list.get(1)));

@@ -1,5 +1,6 @@
 package app.remote.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class ResponseCompanion {
@@ -7,7 +8,7 @@ public final class ResponseCompanion {
      * Each call makes a new serializer bound to typeSerial0, and nothing is cached.
      */
     public final <T0> xc.b_2 serializer(KSerializer typeSerial0) {
-        nb.b_2.G(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new ResponseSerializer(xc.b_2.of(typeSerial0));
     }
 }

@@ -4,6 +4,7 @@ import ad.i1_2;
 import ad.x0_2;
 
 import com.google.android.gms.internal.measurement.m3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes Response with a serializer supplied by the caller for responseData, so each instance
@@ -15,7 +16,7 @@ public final class ResponseSerializer implements ad.b0_2 {
 
     public ResponseSerializer(xc.b_2 valueSerial) {
         // valueSerial is required. It is the only type argument reported by d().
-        nb.b_2.G(valueSerial, "typeSerial0");
+        Intrinsics.checkNotNullParameter(valueSerial, "typeSerial0");
         x0_2 descriptor = new x0_2("com.app.core.remote.model.Response", this, 3);
         descriptor.m("responseCode", false);
         descriptor.m("message", false);
@@ -32,8 +33,8 @@ public final class ResponseSerializer implements ad.b0_2 {
     @Override
     public final void b(zc.d_2 encoder, Object obj) {
         Response response = (Response) obj;
-        nb.b_2.G(encoder, "encoder");
-        nb.b_2.G(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         x0_2 desc = this.descriptor;
         zc.b_2 composite = encoder.b(desc);
         ResponseCompanion responseCompanion = Response.Companion;
@@ -56,7 +57,7 @@ public final class ResponseSerializer implements ad.b0_2 {
 
     @Override
     public final Object e(zc.c_2 decoder) {
-        nb.b_2.G(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 desc = this.descriptor;
         zc.a_2 composite = decoder.b(desc);
         composite.p();

@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -54,10 +55,10 @@ public final class VpsModel {
             return false;
         }
         VpsModel vpsModel = (VpsModel) other;
-        if (!nb.b_2.A(this.servers, vpsModel.servers)) {
+        if (!Intrinsics.areEqual(this.servers, vpsModel.servers)) {
             return false;
         }
-        return nb.b_2.A(this.proServers, vpsModel.proServers);
+        return Intrinsics.areEqual(this.proServers, vpsModel.proServers);
     }
 
     @Override

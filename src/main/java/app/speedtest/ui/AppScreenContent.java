@@ -8,6 +8,7 @@ import e0.j3_2;
 import e0.q2_2;
 
 import app.remote.model.IpModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eighteen screen slots: each constant fixes an index from 0 to 17, and
@@ -212,7 +213,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda implement
                 j1.j_2 setHash = j1.l_2.i;
                 // The hash is written only when M is set or the stored value differs from
                 // columnHash; otherwise the earlier write stands.
-                if (composerImpl.M || !nb.b_2.A(composerImpl.E(), columnHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), columnHash)) {
                     p.a_2.w(columnHash, composerImpl, columnHash, setHash);
                 }
 
@@ -272,7 +273,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda implement
 
                 o9.b0_2.D(composerImpl, ipRowPolicy, setPolicy);
                 o9.b0_2.D(composerImpl, ipRowLocals, setLocals);
-                if (composerImpl.M || !nb.b_2.A(composerImpl.E(), ipRowHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), ipRowHash)) {
                     p.a_2.w(ipRowHash, composerImpl, ipRowHash, setHash);
                 }
 
@@ -317,7 +318,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda implement
 
                 o9.b0_2.D(composerImpl, longitudeRowPolicy, setPolicy);
                 o9.b0_2.D(composerImpl, longitudeRowLocals, setLocals);
-                if (composerImpl.M || !nb.b_2.A(composerImpl.E(), longitudeRowHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), longitudeRowHash)) {
                     p.a_2.w(longitudeRowHash, composerImpl, longitudeRowHash, setHash);
                 }
 
@@ -356,7 +357,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda implement
 
                 o9.b0_2.D(composerImpl, latitudeRowPolicy, setPolicy);
                 o9.b0_2.D(composerImpl, latitudeRowLocals, setLocals);
-                if (composerImpl.M || !nb.b_2.A(composerImpl.E(), latitudeRowHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), latitudeRowHash)) {
                     p.a_2.w(latitudeRowHash, composerImpl, latitudeRowHash, setHash);
                 }
 
@@ -394,7 +395,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda implement
 
                 o9.b0_2.D(composerImpl, countryRowPolicy, setPolicy);
                 o9.b0_2.D(composerImpl, countryRowLocals, setLocals);
-                if (composerImpl.M || !nb.b_2.A(composerImpl.E(), countryRowHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), countryRowHash)) {
                     p.a_2.w(countryRowHash, composerImpl, countryRowHash, setHash);
                 }
 
@@ -421,7 +422,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda implement
 
                 p0.p_2 summaryPadding = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, rowSpacing, 1);
                 p0.e_2 centerHorizontally = p0.a_2.E;
-                nb.b_2.G(summaryPadding, "<this>");
+                Intrinsics.checkNotNullParameter(summaryPadding, "<this>");
                 p0.p_2 summaryModifier = summaryPadding.d(new HorizontalAlignElement(centerHorizontally));
                 long summaryFontSize = t6.o_2.N(12);
                 long summaryLineHeight = t6.o_2.N(14);

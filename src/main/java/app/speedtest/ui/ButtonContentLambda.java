@@ -2,6 +2,7 @@ package app.speedtest.ui;
 
 import connection.ConnectionState;
 import app.identity.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row content whose label is the text for the stored connection state.
@@ -24,7 +25,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void content(u.u0_2 rowScope, e0.k_2 composer, int changed) {
-        nb.b_2.G(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16) {
             e0.b0_2 composerImpl = (e0.b0_2) composer;

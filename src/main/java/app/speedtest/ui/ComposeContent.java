@@ -5,6 +5,7 @@ import app.overlay.TitledCard;
 import com.tennisproxy.ball.tool.R;
 
 import e0.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable bodies share this one class. The index, fixed per constant below, picks the
@@ -54,7 +55,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 u.m0_2 scope = (u.m0_2) obj;
                 e0.k_2 composer = (e0.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                nb.b_2.G(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // When the caller left the bits under mask 14 clear, the scope's flag is filled in
                 // from the composer as 4 or 2. This way the skip test below never sees an unset
                 // state.
@@ -95,7 +96,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 o9.b0_2.D(composerImpl, measurePolicy, j1.l_2.f);
                 o9.b0_2.D(composerImpl, localMap, j1.l_2.e);
                 j1.j_2 setKeyHash = j1.l_2.i;
-                if (composerImpl.M || !nb.b_2.A(composerImpl.E(), compositeKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                     p.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 p.a_2.y(0, modifierContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -120,7 +121,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 v.c_2 itemScope = (v.c_2) obj;
                 e0.k_2 composer = (e0.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                nb.b_2.G(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The header body skips on mask 81 equal to 16; otherwise it emits the label and
                 // then a spacer built with 10.
                 if ((changed & 81) == 16) {
@@ -147,13 +148,13 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
     public final void invokeMaskBox(u.p_2 boxScope, e0.k_2 composer, int changed) {
         switch (this.index) {
             case 2:
-                nb.b_2.G(boxScope, "$this$MaskBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$MaskBox");
                 if ((changed & 81) == 16 && ((e0.b0_2) composer).B()) {
                     ((e0.b0_2) composer).U();
                 }
                 return;
             default:
-                nb.b_2.G(boxScope, "$this$MaskBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$MaskBox");
                 if ((changed & 81) == 16 && ((e0.b0_2) composer).B()) {
                     ((e0.b0_2) composer).U();
                 }
@@ -168,7 +169,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
     public final void invokeButton(u.u0_2 rowScope, e0.k_2 composer, int changed) {
         switch (this.index) {
             case 0: {
-                nb.b_2.G(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && ((e0.b0_2) composer).B()) {
                     ((e0.b0_2) composer).U();
                     return;
@@ -179,7 +180,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 1: {
-                nb.b_2.G(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && ((e0.b0_2) composer).B()) {
                     ((e0.b0_2) composer).U();
                     return;
@@ -190,7 +191,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             case 5: {
-                nb.b_2.G(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && ((e0.b0_2) composer).B()) {
                     ((e0.b0_2) composer).U();
                     return;
@@ -201,7 +202,7 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
                 return;
             }
             default:
-                nb.b_2.G(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && ((e0.b0_2) composer).B()) {
                     ((e0.b0_2) composer).U();
                     return;

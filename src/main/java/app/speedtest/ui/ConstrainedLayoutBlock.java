@@ -1,5 +1,7 @@
 package app.speedtest.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies one fixed set of constraints to the scope, chosen by index. Any index outside 0 to 8
  * falls to the default branch.
@@ -27,7 +29,7 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
         // pair does not change the other.
         switch (this.index) {
             case 0: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 nb.b_2.j0(scope.e, anchor, 0.0f, 6);
                 e2.h_2.a(scope, scope.c);
@@ -36,7 +38,7 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
                 return;
             }
             case 1: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 nb.b_2.j0(scope.e, anchor, 0.0f, 6);
                 e2.h_2.a(scope, scope.c);
@@ -44,7 +46,7 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
                 return;
             }
             case 2: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 nb.b_2.j0(scope.e, anchor, 0.0f, 6);
                 scope.e(new e2.x_2(e2.v_2.c));
@@ -52,7 +54,7 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
                 return;
             }
             case 3: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 nb.b_2.j0(scope.e, anchor, 0.0f, 6);
                 e2.h_2.a(scope, scope.c);
@@ -61,7 +63,7 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
                 return;
             }
             case 4: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 nb.b_2.j0(scope.e, anchor, 0.0f, 6);
                 e2.h_2.a(scope, scope.c);
@@ -69,7 +71,7 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
                 return;
             }
             case 5: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 nb.b_2.j0(scope.e, anchor, 0.0f, 6);
                 scope.e(new e2.x_2(e2.v_2.c));
@@ -77,7 +79,7 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
                 return;
             }
             case 6: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 // This branch alone also ties scope.d to constraints.d and passes nonzero offsets
                 // to both calls.
@@ -91,14 +93,14 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
                 return;
             }
             case 7: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 // This branch sets no width or height, unlike every other branch.
                 nb.b_2.j0(scope.e, anchor, 16, 4);
                 return;
             }
             case 8: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 nb.b_2.j0(scope.e, anchor, 16, 4);
                 e2.h_2.a(scope, scope.c);
@@ -107,7 +109,7 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
             }
             default: {
                 // Reached by negative indexes and by every index above 8.
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.l_2 anchor = constraints.e;
                 nb.b_2.j0(scope.e, anchor, 0.0f, 6);
                 scope.e(new e2.x_2(e2.v_2.c));

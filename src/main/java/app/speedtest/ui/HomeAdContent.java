@@ -1,6 +1,7 @@
 package app.speedtest.ui;
 
 import app.ads.AdSize;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeAdContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     public final boolean $hideAd;
@@ -15,7 +16,7 @@ public final class HomeAdContent extends kotlin.jvm.internal.Lambda implements d
         u.p_2 boxScope = (u.p_2) obj;
         e0.k_2 composer = (e0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        nb.b_2.G(boxScope, "$this$MaskBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$MaskBox");
         // Outside the skip case, the ad is emitted only when $hideAd is false, with "home" and
         // AdSize.Normal. When $hideAd is true the box stays empty.
         if ((changed & 81) != 16 || !((e0.b0_2) composer).B()) {

@@ -1,6 +1,7 @@
 package app.speedtest.ui;
 
 import app.remote.model.Vps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument callback that only checks its argument and returns kotlin.Unit.INSTANCE. A non-Vps
@@ -15,7 +16,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda implements dc.c
 
     @Override
     public final Object I(Object obj) {
-        nb.b_2.G((Vps) obj, "it");
+        Intrinsics.checkNotNullParameter((Vps) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

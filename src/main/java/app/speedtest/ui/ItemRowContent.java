@@ -2,6 +2,7 @@ package app.speedtest.ui;
 
 import e0.j3_2;
 import app.remote.model.Vps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one server row: a result card, plus a divider when the row is neither first nor
@@ -39,7 +40,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             p0.m_2 modifier = p0.m_2.c;
             p0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 15);
             // The row counts as selected when the current selectedServer value matches this item.
-            boolean isSelected = nb.b_2.A((Vps) this.selectedServer.getValue(), this.item);
+            boolean isSelected = Intrinsics.areEqual((Vps) this.selectedServer.getValue(), this.item);
             // The flags come from bits of index shifted down and merged with 560. For example,
             // index 1536 gives (1536 >> 9) & 14 = 2, so 562 is passed.
             SpeedComposables.ServerItem(this.onClick, padded, this.item, isSelected, composer, (this.index >> 9) & 14 | 560, 0);

@@ -7,6 +7,7 @@ import com.tennisproxy.ball.tool.R;
 import app.config.AppPrefs;
 import app.remote.model.Vps;
 import e0.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three bodies chosen by type, and payload must suit it: a Context for 0, a Vps
@@ -33,7 +34,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                 u.p_2 boxScope = (u.p_2) scope;
                 e0.k_2 composer = (e0.k_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                nb.b_2.G(boxScope, "$this$MaskBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$MaskBox");
                 if ((intValue & 81) == 16 && ((e0.b0_2) composer).B()) {
                     ((e0.b0_2) composer).U();
                 } else {
@@ -95,7 +96,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                 v.c_2 item = (v.c_2) scope;
                 e0.k_2 composer2 = (e0.k_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                nb.b_2.G(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 81) == 16 && ((e0.b0_2) composer2).B()) {
                     ((e0.b0_2) composer2).U();
                 } else {
@@ -110,7 +111,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                 u.m0_2 MyScaffold = (u.m0_2) scope;
                 e0.k_2 composer3 = (e0.k_2) composerObj;
                 int intValue3 = ((Number) changed).intValue();
-                nb.b_2.G(MyScaffold, "it");
+                Intrinsics.checkNotNullParameter(MyScaffold, "it");
                 // If the bits under mask 14 are empty, they are filled from f(MyScaffold): 4 when
                 // it is true, 2 when it is false. The 91 test below then sees a settled value.
                 if ((intValue3 & 14) == 0) {
@@ -153,9 +154,9 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                     j1.j_2 applier2 = j1.l_2.e;
                     o9.b0_2.D((e0.b0_2) composer3, localComposition, applier2);
                     j1.j_2 applier3 = j1.l_2.i;
-                    // w runs when M is set, or when nb.b_2.A gives false for E() and the boxed
+                    // w runs when M is set, or when kotlin.jvm.internal.Intrinsics.areEqual gives false for E() and the boxed
                     // compoundKey.
-                    if (((e0.b0_2) composer3).M || !nb.b_2.A(((e0.b0_2) composer3).E(), Integer.valueOf(compoundKey))) {
+                    if (((e0.b0_2) composer3).M || !kotlin.jvm.internal.Intrinsics.areEqual(((e0.b0_2) composer3).E(), Integer.valueOf(compoundKey))) {
                         p.a_2.w(compoundKey, (e0.b0_2) composer3, compoundKey, applier3);
                     }
                     // num is the boxed 0 passed as the third argument.
@@ -180,7 +181,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     o9.b0_2.D((e0.b0_2) composer3, measurePolicy, applier);
                     o9.b0_2.D((e0.b0_2) composer3, localComposition2, applier2);
-                    if (((e0.b0_2) composer3).M || !nb.b_2.A(((e0.b0_2) composer3).E(), Integer.valueOf(compoundKey2))) {
+                    if (((e0.b0_2) composer3).M || !kotlin.jvm.internal.Intrinsics.areEqual(((e0.b0_2) composer3).E(), Integer.valueOf(compoundKey2))) {
                         p.a_2.w(compoundKey2, (e0.b0_2) composer3, compoundKey2, applier3);
                     }
                     composableLambda2.D(new q2_2((e0.b0_2) composer3), (e0.b0_2) composer3, num);

@@ -3,6 +3,7 @@ package app.speedtest.ui;
 import app.remote.model.IpModel;
 
 import e0.j3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
     public final q7.z_2 $coroutineScope;
@@ -40,7 +41,7 @@ public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
             tb.v_2 emptyHeaders = tb.v_2.a;
             q7.z_2 scope = this.$coroutineScope;
             scope.getClass();
-            nb.b_2.G(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             q7.y_2 openUrl = new q7.y_2(scope, url, emptyHeaders, null);
             v6.d_2.J(scope.a, null, 0, openUrl, 3);
         }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both indices open the same link and differ only in how a hit at the clicked offset is found.
@@ -46,7 +47,7 @@ public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implement
                 // Index 0 asks dataSource.a for "click" at the single offset, and opens the link
                 // only when tb.s_2.v0 of that result is non-null.
                 if ((o1.d_2) tb.s_2.v0(dataSource.a("click", offset, offset)) != null) {
-                    nb.b_2.G(appContext, "context");
+                    Intrinsics.checkNotNullParameter(appContext, "context");
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://app-vendor.example/privacy"));
                     // appContext need not be an Activity. Starting an activity from a non-Activity
@@ -85,7 +86,7 @@ public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implement
                     matching = tb.u_2.a;
                 }
                 if ((o1.d_2) tb.s_2.v0(matching) != null) {
-                    nb.b_2.G(appContext, "context");
+                    Intrinsics.checkNotNullParameter(appContext, "context");
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://app-vendor.example/privacy"));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

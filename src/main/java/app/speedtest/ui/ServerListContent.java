@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import connection.ConnectionState;
 import e0.j3_2;
 import e0.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share these fields, and their meaning depends on which constructor ran. For type 0,
@@ -58,7 +59,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
                 u.m0_2 MyScaffold = (u.m0_2) scope;
                 e0.k_2 composer = (e0.k_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                nb.b_2.G(MyScaffold, "it");
+                Intrinsics.checkNotNullParameter(MyScaffold, "it");
                 if ((intValue & 14) == 0) {
                     // This is the negated form of the same rule: 4 when f(MyScaffold) is true, 2
                     // otherwise.
@@ -102,7 +103,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
                     j1.j_2 onReset = j1.l_2.e;
                     o9.b0_2.D((e0.b0_2) composer, localeList, onReset);
                     j1.j_2 onRelease = j1.l_2.i;
-                    if (((e0.b0_2) composer).M || !nb.b_2.A(((e0.b0_2) composer).E(), Integer.valueOf(compoundKey))) {
+                    if (((e0.b0_2) composer).M || !kotlin.jvm.internal.Intrinsics.areEqual(((e0.b0_2) composer).E(), Integer.valueOf(compoundKey))) {
                         p.a_2.w(compoundKey, (e0.b0_2) composer, compoundKey, onRelease);
                     }
                     p.a_2.y(0, localConfiguration, new q2_2((e0.b0_2) composer), (e0.b0_2) composer, 2058660585);
@@ -132,7 +133,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
                     }
                     o9.b0_2.D((e0.b0_2) composer, centerHorizontally2, onDispose);
                     o9.b0_2.D((e0.b0_2) composer, centerVertically, onReset);
-                    if (((e0.b0_2) composer).M || !nb.b_2.A(((e0.b0_2) composer).E(), Integer.valueOf(horizontalCenter))) {
+                    if (((e0.b0_2) composer).M || !kotlin.jvm.internal.Intrinsics.areEqual(((e0.b0_2) composer).E(), Integer.valueOf(horizontalCenter))) {
                         p.a_2.w(horizontalCenter, (e0.b0_2) composer, horizontalCenter, onRelease);
                     }
                     p.a_2.y(0, composableLambdaFromComposable, new q2_2((e0.b0_2) composer), (e0.b0_2) composer, 2058660585);
@@ -176,7 +177,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
                 u.r_2 BoxWithConstraints = (u.r_2) scope;
                 e0.k_2 composer2 = (e0.k_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                nb.b_2.G(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= ((e0.b0_2) composer2).f(BoxWithConstraints) ? 4 : 2;
                 }

@@ -4,6 +4,7 @@ import e0.j3_2;
 import app.remote.model.Vps;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a list of servers, drawing one rounded card per position.
@@ -30,7 +31,7 @@ public final class ServerListItems extends kotlin.jvm.internal.Lambda implements
         int intValue = ((Number) obj2).intValue();
         e0.k_2 composer = (e0.k_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        nb.b_2.G(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Flag bits left unset by the caller are filled from the composer: 4 or 2 for itemScope,
         // 32 or 16 for the position.
         if ((intValue2 & 14) == 0) {

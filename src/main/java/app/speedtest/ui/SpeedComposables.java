@@ -3,6 +3,7 @@ package app.speedtest.ui;
 import app.config.IpLimitCache;
 import app.remote.model.Vps;
 import e0.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the speed-test screens. Each one takes the composer plus changed and defaults
@@ -166,7 +167,7 @@ public abstract class SpeedComposables {
         o9.b0_2.D(composerImpl, measurePolicy, j1.l_2.f);
         o9.b0_2.D(composerImpl, localMap, j1.l_2.e);
         j1.j_2 setCompositeKeyHash = j1.l_2.i;
-        if (composerImpl.M || !nb.b_2.A(composerImpl.E(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
             p.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         p.a_2.y(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);

@@ -4,6 +4,7 @@ import app.overlay.TitledCard;
 import com.tennisproxy.ball.tool.R;
 
 import e0.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content: a card, then a speed animation between two equal spacers, then download and
@@ -64,7 +65,7 @@ public final class SpeedRowsLambda extends kotlin.jvm.internal.Lambda implements
         o9.b0_2.D(composerImpl, columnPolicy, j1.l_2.f);
         o9.b0_2.D(composerImpl, columnLocals, j1.l_2.e);
         j1.j_2 setCompositeKeyHash = j1.l_2.i;
-        if (composerImpl.M || !nb.b_2.A(composerImpl.E(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), columnKeyHash)) {
             p.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         p.a_2.y(0, columnUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -95,7 +96,7 @@ public final class SpeedRowsLambda extends kotlin.jvm.internal.Lambda implements
         }
         o9.b0_2.D(composerImpl, rowPolicy, j1.l_2.f);
         o9.b0_2.D(composerImpl, rowLocals, j1.l_2.e);
-        if (composerImpl.M || !nb.b_2.A(composerImpl.E(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.E(), rowKeyHash)) {
             p.a_2.w(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         p.a_2.y(0, rowUpdate, new q2_2(composerImpl), composerImpl, 2058660585);

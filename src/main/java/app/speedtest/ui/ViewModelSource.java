@@ -1,5 +1,7 @@
 package app.speedtest.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 yields the owner's view-model factory, and every other index yields its view-model
  * store. The 0 passed up matches the argument-free m.
@@ -21,12 +23,12 @@ public final class ViewModelSource extends kotlin.jvm.internal.Lambda implements
             case 0 -> {
                 // The checks name the owner properties so that a null value is reported by name.
                 androidx.lifecycle.ViewModelProvider.Factory factory = owner.i();
-                nb.b_2.F(factory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }
             default -> {
                 androidx.lifecycle.ViewModelStore store = owner.e();
-                nb.b_2.F(store, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                 return store;
             }
         }

@@ -6,6 +6,7 @@ import app.ads.HiddenPlaces;
 import app.ads.LoadParams;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callbacks chosen by index: 0 configures a WebView, 1 to 3 apply layout constraints,
@@ -31,7 +32,7 @@ public final class WebViewSetup extends kotlin.jvm.internal.Lambda implements dc
         switch (this.index) {
             case 0: {
                 WebView view = (WebView) any;
-                nb.b_2.G(view, "webView");
+                Intrinsics.checkNotNullParameter(view, "webView");
                 // Scripts on pages loaded into this WebView run only because this is set to true.
                 view.getSettings().setJavaScriptEnabled(true);
                 return unit;
@@ -47,9 +48,9 @@ public final class WebViewSetup extends kotlin.jvm.internal.Lambda implements dc
                 return unit;
             default: {
                 LoadParams loadParams = (LoadParams) any;
-                nb.b_2.G(loadParams, "$this$loadAd");
+                Intrinsics.checkNotNullParameter(loadParams, "$this$loadAd");
                 List hiddenPlaces = HiddenPlaces.hiddenPlaces;
-                nb.b_2.G(hiddenPlaces, "<set-?>");
+                Intrinsics.checkNotNullParameter(hiddenPlaces, "<set-?>");
                 // loadParams now refers to the same list object as HiddenPlaces.hiddenPlaces; no copy
                 // is made.
                 loadParams.place = hiddenPlaces;
@@ -66,13 +67,13 @@ public final class WebViewSetup extends kotlin.jvm.internal.Lambda implements dc
         e2.v_2 dimension = e2.v_2.c;
         switch (this.index) {
             case 1:
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 scope.b(scope.c);
                 scope.e(new e2.x_2(dimension));
                 scope.d(new e2.x_2(dimension));
                 return;
             case 2: {
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 e2.i_2 parent = scope.c;
                 e2.l_2 parentAnchor = parent.c;
                 // Case 2 ties scope.e to parent.c first, then calls e2.h_2.a with the parent, and
@@ -83,7 +84,7 @@ public final class WebViewSetup extends kotlin.jvm.internal.Lambda implements dc
                 return;
             }
             default:
-                nb.b_2.G(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 scope.b(scope.c);
                 scope.e(new e2.x_2(dimension));
                 scope.d(new e2.x_2(dimension));

@@ -1,5 +1,7 @@
 package app.ui.modifier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrushDrawLambda extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public final u0.n_2 brush;
     public final long offset;
@@ -17,7 +19,7 @@ public final class BrushDrawLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object I(Object obj) {
         j1.j0_2 drawScope = (j1.j0_2) obj;
-        nb.b_2.G(drawScope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         // a() runs before the brush draw, so the brush lands over whatever that call draws. The
         // stored offset, size and style pass through unchanged.
         drawScope.a();

@@ -1,5 +1,7 @@
 package app.ui.modifier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the content and adds nothing, so one shared instance suffices.
  */
@@ -8,7 +10,7 @@ public final class DrawPassThrough implements ContentDrawer {
 
     @Override
     public final void drawContent(j1.j0_2 drawScope) {
-        nb.b_2.G(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         drawScope.a();
     }
 }

@@ -3,6 +3,7 @@ package app.ui.modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each child node is built and passed to r0 in the constructor, and j() pushes every focus change
@@ -56,7 +57,7 @@ public final class FocusNode extends j1.p_2 implements s0.b_2, j1.z_2, j1.s1_2, 
     @Override
     public final void j(s0.m_2 focusStateChange) {
         // When A reports the new state equal to the stored one, nothing is emitted or updated.
-        if (nb.b_2.A(this.focusState, focusStateChange)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.focusState, focusStateChange)) {
             return;
         }
         boolean isFocused = focusStateChange.a();
@@ -137,13 +138,13 @@ public final class FocusNode extends j1.p_2 implements s0.b_2, j1.z_2, j1.s1_2, 
 
     @Override
     public final void r(m1.i_2 semanticsConfiguration) {
-        nb.b_2.G(semanticsConfiguration, "<this>");
+        Intrinsics.checkNotNullParameter(semanticsConfiguration, "<this>");
         this.focusEvents.r(semanticsConfiguration);
     }
 
     @Override
     public final void H(j1.c1_2 layoutCoordinates) {
-        nb.b_2.G(layoutCoordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
         x.a_2 coordinatesBase = this.coordinatesNode;
         coordinatesBase.getClass();
         coordinatesBase.M = layoutCoordinates;

@@ -1,5 +1,7 @@
 package app.ui.modifier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambdas shared by several modifiers; {@link #kind} selects the body that runs.
  */
@@ -26,17 +28,17 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 j1.j0_2 drawScope = (j1.j0_2) obj;
-                nb.b_2.G(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 drawScope.a();
                 return unit;
             case 1:
                 s0.f_2 focusProperties = (s0.f_2) obj;
-                nb.b_2.G(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
                 return unit;
             case 2:
                 h1.v0_2 layoutScope = (h1.v0_2) obj;
-                nb.b_2.G(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 // The layout body leaves the scope as it is.
                 return unit;
             default:

@@ -1,5 +1,7 @@
 package app.ui.modifier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Always returns the shared DrawPassThrough, so no indication is drawn for any interaction source.
  */
@@ -8,7 +10,7 @@ public final class NoIndicationFactory implements IndicationFactory {
 
     @Override
     public final ContentDrawer create(t.l_2 interactionSource, e0.k_2 composer) {
-        nb.b_2.G(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         e0.b0_2 composerImpl = (e0.b0_2) composer;
         composerImpl.Z(285654452);
         DrawPassThrough drawPassThrough = DrawPassThrough.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui.modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Out of the build (README): the kinds that R8 merged into UiActionRunnable from libraries, moved here as they
@@ -155,7 +156,7 @@ final class UiActionLibraryKinds {
                     int i6 = 0;
                     do {
                         j1.l0_2 lookaheadNode2 = ((j1.h0_2) objArr[i6]).V.o;
-                        nb.b_2.D(lookaheadNode2);
+                        Intrinsics.checkNotNull(lookaheadNode2);
                         // The previous F is kept in E and F is set to MAX_VALUE, so after the pass
                         // an unchanged MAX_VALUE marks a child that was not assigned again.
                         lookaheadNode2.E = lookaheadNode2.F;
@@ -174,7 +175,7 @@ final class UiActionLibraryKinds {
                     Object[] objArr2 = x2.a;
                     do {
                         j1.l0_2 lookaheadNode3 = ((j1.h0_2) objArr2[i2]).V.o;
-                        nb.b_2.D(lookaheadNode3);
+                        Intrinsics.checkNotNull(lookaheadNode3);
                         int i8 = lookaheadNode3.E;
                         int i9 = lookaheadNode3.F;
                         // Only children that had a real F before and got none during the pass

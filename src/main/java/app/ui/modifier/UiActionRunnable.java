@@ -26,6 +26,7 @@ import app.remote.model.Vps;
 import app.speedtest.ui.LoadRemoteServersJob;
 import app.speedtest.SpeedResult;
 import app.config.AppStates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda; {@link #kind} selects which action runs on {@link #payload} and {@link #target}.
@@ -75,8 +76,8 @@ public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implement
             case 12:
                 HomeActivity homeActivity = (HomeActivity) obj3;
                 ConnectEvent connectEvent = (ConnectEvent) obj2;
-                nb.b_2.G(homeActivity, "context");
-                nb.b_2.G(connectEvent, "event");
+                Intrinsics.checkNotNullParameter(homeActivity, "context");
+                Intrinsics.checkNotNullParameter(connectEvent, "event");
                 Intent intent = new Intent(homeActivity, ReportActivity.class);
                 // The receiving screen reads the event under the key "reportEvent".
                 intent.putExtra("reportEvent", connectEvent);
@@ -124,7 +125,7 @@ public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implement
             default:
                 SpeedActivity speedActivity = (SpeedActivity) obj3;
                 SpeedResult speedTestResult = (SpeedResult) obj2;
-                nb.b_2.G(speedActivity, "context");
+                Intrinsics.checkNotNullParameter(speedActivity, "context");
                 Intent intent3 = new Intent(speedActivity, SpeedResultActivity.class);
                 intent3.putExtra("data", speedTestResult);
                 speedActivity.startActivity(intent3);
