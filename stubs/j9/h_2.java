@@ -1,7 +1,7 @@
 package j9;
 
 // R8 bag (stubs/): static members of several libraries merged into one class; each hands on to the
-// real library. Platform members first (kotlinx.coroutines, kotlin.math); other areas add theirs at the
+// real library. Platform members first (kotlinx.coroutines); other areas add theirs at the
 // end under their own comment line.
 public class h_2 {
     // kotlinx.coroutines.channels.ChannelKt.Channel$default(capacity, ...): default overflow, no handler
@@ -10,16 +10,5 @@ public class h_2 {
             onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
-    }
-
-    // kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue)
-    public static kotlinx.coroutines.flow.StateFlow M(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
-            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
-    }
-
-    // kotlin.math.MathKt.roundToInt(Float)
-    public static int E(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

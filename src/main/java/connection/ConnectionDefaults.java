@@ -4,6 +4,7 @@ import app.remote.model.ConnectCfg;
 import app.remote.model.ConnectMode;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Default connection settings.
@@ -13,10 +14,10 @@ public abstract class ConnectionDefaults {
     /**
      * Default connection-mode entries.
      */
-    public static final List<ConnectMode> entries = v6.d_2.K(
+    public static final List<ConnectMode> entries = CollectionsKt.listOf(
             new ConnectMode(
                     Integer.valueOf(1),
-                    v6.d_2.L(new ConnectCfg[]{
+                    kotlin.collections.CollectionsKt.listOf(new ConnectCfg[]{
                             new ConnectCfg(Integer.valueOf(2)),
                             new ConnectCfg(Integer.valueOf(1))}))
     );

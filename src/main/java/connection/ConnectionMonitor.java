@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.TimeoutKt;
 
 import qb.f0_2;
@@ -64,7 +65,7 @@ public final class ConnectionMonitor {
                 // A second flush before the case-7 reset only logs, and records keep accumulating.
                 if(!flushing) {
                     flushing = true;
-                    ConnectRecord last = (ConnectRecord) tb.s_2.A0(pending);
+                    ConnectRecord last = (ConnectRecord) CollectionsKt.lastOrNull(pending);
                     if (last != null) {
                         // mark the previous connection attempt as finished
                         last.connectEndTime = SystemClock.uptimeMillis();
@@ -72,7 +73,7 @@ public final class ConnectionMonitor {
                         // unsuccessful.
                         last.successful = connected;
                     }
-                    List batch = tb.s_2.G0(pending);
+                    List batch = kotlin.collections.CollectionsKt.toList(pending);
                     pending.clear();
                     events.offer(batch);
                 } else {

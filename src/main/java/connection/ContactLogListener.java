@@ -4,7 +4,9 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import qb.d0_2;
 
@@ -18,7 +20,7 @@ public final class ContactLogListener implements d0_2 {
         // Only level-1 messages starting with "Contacting " describe a connection attempt.
         if (record.d != 1) return;
         String msg = record.b;
-        if (msg == null || !nc.l_2.J0(msg, "Contacting ", false)) return;
+        if (msg == null || !kotlin.text.StringsKt.startsWith(msg, "Contacting ", false)) return;
 
         nc.g_2 pattern = ConnectionMonitor.contactPattern;
         pattern.getClass();
@@ -35,14 +37,14 @@ public final class ContactLogListener implements d0_2 {
         String proto = (String) ((nc.d_2) match.a()).get(1);
         String port = (String) ((nc.d_2) match.a()).get(2);
         String host = (String) ((nc.d_2) match.a()).get(3);
-        boolean useUdp = nc.l_2.g0((String) ((nc.d_2) match.a()).get(4), "udp", true);
+        boolean useUdp = StringsKt.contains((String) ((nc.d_2) match.a()).get(4), "udp", true);
 
         ConnectionMonitor monitor = ConnectionMonitor.INSTANCE;
         ArrayList records = ConnectionMonitor.records;
         // Holds the same lock as flushRecords, so closing the previous attempt and adding the new
         // one happen together.
         synchronized(records) {
-            ConnectRecord last = (ConnectRecord) tb.s_2.A0(records);
+            ConnectRecord last = (ConnectRecord) CollectionsKt.lastOrNull(records);
             // Uses uptime, like flushRecords, so start and end times come from one clock.
             long currentTime = SystemClock.uptimeMillis();
             if (last != null) {

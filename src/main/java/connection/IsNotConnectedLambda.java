@@ -1,5 +1,6 @@
 package connection;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class IsNotConnectedLambda extends yb.i_2 implements dc.e_2 {
 
     @Override
     public final Object q(Object result) {
-        v6.d_2.h0(result);
+        ResultKt.throwOnFailure(result);
         // Only NotConnectedState gives true, and ConnectFailState and every other state give
         // false.
         return state instanceof NotConnectedState;

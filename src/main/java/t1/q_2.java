@@ -23,11 +23,11 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     public final Object I(Object argument) {
         JsonObjectBuilder builder = (JsonObjectBuilder) argument;
         ConnectRecord record = (ConnectRecord) captured;
-        sb.b_2.w(builder, "host", record.host);
-        sb.b_2.w(builder, "port", record.port);
+        JsonElementBuildersKt.put(builder, "host", record.host);
+        JsonElementBuildersKt.put(builder, "port", record.port);
         JsonElementBuildersKt.put(builder, "useUdp", record.useUdp);
-        sb.b_2.v(builder, "connectStartTime", record.connectStartTime);
-        sb.b_2.v(builder, "connectEndTime", record.connectEndTime);
+        JsonElementBuildersKt.put(builder, "connectStartTime", record.connectStartTime);
+        JsonElementBuildersKt.put(builder, "connectEndTime", record.connectEndTime);
         JsonElementBuildersKt.put(builder, "isSuccessful", record.successful);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import com.app.core.util.CCUtil;
 
 import app.stats.DailyCounter;
 import json.JsonProvider;
+import kotlin.text.StringsKt;
 import serial.DataSerializer;
 
 /**
@@ -76,7 +77,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                             // JSON; encode uses true, so the two calls must stay paired.
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
                             bd.b_2 jsonParser = JsonProvider.json;
-                            String json = nc.l_2.i0(plainBytes);
+                            String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
                             decoded = jsonParser.a(Response.Companion.serializer(ConfigModel.Companion.serializer()), json);
                         } catch (Exception e) {
@@ -93,7 +94,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                         try {
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
                             bd.b_2 jsonParser = JsonProvider.json;
-                            String json = nc.l_2.i0(plainBytes);
+                            String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
                             decoded = jsonParser.a(Response.Companion.serializer(VpsModel.Companion.serializer()), json);
                         } catch (Exception e) {
@@ -110,7 +111,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                         try {
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
                             bd.b_2 jsonParser = JsonProvider.json;
-                            String json = nc.l_2.i0(plainBytes);
+                            String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
                             decoded = jsonParser.a(IpModel.Companion.serializer(), json);
                         } catch (Exception e) {
@@ -127,7 +128,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                         try {
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
                             bd.b_2 jsonParser = JsonProvider.json;
-                            String json = nc.l_2.i0(plainBytes);
+                            String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
                             decoded = jsonParser.a(DailyCounter.Companion.serializer(), json);
                         } catch (Exception e) {
@@ -156,7 +157,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                         String json = jsonParser.b(Response.Companion.serializer(ConfigModel.Companion.serializer()), value);
                         // The object is written as JSON first, then run through CCUtil.local with
                         // true; decode undoes this with false.
-                        encryptedBytes = CCUtil.INSTANCE.local(nc.l_2.j0(json), true);
+                        encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
                     }
                     return encryptedBytes;
                 }
@@ -167,7 +168,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                         bd.b_2 jsonParser = JsonProvider.json;
                         jsonParser.getClass();
                         String json = jsonParser.b(Response.Companion.serializer(VpsModel.Companion.serializer()), value);
-                        encryptedBytes = CCUtil.INSTANCE.local(nc.l_2.j0(json), true);
+                        encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
                     }
                     return encryptedBytes;
                 }
@@ -178,7 +179,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                         bd.b_2 jsonParser = JsonProvider.json;
                         jsonParser.getClass();
                         String json = jsonParser.b(IpModel.Companion.serializer(), value);
-                        encryptedBytes = CCUtil.INSTANCE.local(nc.l_2.j0(json), true);
+                        encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
                     }
                     return encryptedBytes;
                 }
@@ -189,7 +190,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
                         bd.b_2 jsonParser = JsonProvider.json;
                         jsonParser.getClass();
                         String json = jsonParser.b(DailyCounter.Companion.serializer(), value);
-                        encryptedBytes = CCUtil.INSTANCE.local(nc.l_2.j0(json), true);
+                        encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
                     }
                     return encryptedBytes;
                 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 
 @SuppressWarnings({"FieldCanBeLocal", "UnusedAssignment"})
 public final class LoaderLaunchContinuation extends yb.i_2 implements dc.e_2 {
@@ -33,7 +34,7 @@ public final class LoaderLaunchContinuation extends yb.i_2 implements dc.e_2 {
     @SuppressWarnings("null")
     @Override
     public final Object q(Object obj) {
-        v6.d_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         rc.q_2 coroutineScope = (rc.q_2) this.scope;
         // Start one coroutine per ad in the manager's list.
         Iterator<CricketAd> it = ((List<CricketAd>) this.manager.ads).iterator();

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import t1.q_2;
 
@@ -46,12 +47,12 @@ public final class ActionLambda extends Lambda implements dc.c_2 {
                 if (ipModel == null || (query = ipModel.query) == null) {
                     query = "";
                 }
-                sb.b_2.w(buildRequest, "uIp", query);
+                JsonElementBuildersKt.put(buildRequest, "uIp", query);
                 String stringValue = (String) firstValue;
                 Vps vps = (Vps) secondValue;
                 List targetStringList = (List) thirdValue;
                 JsonObjectBuilder serverInfo = new JsonObjectBuilder();
-                sb.b_2.v(serverInfo, "connProtocol", 0);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(serverInfo, "connProtocol", 0);
                 Map limits = IpLimitCache.limits;
                 Intrinsics.checkNotNullParameter(stringValue, "ip");
                 Object limit = limits.get(stringValue);
@@ -60,21 +61,21 @@ public final class ActionLambda extends Lambda implements dc.c_2 {
                 if (limit == null) {
                     limit = 1000;
                 }
-                sb.b_2.v(serverInfo, "p_link", Math.min(1000, ((Number) limit).intValue()));
-                sb.b_2.w(serverInfo, "ip_web", stringValue);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(serverInfo, "p_link", Math.min(1000, ((Number) limit).intValue()));
+                JsonElementBuildersKt.put(serverInfo, "ip_web", stringValue);
                 String country;
                 // A null vps, or a null country or alisaName, is sent as an empty string.
                 if (vps == null || (country = vps.country) == null) {
                     country = "";
                 }
-                sb.b_2.w(serverInfo, "webCountry", country);
+                JsonElementBuildersKt.put(serverInfo, "webCountry", country);
                 if (vps != null) {
                     String alisaName = vps.alisaName;
                     if (alisaName != null) {
                         serverOther = alisaName;
                     }
                 }
-                sb.b_2.w(serverInfo, "serverOther", serverOther);
+                JsonElementBuildersKt.put(serverInfo, "serverOther", serverOther);
                 // Every element of third must be a ConnectRecord. An empty list yields an empty
                 // portArrays.
                 ArrayList portArray = new ArrayList();

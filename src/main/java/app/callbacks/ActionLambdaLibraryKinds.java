@@ -40,6 +40,7 @@ import s.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import t1.q_2;
 
@@ -308,7 +309,7 @@ final class ActionLambdaLibraryKinds {
                 // A failure is reported to the context only when l returns non-null.
                 kotlin.NoWhenBranchMatchedException failure = v6.d_2.l(callback, secondValue, null);
                 if (failure != null) {
-                    sb.b_2.q(callbackContext, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(callbackContext, failure);
                 }
                 return;
         }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 /**
  * Kind 0 fills one ad entry; any other kind wraps such an entry in an "adList" array.
@@ -37,15 +38,15 @@ public final class AdRequestBuilder extends kotlin.jvm.internal.Lambda implement
       switch (kind) {
          case 0:
             Intrinsics.checkNotNullParameter(builder, "$this$addJsonObject");
-            sb.b_2.w(builder, "ip", this.info.host);
+            JsonElementBuildersKt.put(builder, "ip", this.info.host);
             // Assumes adData is a NativeAdLoader; any other controller fails this cast.
-            sb.b_2.w(builder, "adunit", ((NativeAdLoader) this.adData).config.adSource.placeId);
-            sb.b_2.w(builder, "currencyUnit", (String) this.adValue.c);
-            sb.b_2.v(builder, "precisionType", this.adValue.a);
-            sb.b_2.v(builder, "adValue", this.adValue.b);
+            JsonElementBuildersKt.put(builder, "adunit", ((NativeAdLoader) this.adData).config.adSource.placeId);
+            JsonElementBuildersKt.put(builder, "currencyUnit", (String) this.adValue.c);
+            kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "precisionType", this.adValue.a);
+            kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "adValue", this.adValue.b);
             // The platform is fixed to admob whatever controller supplied the ad.
-            sb.b_2.w(builder, "adPlatform", "admob");
-            sb.b_2.w(builder, "adlayout", ((NativeAdLoader) this.adData).config.adSource.adType);
+            JsonElementBuildersKt.put(builder, "adPlatform", "admob");
+            JsonElementBuildersKt.put(builder, "adlayout", ((NativeAdLoader) this.adData).config.adSource.adType);
             break;
          default:
             Intrinsics.checkNotNullParameter(builder, "$this$buildRequest");

@@ -17,6 +17,7 @@ import app.mmkv.PreferenceDelegate;
 import app.mmkv.LongPreference;
 import app.mmkv.TypedPreference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Preferences kept in the shared MMKV instance, each exposed through a delegate field.
@@ -100,7 +101,7 @@ public final class AppPrefs extends app.mmkv.MmkvHolder {
       boolean result;
       // A null or empty stored referrer counts as not organic.
       if (referrer != null && referrer.length() != 0) {
-         result = nc.l_2.g0(referrer, "utm_medium=organic", true);
+         result = StringsKt.contains(referrer, "utm_medium=organic", true);
       } else {
          result = false;
       }

@@ -41,7 +41,7 @@ public final class AppStates {
       kotlinx.coroutines.flow.Flow pair = FlowKt.combine(stateC, stateD, reference);
       // Seeded with the picker applied to the current values, so combined holds the right value
       // before the first combination runs.
-      combined = j9.h_2.M(pair, scope, started, picker.F(stateC.getValue(), stateD.getValue()));
+      combined = FlowKt.stateIn(pair, scope, started, picker.F(stateC.getValue(), stateD.getValue()));
       defaultState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
       sharedState = StateFlowExt.mapState(stateA, scope, CommaListMapper.trimmerLower);
    }

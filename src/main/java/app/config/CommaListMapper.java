@@ -5,6 +5,8 @@ import app.remote.model.Vps;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Small mapping functions, selected by kind.
@@ -37,7 +39,7 @@ public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements
             break;
       }
       // Every kind runs the same check first; only kinds 1, 2 and 4 reach this from I.
-      return nc.l_2.Q0(s).toString();
+      return StringsKt.trim(s).toString();
    }
 
    @Override
@@ -66,7 +68,7 @@ public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements
                   kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                   // Each comma-separated part is passed through trimmerTag (kind 2); a missing
                   // config or list gives null, not an empty result.
-                  return mc.m_2.I(new mc.r_2(nc.l_2.H0(lower, new String[]{","}), trimmerTag));
+                  return SequencesKt.toList(new mc.r_2(nc.l_2.H0(lower, new String[]{","}), trimmerTag));
                } else {
                   return null;
                }

@@ -3,6 +3,7 @@ package app.config;
 import app.remote.model.VpsModel;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
 
 import pc.y_2;
 
@@ -34,7 +35,7 @@ public final class LaunchEachContinuation extends yb.i_2 implements dc.e_2 {
 
    @Override
    public final Object q(Object result) {
-      v6.d_2.h0(result);
+      ResultKt.throwOnFailure(result);
       y_2 coroutineScope = (y_2) this.scope;
 
       mc.j_2 servers = source.toServerList();

@@ -56,6 +56,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.speedtest.ui.SpeedContentLambda;
+import kotlin.math.MathKt;
 
 import lambdas.RestartLambda;
 
@@ -318,7 +319,7 @@ public abstract class AppUtils {
         // Only the width is scaled, to 80%. For example, a width of 400 becomes 320. Null bounds
         // give null scaledBounds.
         if (bounds != null) {
-            long scaledWidth = j9.h_2.E(bounds.a * 0.8F);
+            long scaledWidth = MathKt.roundToInt(bounds.a * 0.8F);
             scaledBounds = new app.speedtest.SpeedResult(scaledWidth, bounds.b);
         } else {
             scaledBounds = null;

@@ -2,6 +2,7 @@ package app.remote.model;
 
 import e0.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @xc.f_2
 public final class AdSource {
@@ -15,7 +16,7 @@ public final class AdSource {
         if (7 != (seen1 & 7)) {
             // 7 covers bits 0 to 2, so a mask of 5 fails here. If g0 returns instead of throwing,
             // throw null still stops construction with a NullPointerException.
-            v6.d_2.g0(seen1, 7, AdSourceSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, AdSourceSerializer.descriptor);
             throw null;
         }
         this.placeId = placeId;

@@ -2,6 +2,7 @@ package app.remote.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Fields follow the serializer's element indices 0 to 14. Bit n of the constructor's seen1 marks
@@ -38,7 +39,7 @@ public final class ConfigModel {
             // 32764 is 0x7FFC, or 32768 - 4, covering bits 2 to 14. Masks 32767 and 32764 pass,
             // while 32763 lacks bit 2 (updateMessage) and fails. Bits mark presence only, so a
             // required element decoded as null still passes.
-            v6.d_2.g0(seen1, 32764, ConfigModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 32764, ConfigModelSerializer.descriptor);
             // If g0 returns instead of throwing, throw null still stops construction with a
             // NullPointerException.
             throw null;

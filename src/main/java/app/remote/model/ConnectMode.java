@@ -2,6 +2,7 @@ package app.remote.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @xc.f_2
 public final class ConnectMode {
@@ -14,7 +15,7 @@ public final class ConnectMode {
         // The mode element is required
         if (1 != (seen1 & 1)) {
             // Mask 1 checks only bit 0, so seen1 values 1 and 3 pass while 2 fails.
-            v6.d_2.g0(seen1, 1, ConnectModeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ConnectModeSerializer.descriptor);
             throw null;
         }
         this.mode = mode;

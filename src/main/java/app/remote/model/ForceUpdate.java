@@ -2,6 +2,7 @@ package app.remote.model;
 
 import e0.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @xc.f_2
 public final class ForceUpdate {
@@ -25,7 +26,7 @@ public final class ForceUpdate {
         if ((seen & 63) != 63) {
             // 63 is binary 111111. For example, seen 0x3B lacks 0x04, so appVerMax was never read
             // and construction stops here.
-            v6.d_2.g0(seen, 63, ForceUpdateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, ForceUpdateSerializer.descriptor);
             throw null;
         }
         this.isForce = bool;

@@ -2,6 +2,7 @@ package app.remote.model;
 
 import e0.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @xc.f_2
 public final class IpModel {
@@ -32,7 +33,7 @@ public final class IpModel {
         // All fourteen elements are required
         if ((seen & 16383) != 16383) {
             // For example, seen 16351 lacks 32, so lat was never read and construction stops here.
-            v6.d_2.g0(seen, 16383, IpModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 16383, IpModelSerializer.descriptor);
             throw null;
         }
         this.asName = str;

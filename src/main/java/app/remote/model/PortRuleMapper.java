@@ -3,7 +3,9 @@ package app.remote.model;
 import android.text.TextUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class covers several string and list steps. kind picks the step, numbered 0 to 6 as in the
@@ -48,7 +50,7 @@ public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                return nc.l_2.Q0(str2).toString();
+                return StringsKt.trim(str2).toString();
             case 1:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
@@ -85,7 +87,7 @@ public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements 
                 return Boolean.valueOf(list.size() == 2);
             case 3:
                 Intrinsics.checkNotNullParameter(list, "it");
-                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(tb.s_2.u0(list), "udp") || kotlin.jvm.internal.Intrinsics.areEqual(tb.s_2.u0(list), "tcp"));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(CollectionsKt.first(list), "udp") || kotlin.jvm.internal.Intrinsics.areEqual(CollectionsKt.first(list), "tcp"));
             default:
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Kind 4 and any other kind read part 1, so the list needs two entries, which kind

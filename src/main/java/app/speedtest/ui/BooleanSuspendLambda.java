@@ -1,5 +1,7 @@
 package app.speedtest.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda that yields the Boolean it is given. Z$0 carries that value into the fresh
  * instance created for each call.
@@ -25,7 +27,7 @@ public final class BooleanSuspendLambda extends yb.i_2 implements dc.e_2 {
 
     @Override
     public final Object q(Object result) {
-        v6.d_2.h0(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(this.Z$0);
     }
 }

@@ -1,5 +1,6 @@
 package app.speedtest.ui;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.app.vpn.ui.screen.HomeActivity;
 
 /**
@@ -28,7 +29,7 @@ public final class HomeActivityAction extends kotlin.jvm.internal.Lambda impleme
                         homeActivity.showDialog.setValue(Boolean.FALSE);
                         break;
                     default:
-                        v6.d_2.J(g7.y_2.Q(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
+                        v6.d_2.J(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
                         break;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class HomeActivityAction extends kotlin.jvm.internal.Lambda impleme
                         homeActivity2.showDialog.setValue(Boolean.FALSE);
                         break;
                     default:
-                        v6.d_2.J(g7.y_2.Q(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
+                        v6.d_2.J(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
                         break;
                 }
                 return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.speedtest.ui;
 import app.remote.model.IpModel;
 
 import e0.j3_2;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
@@ -31,7 +32,7 @@ public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
 
     @Override // yb.a_2
     public final Object q(Object obj) {
-        v6.d_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         // The location is read only when the coroutine runs, and a null value launches nothing.
         IpModel ip = (IpModel) this.mapLocation.getValue();
         if (ip != null) {

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,8 +46,8 @@ public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implement
         switch (this.index) {
             case 0:
                 // Index 0 asks dataSource.a for "click" at the single offset, and opens the link
-                // only when tb.s_2.v0 of that result is non-null.
-                if ((o1.d_2) tb.s_2.v0(dataSource.a("click", offset, offset)) != null) {
+                // only when CollectionsKt.firstOrNull of that result is non-null.
+                if ((o1.d_2) CollectionsKt.firstOrNull(dataSource.a("click", offset, offset)) != null) {
                     Intrinsics.checkNotNullParameter(appContext, "context");
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://app-vendor.example/privacy"));
@@ -85,7 +86,7 @@ public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implement
                 } else {
                     matching = tb.u_2.a;
                 }
-                if ((o1.d_2) tb.s_2.v0(matching) != null) {
+                if ((o1.d_2) CollectionsKt.firstOrNull(matching) != null) {
                     Intrinsics.checkNotNullParameter(appContext, "context");
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://app-vendor.example/privacy"));

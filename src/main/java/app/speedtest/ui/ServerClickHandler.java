@@ -1,6 +1,7 @@
 package app.speedtest.ui;
 
 import android.content.Intent;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.config.AppStates;
 import app.speedtest.StoreUtil;
@@ -26,7 +27,7 @@ public final class ServerClickHandler extends kotlin.jvm.internal.Lambda impleme
         ServerActivity it = this.activity;
         switch (i) {
             case 0:
-                v6.d_2.J(g7.y_2.Q(it), null, 0, new ServerVpnSetupJob(it, null), 3);
+                v6.d_2.J(LifecycleOwnerKt.getLifecycleScope(it), null, 0, new ServerVpnSetupJob(it, null), 3);
                 break;
             case 1:
                 ServerActivity.showServerPicker(it);

@@ -4,6 +4,7 @@ import e0.j3_2;
 import app.remote.model.Vps;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class ServerListItems extends kotlin.jvm.internal.Lambda implements
             Vps vps = (Vps) this.servers.get(intValue);
             boolean isFirst = intValue == 0;
             // isLast is measured against the list held in selectedIndex, not against servers.
-            boolean isLast = v6.d_2.C((List) this.selectedIndex.getValue()) == intValue;
+            boolean isLast = CollectionsKt.getLastIndex((List) this.selectedIndex.getValue()) == intValue;
             // Corner radius is 8. The first row gets 8, 8, 0, 0, the last row gets 0, 0, 8, 8, and
             // a lone row gets 8 on all four corners.
             float f = 8;

@@ -1,5 +1,7 @@
 package app.speedtest.ui;
 
+import kotlin.ResultKt;
+
 public final class ToggleCoroutine extends yb.i_2 implements dc.e_2 {
     public boolean enabled;
 
@@ -25,7 +27,7 @@ public final class ToggleCoroutine extends yb.i_2 implements dc.e_2 {
 
     @Override // yb.a_2
     public final Object q(Object obj) {
-        v6.d_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         return this.enabled;
     }
 }

@@ -1,5 +1,7 @@
 package app.speedtest.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Suspend function that returns the Boolean it is invoked with. Each call builds a new instance,
  * so value is never shared.
@@ -25,7 +27,7 @@ public final class ToggleSuspendLambda extends yb.i_2 implements dc.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        v6.d_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value);
     }
 }

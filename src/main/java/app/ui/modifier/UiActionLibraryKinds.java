@@ -307,7 +307,7 @@ final class UiActionLibraryKinds {
                                 if (map.containsKey(str)) {
                                     throw new xc.j_2("The suggested name '" + str + "' for property " + serialDescriptor.f(index)
                                             + " is already one of the names for property "
-                                            + serialDescriptor.f(((Number) mc.p_2.y(str, map)).intValue()) + " in " + serialDescriptor, 1);
+                                            + serialDescriptor.f(((Number) kotlin.collections.MapsKt.getValue(map, str)).intValue()) + " in " + serialDescriptor, 1);
                                 }
                                 map.put(str, Integer.valueOf(index));
                             }

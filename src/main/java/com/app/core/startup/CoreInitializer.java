@@ -79,6 +79,8 @@ import text.ByteText;
 import kotlin.text.Charsets;
 
 import util.Common;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * @file CoreInitializer.java
@@ -92,7 +94,7 @@ public final class CoreInitializer implements Initializer {
     public final List dependencies() {
         // Both listed initializers run before this one, so logging and MMKV are set up before
         // create is called.
-        return Common.listOf(TimberInitializer.class, MMKVInitializer.class);
+        return CollectionsKt.listOf(TimberInitializer.class, MMKVInitializer.class);
     }
 
     /**
@@ -173,7 +175,7 @@ public final class CoreInitializer implements Initializer {
             InputStream inputStream = context.getAssets().open("vpn.ovpn");
             byte[] body;
             try {
-                body = Common.readBytes(inputStream);
+                body = ByteStreamsKt.readBytes(inputStream);
             } catch (Throwable t) {
                 m3_2.c(inputStream, t);
                 throw t;
@@ -203,7 +205,7 @@ public final class CoreInitializer implements Initializer {
             try {
                 InputStream inputStream3 = repository.context.getAssets().open("config.json");
                 try {
-                    byte[] body2 = Common.readBytes(inputStream3);
+                    byte[] body2 = ByteStreamsKt.readBytes(inputStream3);
                     Object obj = null;
                     // A decode or parse failure only logs and leaves response null; open and read
                     // failures reach the outer catch with the same result.

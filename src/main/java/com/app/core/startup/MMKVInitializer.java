@@ -11,7 +11,7 @@ import logging.Logs;
 
 import androidx.startup.Initializer;
 
-import util.Common;
+import kotlin.collections.CollectionsKt;
 
 /**
  * @file MMKVInitializer.java
@@ -25,7 +25,7 @@ public final class MMKVInitializer implements Initializer {
     @Override
     public final List dependencies() {
         // Runs after TimberInitializer; CoreInitializer in turn lists this class as a dependency.
-        return Common.singletonList(TimberInitializer.class);
+        return CollectionsKt.listOf(TimberInitializer.class);
     }
 
     /**
