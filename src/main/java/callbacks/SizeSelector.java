@@ -7,8 +7,8 @@ import app.ads.SizeHolder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lists.ListHelpers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callbacks chosen by kind, also named app.ads.AdCallback and app.ui.AdSizeCallback:
@@ -33,7 +33,7 @@ public final class SizeSelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
-                ((LoadParams) obj).place = ListHelpers.listOfOne(((CricketAd) this.capture).getConfig().adConfig.adPlace);
+                ((LoadParams) obj).place = CollectionsKt.listOf(((CricketAd) this.capture).getConfig().adConfig.adPlace);
                 return Unit.INSTANCE;
             default:
                 ((SizeHolder) obj).size = (AdSize) this.capture;

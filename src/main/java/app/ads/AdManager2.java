@@ -17,7 +17,7 @@ import app.remote.model.AdCfg;
 import builders.GrowableList;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
-import collections.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import state.AdContext;
 import lists.ListHelpers;
@@ -98,7 +98,7 @@ public abstract class AdManager2 {
             }
             // Shared places that are not own places only reuse existing loaders.
             Iterable sharePlaces = (Iterable) (List) services.sharePlace;
-            Iterable ownPlaces = (Iterable) IterableHelpers.toSet((Iterable) (List) services.place);
+            Iterable ownPlaces = (Iterable) CollectionsKt.toSet((Iterable) (List) services.place);
             LinkedHashSet set;
             // LinkedHashSet keeps the first-seen order and drops repeated shared places.
             if (sharePlaces instanceof Collection) {
@@ -106,11 +106,11 @@ public abstract class AdManager2 {
                 set = new LinkedHashSet(collection);
             } else {
                 set = new LinkedHashSet();
-                IterableHelpers.copyInto(sharePlaces, set);
+                kotlin.collections.CollectionsKt.toCollection(sharePlaces, set);
             }
             // A place listed as both own and shared is added once, as own. Example: place [a] and
             // sharePlace [b, a, b] give the set {b}, so the ads are a then b.
-            set.removeAll(ownPlaces instanceof Collection ? (Collection) ownPlaces : (Collection) IterableHelpers.toList(ownPlaces));
+            set.removeAll(ownPlaces instanceof Collection ? (Collection) ownPlaces : (Collection) kotlin.collections.CollectionsKt.toList(ownPlaces));
             for (String place : (LinkedHashSet<String>) set) {
                 CricketAd ad = getLoader(applicationContext, place, false);
                 if (ad != null) {

@@ -4,15 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.IterableHelpers;
-import lists.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FilterLists {
-    public static final List navPlaces = new ArrayList(ListHelpers.listOfOne("nav"));
-    public static final List banPlaces = ListHelpers.listOfOne("ban");
+    public static final List navPlaces = new ArrayList(CollectionsKt.listOf("nav"));
+    public static final List banPlaces = CollectionsKt.listOf("ban");
 
     static {
         Collection mutableCollection = (Collection) navPlaces;
-        IterableHelpers.addAllTo((Iterable) banPlaces, mutableCollection);
+        CollectionsKt.addAll(mutableCollection, (Iterable) banPlaces);
     }
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import lists.ListHelpers;
 
 /**
  * Shared places used by the default and nav/ban load actions, in this order.
@@ -11,7 +11,7 @@ public abstract class HiddenPlaces {
     public static final List hiddenPlaces;
 
     static {
-        hiddenPlaces = ListHelpers.listOfAll(new String[]{"finish", "start", "home", "report"});
+        hiddenPlaces = CollectionsKt.listOf(new String[]{"finish", "start", "home", "report"});
     }
 
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lists.ListHelpers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Load callback whose kind picks the lists: 0 gives the default interstitial filter, 1 the nav and
@@ -47,12 +47,12 @@ public final class LoadAdAction extends Lambda implements Function1 {
             case 0:
                 loadParams.place = empty;
                 loadParams.sharePlace = HiddenPlaces.hiddenPlaces;
-                loadParams.filterType = ListHelpers.listOfOne("int");
+                loadParams.filterType = CollectionsKt.listOf("int");
                 return;
             case 1:
                 loadParams.place = empty;
                 loadParams.sharePlace = HiddenPlaces.hiddenPlaces;
-                loadParams.filterType = ListHelpers.listOfAll(new String[]{"nav", "ban"});
+                loadParams.filterType = kotlin.collections.CollectionsKt.listOf(new String[]{"nav", "ban"});
                 return;
             default:
                 loadParams.place = empty;

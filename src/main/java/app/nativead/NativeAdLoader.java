@@ -57,7 +57,7 @@ import core.LoadTask;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinesupport.CoroutineHelpers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import databinding.NativeAdBinding;
 import databinding.NativeAdSmallBinding;
@@ -107,7 +107,7 @@ public final class NativeAdLoader extends BaseAdController {
         switch (kind) {
             case 0:
                 // Created and prepared before the request starts, because the listeners resume it.
-                CompleterImpl completer = new CompleterImpl(1, CoroutineHelpers.intercepted(continuation));
+                CompleterImpl completer = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
                 completer.prepare();
                 // The application context is used, so the ad view does not reference the caller's
                 // activity context.
@@ -126,7 +126,7 @@ public final class NativeAdLoader extends BaseAdController {
                 notifyClicked();
                 return completer.getResult();
             case 1:
-                CompleterImpl completer2 = new CompleterImpl(1, CoroutineHelpers.intercepted(continuation));
+                CompleterImpl completer2 = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
                 completer2.prepare();
                 RequestBuilder requestBuilder2 = new RequestBuilder(8);
                 AdRequest adRequest = new AdRequest(requestBuilder2);
@@ -140,7 +140,7 @@ public final class NativeAdLoader extends BaseAdController {
                 notifyClicked();
                 return completer2.getResult();
             case 2:
-                CompleterImpl completer3 = new CompleterImpl(1, CoroutineHelpers.intercepted(continuation));
+                CompleterImpl completer3 = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
                 completer3.prepare();
                 String adUnitId2 = loadConfig.adSource.placeId;
                 Context context = loadConfig.context;
@@ -189,7 +189,7 @@ public final class NativeAdLoader extends BaseAdController {
                 notifyClicked();
                 return completer3.getResult();
             default:
-                CompleterImpl completer4 = new CompleterImpl(1, CoroutineHelpers.intercepted(continuation));
+                CompleterImpl completer4 = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
                 completer4.prepare();
                 RequestBuilder requestBuilder4 = new RequestBuilder(8);
                 AdRequest adRequest2 = new AdRequest(requestBuilder4);
@@ -225,7 +225,7 @@ public final class NativeAdLoader extends BaseAdController {
         int kind = this.kind;
         switch (kind) {
             case 1:
-                CompleterImpl completer = new CompleterImpl(1, CoroutineHelpers.intercepted(continuation));
+                CompleterImpl completer = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
                 completer.prepare();
                 InterstitialAd interstitialAd = (InterstitialAd) getLoadedAd();
                 // With no loaded ad, resume with false immediately so the caller still gets an
@@ -253,7 +253,7 @@ public final class NativeAdLoader extends BaseAdController {
                 }
                 return completer.getResult();
             case 3:
-                CompleterImpl completer2 = new CompleterImpl(1, CoroutineHelpers.intercepted(continuation));
+                CompleterImpl completer2 = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
                 completer2.prepare();
                 ya_2 fullScreenAd = (ya_2) getLoadedAd();
                 if (fullScreenAd == null) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Runs once per ConnectEvent for the given HomeActivity, closing its dialog and then showing the
@@ -43,7 +43,7 @@ public final class HomeSetupContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ConnectEvent event = (ConnectEvent) this.item;
         int stability = HomeActivity.stability;
         HomeActivity homeActivity = this.activity;

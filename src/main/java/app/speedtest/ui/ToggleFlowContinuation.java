@@ -4,7 +4,7 @@ import continuation.Completion;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that takes a boolean and completes at once with that same boolean.
@@ -35,7 +35,7 @@ public final class ToggleFlowContinuation extends SuspendBlock implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(this.flag);
     }
 }

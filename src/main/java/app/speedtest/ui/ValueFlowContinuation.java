@@ -4,7 +4,7 @@ import continuation.Completion;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Takes a boolean and returns it boxed, completing without suspending.
@@ -34,7 +34,7 @@ public final class ValueFlowContinuation extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(this.flag);
     }
 }

@@ -3,8 +3,8 @@ package app.ui.modifier;
 import app.ads.LoadParams;
 
 import kotlin.jvm.internal.Lambda;
-import lists.ListHelpers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The load action of one place: the start ad (kind 6), the ad after a connection change (5) and
@@ -22,7 +22,7 @@ public final class TaggedAction extends Lambda implements LoadAction {
 
     @Override
     public final Object invoke(Object obj) {
-        ((LoadParams) obj).place = ListHelpers.listOfOne(this.place);
+        ((LoadParams) obj).place = CollectionsKt.listOf(this.place);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ import status.StatusConnector;
 
 import app.mmkv.AppScope;
 
-import text.ByteText;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import util.Common;
@@ -212,7 +212,7 @@ public final class CoreInitializer implements Initializer {
                     try {
                         byte[] localData2 = CCUtil.INSTANCE.local(body2, false);
                         JsonCodec codec = JsonSetup.codec;
-                        String json = ByteText.decode(localData2);
+                        String json = StringsKt.decodeToString(localData2);
                         codec.getClass();
                         obj = codec.decode(Response.Companion.serializer(ConfigModel.Companion.serializer()), json);
                     } catch (Exception e) {

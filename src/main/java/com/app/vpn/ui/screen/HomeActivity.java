@@ -4,6 +4,7 @@ import a6.HomeConnector;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import d.ResultCallback;
 
@@ -16,7 +17,6 @@ import e0.MutableState;
 import e0.SnapshotStateHolder;
 import e0.StructuralEqualityPolicy;
 
-import g7.ScopeHelper;
 
 import h9.ComposeLogic;
 
@@ -177,13 +177,13 @@ public final class HomeActivity extends HiltActivityBase {
         androidx.fragment.app.n_2 newIntentListener = new androidx.fragment.app.n_2(4, this);
         mOnNewIntentListeners.add(newIntentListener);
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
                 new HomeStartupTask(this, null),
                 3);
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
                 new HomeUpdateChecker(this, null),
@@ -199,7 +199,7 @@ public final class HomeActivity extends HiltActivityBase {
         if (intent.getBooleanExtra("reconnectNow", false)) {
             intent.removeExtra("reconnectNow");
             CoroutineLauncher.launch(
-                    ScopeHelper.lifecycleScope(this),
+                    LifecycleOwnerKt.getLifecycleScope(this),
                     null,
                     0,
                     new HomeConnectJob(this, null),
@@ -222,7 +222,7 @@ public final class HomeActivity extends HiltActivityBase {
     @Override
     public final void onStop() {
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
                 new HomeStopTask(this, null),

@@ -1,12 +1,12 @@
 package com.app.vpn.ui.screen;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import e0.ScopeUpdate;
 import e0.ComposerImpl;
 import e0.Composer;
 
-import g7.ScopeHelper;
 
 import h9.ComposeLogic;
 
@@ -52,7 +52,7 @@ public final class IpActivity extends HiltActivityBase {
         super.onCreate(b);
         // The ad job starts once per onCreate and is tied to this activity's lifecycle scope.
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
                 new IpAdLoadJob(this, null),

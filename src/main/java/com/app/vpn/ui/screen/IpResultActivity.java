@@ -1,13 +1,13 @@
 package com.app.vpn.ui.screen;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import e0.ScopeUpdate;
 import e0.ComposerImpl;
 import e0.ComposerDefaults;
 import e0.Composer;
 
-import g7.ScopeHelper;
 
 import l6.ComposeActivity;
 
@@ -60,7 +60,7 @@ public final class IpResultActivity extends ComposeActivity {
     public final void onCreate(Bundle l) {
         super.onCreate(l);
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
                 new IpReportImpressionRunner(this, null),

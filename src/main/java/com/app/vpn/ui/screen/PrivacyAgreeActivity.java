@@ -1,13 +1,13 @@
 package com.app.vpn.ui.screen;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import e0.ScopeUpdate;
 import e0.ComposerImpl;
 import e0.ComposerDefaults;
 import e0.Composer;
 
-import g7.ScopeHelper;
 
 import h9.ComposeLogic;
 
@@ -67,7 +67,7 @@ public final class PrivacyAgreeActivity extends ComposeActivity implements Priva
         super.onCreate(l);
         // The impression job is launched once per onCreate, in this activity's lifecycle scope.
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
                 new PrivacyImpressionRunner(this, null),

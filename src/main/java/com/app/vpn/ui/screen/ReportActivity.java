@@ -1,6 +1,7 @@
 package com.app.vpn.ui.screen;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -14,7 +15,6 @@ import e0.Composer;
 
 import kotlin.jvm.internal.Reflection;
 
-import g7.ScopeHelper;
 
 import l6.ComposeActivity;
 
@@ -86,7 +86,7 @@ public final class ReportActivity extends ComposeActivity {
         // ReportSubmitter receives the activity twice. It runs once per onCreate in the lifecycle
         // scope.
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
                 new ReportSubmitter(this, null, this),

@@ -1,6 +1,7 @@
 package com.app.vpn.ui.screen;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import e0.ScopeUpdate;
 import e0.ComposerImpl;
@@ -13,7 +14,6 @@ import e0.StructuralEqualityPolicy;
 import app.remote.model.Vps;
 import app.remote.model.ConfigModel;
 
-import g7.ScopeHelper;
 
 import h9.ComposeLogic;
 
@@ -145,7 +145,7 @@ public final class ServerActivity extends HiltActivityBase {
     public final void onCreate(Bundle l) {
         super.onCreate(l);
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
                 new ServerListImpressionRunner(this, null),

@@ -3,13 +3,13 @@ package com.app.vpn.ui.screen;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import e0.ScopeUpdate;
 import e0.ComposerImpl;
 import e0.ComposerDefaults;
 import e0.Composer;
 
-import g7.ScopeHelper;
 
 import app.speedtest.SpeedResult;
 
@@ -80,7 +80,7 @@ public final class SpeedResultActivity extends ComposeActivity {
     public final void onCreate(Bundle l) {
         super.onCreate(l);
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
                 new SpeedTestLauncher(this, null),

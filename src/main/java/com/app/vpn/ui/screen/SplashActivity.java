@@ -1,6 +1,7 @@
 package com.app.vpn.ui.screen;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import e0.ScopeUpdate;
 import e0.ComposerImpl;
@@ -10,7 +11,6 @@ import e0.Composer;
 import e0.MutableState;
 import e0.StructuralEqualityPolicy;
 
-import g7.ScopeHelper;
 
 import h9.ComposeLogic;
 
@@ -91,7 +91,7 @@ public final class SplashActivity extends HiltActivityBase implements PrivacyCon
         // Started on each onCreate in the lifecycle scope, separately from the startup flow
         // launched from composition.
         CoroutineLauncher.launch(
-                ScopeHelper.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null, 0, new ConnectVpnJob(this, null),
                 3);
     }
