@@ -1,7 +1,7 @@
 package app.remote.model;
 
 import ad.d_2;
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCodes;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class AdCfg {
         // Bits 0 and 1 (mask 3) are required. For example, seen 4 alone throws the missing-field
         // error.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, AdCfgSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AdCfgSerializer.descriptor);
             throw null;
         }
         this.adSwitch = adSwitch;

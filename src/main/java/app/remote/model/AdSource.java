@@ -4,7 +4,7 @@ import e0.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@xc.f_2
+@kotlinx.serialization.Serializable
 public final class AdSource {
     public final String placeId;
     public final int weight;

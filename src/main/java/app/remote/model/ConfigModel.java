@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Fields follow the serializer's element indices 0 to 14. Bit n of the constructor's seen1 marks
  * element n as decoded.
  */
-@xc.f_2
+@kotlinx.serialization.Serializable
 public final class ConfigModel {
     public final List<AdCfg> configs;
     public final List<ConnectMode> connectModes;

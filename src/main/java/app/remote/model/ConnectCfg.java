@@ -2,7 +2,7 @@ package app.remote.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@xc.f_2
+@kotlinx.serialization.Serializable
 public final class ConnectCfg {
     public final Integer port;
     public final Integer type;

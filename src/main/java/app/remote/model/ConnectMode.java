@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@xc.f_2
+@kotlinx.serialization.Serializable
 public final class ConnectMode {
     public final Integer mode;
     public final List<ConnectCfg> configs;

@@ -1,6 +1,6 @@
 package app.remote.model;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -28,7 +28,7 @@ public final class Response<T> {
         // All three elements are required, so seen must have bits 0 to 2 set (mask 7). For
         // example, seen 5 lacks message and throws the missing-field error.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFieldException(seen, 7, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
             throw null;
         }
         this.responseCode = responseCode;

@@ -1,6 +1,6 @@
 package app.remote.model;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCodes;
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class Vps {
         // 8191 covers bits 0 to 12, so all 13 elements must be present. For example, seen 4095
         // lacks encryptPort (bit 12) and throws.
         if (8191 != (seen & 8191)) {
-            SerializationErrors.throwMissingFieldException(seen, 8191, VpsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, VpsSerializer.descriptor);
             throw null;
         }
         this.alisaName = alisaName;

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * Neither list is required. Any seen1 is accepted, and a list whose bit is clear gets the shared
  * tb.u_2.a default instead of null.
  */
-@xc.f_2
+@kotlinx.serialization.Serializable
 public final class VpsModel {
     public final List servers;
     public final List proServers;
