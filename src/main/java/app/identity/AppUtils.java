@@ -298,7 +298,7 @@ public abstract class AppUtils {
             composer.skipToEnd();
         } else {
             if (defaultAction != 0) {
-                onAction = app.speedtest.ui.UnitLambda2.INSTANCE;
+                onAction = app.speedtest.ui.EmptyUnitLambda.INSTANCE;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ComposeWidgets.ScreenContainer(null, ComposeSupport.composableLambda(composer, -548684924, new runtime.ScreenBody(onAction, dirty, context, 1)), composer, 48, 1);
