@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function4;
  * only sometimes stay its own.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements dc.e_2<Object, Object, Object>, dc.f_2<Object, Object, Object, Object>, dc.g_2<Object, Object, Object, Object, Object>,
-        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, composable.ComposableBlock, lambda.ContentLambda {
     public final int key;
     public final Object block;

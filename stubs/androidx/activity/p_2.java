@@ -7,7 +7,7 @@ package androidx.activity;
 public abstract class p_2 extends OnBackPressedCallback {
     public boolean a;
     public final java.util.concurrent.CopyOnWriteArrayList<a_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
-    public dc.a_2 c = () -> {
+    public kotlin.jvm.functions.Function0 c = () -> {
         setEnabled(a);
         return kotlin.Unit.INSTANCE;
     };

@@ -4,7 +4,7 @@ package actions;
  * What a result screen's Back does once the interstitial step is over (kind 3: IP result, kind 5: speed result):
  * the screen finishes.
  */
-public final class ActivityCallback extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final android.app.Activity activity;
 
@@ -15,7 +15,7 @@ public final class ActivityCallback extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         activity.finish();
         return kotlin.Unit.INSTANCE;
     }

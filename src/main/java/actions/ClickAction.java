@@ -1,7 +1,7 @@
 package actions;
 
 /** A click that runs its action (kind 8: the smart-connection pill on Home). */
-public final class ClickAction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements dc.
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }

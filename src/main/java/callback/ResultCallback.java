@@ -12,7 +12,7 @@ import com.app.vpn.ui.screen.PrivacyAgreeActivity;
  * What runs after the splash's start ad (kind 6, also named o4.t_2): the privacy screen opens while
  * the privacy terms are not agreed, else Home; the splash finishes.
  */
-public final class ResultCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements dc.a_2<kotlin.Unit> {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final Activity activity;
 
@@ -23,7 +23,7 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit
     }
 
     @Override
-    public final kotlin.Unit m() {
+    public final kotlin.Unit invoke() {
         boolean agreed = Boolean.TRUE.equals(AppPrefs.INSTANCE.getHasAgreePrivacy().getValue());
         activity.startActivity(new Intent(activity, agreed ? HomeActivity.class : PrivacyAgreeActivity.class));
         activity.finish();

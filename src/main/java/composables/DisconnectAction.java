@@ -1,7 +1,7 @@
 package composables;
 
 /** The confirm action of the disconnect dialog: disconnects, then dismisses the dialog. */
-public final class DisconnectAction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class DisconnectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onDisconnectRequest;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
 
@@ -12,7 +12,7 @@ public final class DisconnectAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         onDisconnectRequest.invoke();
         onDismissRequest.invoke();
         return kotlin.Unit.INSTANCE;

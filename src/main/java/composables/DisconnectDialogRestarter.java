@@ -1,7 +1,7 @@
 package composables;
 
 /** Restart of AppUtils.DisconnectDialog. */
-public final class DisconnectDialogRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class DisconnectDialogRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function0 onDisconnectRequest;
     public final dialog.DialogOptions properties;
@@ -19,7 +19,7 @@ public final class DisconnectDialogRestarter extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object F(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.identity.AppUtils.DisconnectDialog(onDismissRequest, onDisconnectRequest, properties, (runtime.ComposerHandle) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package composables;
 
 /** Restart of AppUtils.MainScreenContent. */
-public final class MainScreenRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class MainScreenRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 a;
     public final kotlin.jvm.functions.Function0 b;
     public final kotlin.jvm.functions.Function0 c;
@@ -20,7 +20,7 @@ public final class MainScreenRestarter extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object F(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.identity.AppUtils.MainScreenContent(a, b, c, d, e, (runtime.ComposerHandle) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

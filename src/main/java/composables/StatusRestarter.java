@@ -1,7 +1,7 @@
 package composables;
 
 /** Restart of AppUtils.SmartConnectionStatus. */
-public final class StatusRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class StatusRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
@@ -12,7 +12,7 @@ public final class StatusRestarter extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object F(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.identity.AppUtils.SmartConnectionStatus(onClick, (runtime.ComposerHandle) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

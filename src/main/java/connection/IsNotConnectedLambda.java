@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * Whether the given state is {@link NotConnectedState}.
  */
-public final class IsNotConnectedLambda extends yb.i_2 implements dc.e_2 {
+public final class IsNotConnectedLambda extends yb.i_2 implements kotlin.jvm.functions.Function2 {
 
     public Object state;
 
     @Override
-    public final Object F(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to the given state, then runs it at once.
         return ((IsNotConnectedLambda) i((ConnectionState) p1, (wb.f_2) p2)).q(Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ package effects;
  * The press effect of the Home cards (a scale to `scale` over `durationMs` while pressed), made per
  * use by composed(). Animations are not drawn here: it leaves the modifier as it is.
  */
-public final class PressEffect extends kotlin.jvm.internal.Lambda implements dc.f_2 {
+public final class PressEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int durationMs;
     public final float scale;
 
@@ -15,7 +15,7 @@ public final class PressEffect extends kotlin.jvm.internal.Lambda implements dc.
     }
 
     @Override
-    public final Object D(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

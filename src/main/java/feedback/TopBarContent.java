@@ -13,7 +13,7 @@ import com.tennisproxy.ball.tool.R;
  * with that screen's back icon;
  * variant 8 is the content of the server list's smart-connection surface, which runs onBack on click.
  */
-public final class TopBarContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final int $flags;
     public final int variant;
@@ -26,7 +26,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements d
     }
 
     @Override
-    public final Object F(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.b0_2 composer = (e0.b0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.B()) {

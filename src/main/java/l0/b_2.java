@@ -8,14 +8,14 @@ import app.speedtest.ui.ComposableCache;
  * The Home header (R8 lambda): the app name with the settings icon button (it opens Settings, as
  * UiActionRunnable kind 13 does), and the smart-connection pill below, which runs onServerClick.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final u.m0_2 padding;
-    public final dc.a_2 onServerClick;
+    public final kotlin.jvm.functions.Function0 onServerClick;
     public final int flags;
     public final Context context;
     public final e0.j3_2 connectionState;
 
-    public b_2(u.m0_2 padding, dc.a_2 onServerClick, int flags, Context context, e0.j3_2 connectionState) {
+    public b_2(u.m0_2 padding, kotlin.jvm.functions.Function0 onServerClick, int flags, Context context, e0.j3_2 connectionState) {
         super(2);
         this.padding = padding;
         this.onServerClick = onServerClick;
@@ -25,7 +25,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     }
 
     @Override
-    public final Object F(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.b0_2 composer = (e0.b0_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.U();

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Restart of AppUtils.SpeedResultCard (kind 11). */
-public final class RestartLambda extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final app.speedtest.SpeedResult result;
     public final int changed;
@@ -14,7 +14,7 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda implements d
     }
 
     @Override
-    public final Object F(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.identity.AppUtils.SpeedResultCard(onBack, result, (runtime.ComposerHandle) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.config.AppPrefs;
 import com.app.vpn.ui.screen.HomeActivity;
 
 /** The privacy screen's Accept (kind 4): records the consent, opens Home and closes the privacy screen. */
-public final class PrivacyCallback extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class PrivacyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -19,7 +19,7 @@ public final class PrivacyCallback extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         AppPrefs.INSTANCE.getHasAgreePrivacy().setValue(Boolean.TRUE);
         activity.startActivity(new Intent(activity, HomeActivity.class));
         activity.finish();

@@ -10,7 +10,7 @@ import com.app.vpn.ui.screen.AboutActivity;
  * The Settings rows (R8 lambda): kind 2 shares the app's store link through a chooser, 3 opens the
  * privacy policy, 4 opens the About screen.
  */
-public final class o_2 extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (kind) {
             case 2: {
                 Intent send = new Intent(Intent.ACTION_SEND);

@@ -18,10 +18,10 @@ public final class ListParser {
     public static List<Port> split(String text) {
         List<Port> ports = new ArrayList<>();
         for (String entry : text.split(",")) {
-            List parts = (List) PortRuleMapper.SPLIT_COLON.I(PortRuleMapper.TRIM_STRING.I(entry));
+            List parts = (List) PortRuleMapper.SPLIT_COLON.invoke(PortRuleMapper.TRIM_STRING.invoke(entry));
             if (PortRuleMapper.CHECK_SIZE_TWO.validate(parts) && PortRuleMapper.CHECK_PROTOCOL.validate(parts)
                     && PortRuleMapper.CHECK_DIGITS.validate(parts)) {
-                ports.add((Port) PortRuleMapper.BUILD_PORT.I(parts));
+                ports.add((Port) PortRuleMapper.BUILD_PORT.invoke(parts));
             }
         }
         return ports;

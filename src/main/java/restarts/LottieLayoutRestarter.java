@@ -1,16 +1,16 @@
 package restarts;
 
 /** Restart of AppUtils.VpnLottieLayout. */
-public final class LottieLayoutRestarter extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class LottieLayoutRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onConnectClick;
     public final kotlin.jvm.functions.Function0 onGuideClick;
-    public final dc.e_2 onStateCallback;
+    public final kotlin.jvm.functions.Function2 onStateCallback;
     public final connection.ConnectionState connectionState;
     public final ui.UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public LottieLayoutRestarter(kotlin.jvm.functions.Function0 onConnectClick, kotlin.jvm.functions.Function0 onGuideClick, dc.e_2 onStateCallback,
+    public LottieLayoutRestarter(kotlin.jvm.functions.Function0 onConnectClick, kotlin.jvm.functions.Function0 onGuideClick, kotlin.jvm.functions.Function2 onStateCallback,
             connection.ConnectionState connectionState, ui.UiModifier modifier, int changed, int defaults) {
         super(2);
         this.onConnectClick = onConnectClick;
@@ -23,7 +23,7 @@ public final class LottieLayoutRestarter extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object F(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.identity.AppUtils.VpnLottieLayout(onConnectClick, onGuideClick, onStateCallback, connectionState, modifier, (runtime.ComposerHandle) composer,
                 changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The privacy screen's body (R8 lambda, kind 1; content of AppUtils.VpnScaffold): the app name, the
  * privacy-policy line and the Accept button, which runs onAccept.
  */
-public final class ScreenBody extends kotlin.jvm.internal.Lambda implements dc.f_2 {
+public final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onAccept;
     public final int flags;
     public final Context context;
@@ -21,7 +21,7 @@ public final class ScreenBody extends kotlin.jvm.internal.Lambda implements dc.f
     }
 
     @Override
-    public final Object D(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         e0.b0_2 composer = (e0.b0_2) composerArg;
         composer.Z(-483455358);
         h1.i0_2 columnPolicy = u.u_2.a(u.g_2.b, p0.a_2.E, composer);
@@ -32,7 +32,7 @@ public final class ScreenBody extends kotlin.jvm.internal.Lambda implements dc.f
                 new e0.q2_2(composer), composer, 2058660585);
         androidx.compose.material3.k0_2.b(o9.f0_2.s(com.tennisproxy.ball.tool.R.string.app_name, composer), null, 0L, t6.o_2.N(21), null, t1.l_2.C, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        new app.speedtest.ui.MainScreenContent(0, context).D(u.v0_2.a, composer, 0);
+        new app.speedtest.ui.MainScreenContent(0, context).invoke(u.v0_2.a, composer, 0);
         o9.f0_2.a(onAccept, null, false, null, null, null, null, null, o9.f0_2.j(composer, 1797195493, app.speedtest.ui.ComposeContent.AcceptButton),
                 composer, 805306368, 510);
         composer.t(false);

@@ -1,7 +1,7 @@
 package s;
 
 /** Reads a state's current value (R8 lambda; the Report screen's kind 4 reads the report event). */
-public final class StateLambda extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final e0.State state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements dc.
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return state.getValue();
     }
 }

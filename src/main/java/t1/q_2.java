@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * The app's one-argument lambdas merged into one class by kind (the name is not Compose's):
  * 6 = one connection record's fields into a JSON object (ActionLambda kind 10's "portArrays").
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -20,7 +20,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements dc.c_2 {
     }
 
     @Override
-    public final Object I(Object argument) {
+    public final Object invoke(Object argument) {
         JsonObjectBuilder builder = (JsonObjectBuilder) argument;
         ConnectRecord record = (ConnectRecord) captured;
         JsonElementBuildersKt.put(builder, "host", record.host);

@@ -1,15 +1,15 @@
 package u;
 
 /** Restart of SpeedComposables.ServerItem. */
-public final class q_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
-    public final dc.c_2 onSelect;
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final p0.p_2 modifier;
     public final app.remote.model.Vps vps;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public q_2(dc.c_2 onSelect, p0.p_2 modifier, app.remote.model.Vps vps, boolean selected, int changed, int defaults) {
+    public q_2(kotlin.jvm.functions.Function1 onSelect, p0.p_2 modifier, app.remote.model.Vps vps, boolean selected, int changed, int defaults) {
         super(2);
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     }
 
     @Override
-    public final Object F(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.speedtest.ui.SpeedComposables.ServerItem(onSelect, modifier, vps, selected, (e0.k_2) composer, o9.f0_2.u(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

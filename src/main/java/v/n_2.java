@@ -1,14 +1,14 @@
 package v;
 
 /** Restart of SpeedComposables.ActionSurface. */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
-    public final dc.a_2 onClick;
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final p0.p_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public n_2(dc.a_2 onClick, p0.p_2 modifier, int changed, int defaults, int kind) {
+    public n_2(kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -18,7 +18,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     }
 
     @Override
-    public final Object F(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.speedtest.ui.SpeedComposables.ActionSurface(onClick, modifier, (e0.k_2) composer, o9.f0_2.u(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * title, refresh), then a list of the current server, the smart-connection row, the "Locations"
  * header and one row per server; a row click runs onSelect with its server.
  */
-public final class o_2 extends kotlin.jvm.internal.Lambda implements dc.f_2 {
-    public final dc.c_2 onSelect;
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
-    public final dc.a_2 onSmartConnection;
-    public final dc.a_2 onBack;
-    public final dc.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSmartConnection;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public o_2(dc.c_2 onSelect, int flags, dc.a_2 onSmartConnection, dc.a_2 onBack, dc.a_2 onRefresh) {
+    public o_2(kotlin.jvm.functions.Function1 onSelect, int flags, kotlin.jvm.functions.Function0 onSmartConnection, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh) {
         super(3);
         this.onSelect = onSelect;
         this.flags = flags;
@@ -33,7 +33,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements dc.f_2 {
     }
 
     @Override
-    public final Object D(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.m0_2 padding = (u.m0_2) paddingArg;
         e0.b0_2 composer = (e0.b0_2) composerArg;
         Intrinsics.checkNotNullParameter(padding, "it");

@@ -1,7 +1,7 @@
 package w;
 
 /** Restart of TitledCard.showCard (6 values) or of SpeedComposables.ScreenLayout (kind 5). */
-public final class p_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -10,7 +10,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     public final int changed;
     public final int defaults;
 
-    public p_2(dc.e_2 title, p0.p_2 modifier, dc.e_2 navigationIcon, dc.f_2 actions, int changed, int defaults) {
+    public p_2(kotlin.jvm.functions.Function2 title, p0.p_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, int changed, int defaults) {
         this(title, modifier, navigationIcon, actions, changed, defaults, 6);
     }
 
@@ -26,11 +26,11 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     }
 
     @Override
-    public final Object F(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 5) {
-            app.speedtest.ui.SpeedComposables.ScreenLayout((dc.a_2) a, (dc.a_2) b, (dc.a_2) c, (dc.c_2) d, (e0.k_2) composer, o9.f0_2.u(changed | 1), defaults);
+            app.speedtest.ui.SpeedComposables.ScreenLayout((kotlin.jvm.functions.Function0) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, (kotlin.jvm.functions.Function1) d, (e0.k_2) composer, o9.f0_2.u(changed | 1), defaults);
         } else {
-            app.overlay.TitledCard.showCard((dc.e_2) a, (p0.p_2) b, (dc.e_2) c, (dc.f_2) d, (e0.k_2) composer, o9.f0_2.u(changed | 1), defaults);
+            app.overlay.TitledCard.showCard((kotlin.jvm.functions.Function2) a, (p0.p_2) b, (kotlin.jvm.functions.Function2) c, (kotlin.jvm.functions.Function3) d, (e0.k_2) composer, o9.f0_2.u(changed | 1), defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

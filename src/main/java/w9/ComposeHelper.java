@@ -32,7 +32,7 @@ public final class ComposeHelper {
         e0.SnapshotStateHolder rateState = (e0.SnapshotStateHolder) remembered;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         if ((Boolean) rateState.getValue()) {
-            g7.ScopeHelper.runOnce((dc.a_2) () -> {
+            g7.ScopeHelper.runOnce((kotlin.jvm.functions.Function0) () -> {
                 StoreUtil.INSTANCE.openPlayStore(context);
                 rateState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ComposeHelper {
     }
 
     /** The click handler a screen gives its top bar and Back, as it is. */
-    public static final dc.a_2 wrap(kotlin.jvm.functions.Function0 onClick, e0.k_2 composer) {
-        return (dc.a_2) onClick;
+    public static final kotlin.jvm.functions.Function0 wrap(kotlin.jvm.functions.Function0 onClick, e0.k_2 composer) {
+        return (kotlin.jvm.functions.Function0) onClick;
     }
 }

@@ -1,7 +1,7 @@
 package z;
 
 /** Acts on a state (R8 name z.f_2): kind 1 sets false, 2 sets null, 4 sets true, 5 returns its value. */
-public final class FlowHelper extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class FlowHelper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final e0.j1_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class FlowHelper extends kotlin.jvm.internal.Lambda implements dc.a
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 state.setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package z;
 
 /** The click of a Home card (kinds 9 and 10): runs the card's action. */
-public final class i_2 extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements dc.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import serial.DataSerializer;
  * type.
  */
 @SuppressWarnings({"unused", "UnusedAssignment"})
-public final class AdSerializer extends ec.g_2 implements dc.c_2 {
+public final class AdSerializer extends ec.g_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public AdSerializer(int i, Object obj) {
@@ -47,7 +47,7 @@ public final class AdSerializer extends ec.g_2 implements dc.c_2 {
     }
 
     @Override
-    public final Object I(Object value) {
+    public final Object invoke(Object value) {
         // Indexes other than 1 to 7 fall through to encode, whose default branch uses the
         // RemoteInfo serializer.
         switch (index) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.ResultKt;
 
 @SuppressWarnings({"FieldCanBeLocal", "UnusedAssignment"})
-public final class LoaderLaunchContinuation extends yb.i_2 implements dc.e_2 {
+public final class LoaderLaunchContinuation extends yb.i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final AdManager manager;
 
@@ -15,7 +15,7 @@ public final class LoaderLaunchContinuation extends yb.i_2 implements dc.e_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // F builds a fresh frame for the scope and runs it at once, always returning unit.
         LoaderLaunchContinuation continuation = (LoaderLaunchContinuation) i((rc.q_2) obj, (wb.f_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -27,10 +27,10 @@ import t1.q_2;
  * One-argument callback whose behaviour is chosen by kind. The first, second and third fields take
  * different types per kind, and a mismatch throws ClassCastException.
  */
-public final class ActionLambda extends Lambda implements dc.c_2 {
+public final class ActionLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object I(Object argument) {
+    public final Object invoke(Object argument) {
         int currentKind = kind;
         Object thirdValue = third;
         Object secondValue = second;
@@ -82,9 +82,9 @@ public final class ActionLambda extends Lambda implements dc.c_2 {
                 Iterator portIterator = targetStringList.iterator();
                 while (portIterator.hasNext()) {
                     ConnectRecord port = (ConnectRecord) portIterator.next();
-                    dc.c_2 portBuilder = new q_2(6, port);
+                    kotlin.jvm.functions.Function1 portBuilder = new q_2(6, port);
                     JsonObjectBuilder portObject = new JsonObjectBuilder();
-                    portBuilder.I(portObject);
+                    portBuilder.invoke(portObject);
                     portArray.add(portObject.build());
                 }
                 serverInfo.put("portArrays", new JsonArray(portArray));

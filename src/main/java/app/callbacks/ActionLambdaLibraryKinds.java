@@ -65,7 +65,7 @@ import wb.l_2;
  */
 /**
  * Out of the build (README): the kinds that R8 merged into ActionLambda from libraries, moved here as they were:
- * BackHandler, scroll, placement, Coil, saver, lifecycle and flow lambdas (kinds 0 to 9, 11, 12 of I(), place() and
+ * BackHandler, scroll, placement, Coil, saver, lifecycle and flow lambdas (kinds 0 to 9, 11, 12 of invoke(), place() and
  * handleCompletion()). The app builds none of them; it builds only kind 10.
  */
 final class ActionLambdaLibraryKinds {
@@ -120,7 +120,7 @@ final class ActionLambdaLibraryKinds {
                 return unit;
             case 5:
                 int index = ((Number) argument).intValue();
-                m_2 itemProvider = (m_2) ((dc.a_2) firstValue).m();
+                m_2 itemProvider = (m_2) ((kotlin.jvm.functions.Function0) firstValue).invoke();
                 // Valid indices are 0 to c()-1. With c() = 5, indices 0 to 4 pass, and 5 or -1
                 // throw IllegalArgumentException.
                 if (index < 0 || index >= ((o_2) itemProvider).c()) {
@@ -136,19 +136,19 @@ final class ActionLambdaLibraryKinds {
                 // Each status subtype goes to its own callback, and any of the callbacks may be
                 // null. n4.f_2 and any other subtype are dropped.
                 if (fetchStatus instanceof n4.h_2) {
-                    dc.c_2 firstCallback = (dc.c_2) firstValue;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) firstValue;
                     if (firstCallback != null) {
-                        firstCallback.I(fetchStatus);
+                        firstCallback.invoke(fetchStatus);
                     }
                 } else if (fetchStatus instanceof n4.i_2) {
-                    dc.c_2 secondCallback = (dc.c_2) secondValue;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) secondValue;
                     if (secondCallback != null) {
-                        secondCallback.I(fetchStatus);
+                        secondCallback.invoke(fetchStatus);
                     }
                 } else if (fetchStatus instanceof n4.g_2) {
-                    dc.c_2 thirdCallback = (dc.c_2) thirdValue;
+                    kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) thirdValue;
                     if (thirdCallback != null) {
-                        thirdCallback.I(fetchStatus);
+                        thirdCallback.invoke(fetchStatus);
                     }
                 } else {
                     boolean ignored = fetchStatus instanceof n4.f_2;
@@ -298,13 +298,13 @@ final class ActionLambdaLibraryKinds {
                 return;
             case 12:
                 if (firstValue != rc.g_2.l) {
-                    dc.c_2 handler = ((rc.e_2) secondValue).b;
+                    kotlin.jvm.functions.Function1 handler = ((rc.e_2) secondValue).b;
                     a2.b_2.F(thirdValue);
                     throw null;
                 }
                 return;
             default:
-                dc.c_2 callback = (dc.c_2) firstValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) firstValue;
                 wb.k_2 callbackContext = (wb.k_2) thirdValue;
                 // A failure is reported to the context only when l returns non-null.
                 kotlin.NoWhenBranchMatchedException failure = v6.d_2.l(callback, secondValue, null);

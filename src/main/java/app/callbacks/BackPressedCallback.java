@@ -9,7 +9,7 @@ public final class BackPressedCallback extends p_2 {
 
     @Override
     public final void a() {
-        ((dc.a_2) state.getValue()).m();
+        ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
     }
 
     public BackPressedCallback(j1_2 currentState, boolean z) {

@@ -91,8 +91,8 @@ public final class CleanupTask implements u0_2 {
                 group.b();
                 return;
             case 6:
-                dc.a_2 onDispose = ((m1_2) receiver).a;
-                onDispose.m();
+                kotlin.jvm.functions.Function0 onDispose = ((m1_2) receiver).a;
+                onDispose.invoke();
                 return;
             default:
                 k_2 dialog = (k_2) receiver;

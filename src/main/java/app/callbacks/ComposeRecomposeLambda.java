@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ComposeRecomposeLambda extends Lambda implements dc.e_2 {
+public final class ComposeRecomposeLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 
     @Override
-    public final Object F(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The changed argument is ignored. The stored flags are passed with bit 0 set on every
         // call, so 6 becomes 7.
@@ -17,7 +17,7 @@ public final class ComposeRecomposeLambda extends Lambda implements dc.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeRecomposeLambda(boolean z, dc.a_2 action, int i, int i2) {
+    public ComposeRecomposeLambda(boolean z, kotlin.jvm.functions.Function0 action, int i, int i2) {
         super(2);
         this.isEnabled = z;
         this.content = action;
@@ -25,7 +25,7 @@ public final class ComposeRecomposeLambda extends Lambda implements dc.e_2 {
         this.defaultFlags = i2;
     }
 
-    public final dc.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean isEnabled;

@@ -2,17 +2,17 @@ package app.callbacks;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NullProducer extends Lambda implements dc.a_2 {
+public final class NullProducer extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NullProducer EMPTY;
 
     static {
-        // A single shared instance whose m() always returns null.
+        // A single shared instance whose invoke() always returns null.
         EMPTY = new NullProducer(0);
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return null;
     }
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 /**
  * Runs one of two actions picked by kind. Kind 0 requires target to be a BackPressedCallback; any
- * other kind treats target as a dc.c_2, which may be null.
+ * other kind treats target as a kotlin.jvm.functions.Function1, which may be null.
  */
-public final class ToggleCallbackAction extends Lambda implements dc.a_2 {
+public final class ToggleCallbackAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         int currentKind = kind;
         Object receiver = target;
@@ -25,15 +25,15 @@ public final class ToggleCallbackAction extends Lambda implements dc.a_2 {
                         // ClassCastException.
                         p_2 backPressedCallback = (BackPressedCallback) receiver;
                         backPressedCallback.a = enabled;
-                        dc.a_2 onEnabledChanged = backPressedCallback.c;
+                        kotlin.jvm.functions.Function0 onEnabledChanged = backPressedCallback.c;
                         // Field c may be null. The listener runs only when one is set, and only
                         // after the flag has been stored.
-                        if (onEnabledChanged != null) onEnabledChanged.m();
+                        if (onEnabledChanged != null) onEnabledChanged.invoke();
                         break;
                     default:
                         // This branch passes the negation of enabled. A null target makes the call
                         // a no-op.
-                        if (receiver != null) ((dc.c_2) receiver).I(!enabled);
+                        if (receiver != null) ((kotlin.jvm.functions.Function1) receiver).invoke(!enabled);
                         break;
                 }
                 return unit;
@@ -43,11 +43,11 @@ public final class ToggleCallbackAction extends Lambda implements dc.a_2 {
                     case 0:
                         p_2 backPressedCallback = (BackPressedCallback) receiver;
                         backPressedCallback.a = enabled;
-                        dc.a_2 onEnabledChanged = backPressedCallback.c;
-                        if (onEnabledChanged != null) onEnabledChanged.m();
+                        kotlin.jvm.functions.Function0 onEnabledChanged = backPressedCallback.c;
+                        if (onEnabledChanged != null) onEnabledChanged.invoke();
                         break;
                     default:
-                        if (receiver != null) ((dc.c_2) receiver).I(!enabled);
+                        if (receiver != null) ((kotlin.jvm.functions.Function1) receiver).invoke(!enabled);
                         break;
                 }
                 return unit;

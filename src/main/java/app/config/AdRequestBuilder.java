@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 /**
  * Kind 0 fills one ad entry; any other kind wraps such an entry in an "adList" array.
  */
-public final class AdRequestBuilder extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class AdRequestBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Vps info;
    public final BaseAdController adData;
@@ -53,9 +53,9 @@ public final class AdRequestBuilder extends kotlin.jvm.internal.Lambda implement
             ArrayList list = new ArrayList();
             // A nested kind 0 builder fills a fresh object, so adList always holds exactly one
             // entry.
-            dc.c_2 entryBuilder = new AdRequestBuilder(this.info, this.adData, this.adValue, 0);
+            kotlin.jvm.functions.Function1 entryBuilder = new AdRequestBuilder(this.info, this.adData, this.adValue, 0);
             JsonObjectBuilder entry = new JsonObjectBuilder();
-            entryBuilder.I(entry);
+            entryBuilder.invoke(entry);
             // entry.a carries the fields written by the kind 0 fill.
             list.add(entry.build());
             builder.put("adList", new JsonArray(list));
@@ -64,7 +64,7 @@ public final class AdRequestBuilder extends kotlin.jvm.internal.Lambda implement
    }
 
    @Override
-   public final Object I(Object value) {
+   public final Object invoke(Object value) {
       // Both branches call fill, which chooses the behaviour by kind itself.
       switch (kind) {
          case 0:

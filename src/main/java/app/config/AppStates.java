@@ -36,12 +36,12 @@ public final class AppStates {
       NonNullPicker picker = NonNullPicker.INSTANCE;
       // Eagerly, since combined is read by its value with no collector.
       SharingStarted started = SharingStarted.Companion.getEagerly();
-      Function3 reference = (c, d, continuation) -> picker.F(c, d);
+      Function3 reference = (c, d, continuation) -> picker.invoke(c, d);
       // Combines stateC and stateD through the picker, so a non-null stateD takes priority.
       kotlinx.coroutines.flow.Flow pair = FlowKt.combine(stateC, stateD, reference);
       // Seeded with the picker applied to the current values, so combined holds the right value
       // before the first combination runs.
-      combined = FlowKt.stateIn(pair, scope, started, picker.F(stateC.getValue(), stateD.getValue()));
+      combined = FlowKt.stateIn(pair, scope, started, picker.invoke(stateC.getValue(), stateD.getValue()));
       defaultState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
       sharedState = StateFlowExt.mapState(stateA, scope, CommaListMapper.trimmerLower);
    }

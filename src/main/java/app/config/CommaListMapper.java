@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 /**
  * Small mapping functions, selected by kind.
  */
-public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final CommaListMapper trimmerLower = new CommaListMapper(0);
    public static final CommaListMapper csvSplitter = new CommaListMapper(1);
    public static final CommaListMapper trimmerTag = new CommaListMapper(2);
@@ -43,7 +43,7 @@ public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object I(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0:
             // Defaults to true when the config or its flag is missing

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 
 import pc.y_2;
 
-public final class LaunchEachContinuation extends yb.i_2 implements dc.e_2 {
+public final class LaunchEachContinuation extends yb.i_2 implements kotlin.jvm.functions.Function2 {
    public Object scope;
    public final VpsModel source;
 
@@ -17,7 +17,7 @@ public final class LaunchEachContinuation extends yb.i_2 implements dc.e_2 {
    }
 
    @Override
-   public final Object F(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       // Builds a fresh instance bound to the scope, then runs its body straight away.
       LaunchEachContinuation continuation = (LaunchEachContinuation) this.i((y_2) value, (wb.f_2) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -5,11 +5,11 @@ import app.remote.model.Vps;
 /**
  * Picks the second value when it is present, otherwise the first.
  */
-public final class NonNullPicker extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class NonNullPicker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final NonNullPicker INSTANCE = new NonNullPicker(2);
 
    @Override
-   public final Object F(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Vps firstVps = (Vps) first;
       Vps secondVps = (Vps) second;
       // Only a null second value falls back to the first, so the second always wins when present.

@@ -1,10 +1,10 @@
 package app.config;
 
-public final class SourceHolder extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class SourceHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final mc.k_2 source;
 
    @Override
-   public final Object m() {
+   public final Object invoke() {
       return this.source;
    }
 

@@ -305,7 +305,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new SpeedContentLambda((dc.a_2) onAction, changed, defaults, 0);
+            scope.block = new SpeedContentLambda((kotlin.jvm.functions.Function0) onAction, changed, defaults, 0);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void VpnLottieLayout(kotlin.jvm.functions.Function0 onConnectClick, kotlin.jvm.functions.Function0 onGuideClick, dc.e_2 onStateCallback, connection.ConnectionState connectionState, ui.UiModifier modifier, runtime.ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void VpnLottieLayout(kotlin.jvm.functions.Function0 onConnectClick, kotlin.jvm.functions.Function0 onGuideClick, kotlin.jvm.functions.Function2 onStateCallback, connection.ConnectionState connectionState, ui.UiModifier modifier, runtime.ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestart(-849786949);
         ui.UiModifier layoutModifier;

@@ -15,7 +15,7 @@ import u.u0_2;
  * Label content for a button; the mode picks the text size and the t1.l_2 value, and every other
  * argument to k0_2.b stays fixed.
  */
-public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
+public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final String label;
     public final int bits;
@@ -28,7 +28,7 @@ public final class LabeledButtonContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object D(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         kotlin.Unit ignored = Unit.INSTANCE;
         // Every mode branch makes the same call; the mode only matters inside renderLabel.
         switch (mode) {

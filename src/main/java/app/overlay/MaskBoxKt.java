@@ -9,7 +9,7 @@ public final class MaskBoxKt {
      * A box holding content (BoxScope); while showMask is true a mask covers it and a click on the
      * mask runs onMaskClick. Bits 4 and 8 of defaults leave out the modifier and the alignment.
      */
-    public static final void MaskBox(dc.a_2 onMaskClick, boolean showMask, p0.p_2 modifier, p0.e_2 alignment, l0.c_2 content, e0.k_2 composerArg,
+    public static final void MaskBox(kotlin.jvm.functions.Function0 onMaskClick, boolean showMask, p0.p_2 modifier, p0.e_2 alignment, l0.c_2 content, e0.k_2 composerArg,
             int changed, int defaults) {
         e0.b0_2 composer = (e0.b0_2) composerArg;
         composer.a0(-1820315163);

@@ -9,9 +9,9 @@ import app.identity.UiComponents;
 /**
  * Mode 0 draws UiComponents.PanelRow, and any other mode draws PanelTile with the same arguments.
  */
-public final class PanelContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class PanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final dc.a_2 leading;
+    public final kotlin.jvm.functions.Function0 leading;
     public final p0.p_2 modifier;
     public final x0.b_2 colors;
     public final String title;
@@ -19,7 +19,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda implements dc
     public final int changedFlags;
     public final int extra;
 
-    public PanelContent(dc.a_2 leading, p0.p_2 modifier, x0.b_2 colors, String title, String subtitle, int changedFlags, int extra, int mode) {
+    public PanelContent(kotlin.jvm.functions.Function0 leading, p0.p_2 modifier, x0.b_2 colors, String title, String subtitle, int changedFlags, int extra, int mode) {
         super(2);
         this.mode = mode;
         this.leading = leading;
@@ -32,7 +32,7 @@ public final class PanelContent extends kotlin.jvm.internal.Lambda implements dc
     }
 
     @Override
-    public final Object F(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         kotlin.Unit ignored = Unit.INSTANCE;
         // Both branches call renderPanel, which makes the row or tile choice.
         switch (mode) {

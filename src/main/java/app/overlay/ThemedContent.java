@@ -18,13 +18,13 @@ import u.b1_2;
  * A non-zero mode provides a resolved color and wraps a mode-0 copy of itself, and mode 0 calls
  * content directly, so the nesting stops after one level.
  */
-public final class ThemedContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class ThemedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final b1_2 theme;
     public final int bits;
-    public final dc.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public ThemedContent(b1_2 theme, int bits, dc.f_2 content, int mode) {
+    public ThemedContent(b1_2 theme, int bits, kotlin.jvm.functions.Function3 content, int mode) {
         super(2);
         this.mode = mode;
         this.theme = theme;
@@ -33,7 +33,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda implements d
     }
 
     @Override
-    public final Object F(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         kotlin.Unit ignored = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -48,7 +48,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda implements d
     public final void renderThemed(e0.k_2 composer, int changed) {
         int mode = this.mode;
         b1_2 theme = this.theme;
-        dc.f_2 content = this.content;
+        kotlin.jvm.functions.Function3 content = this.content;
         int bits = this.bits;
         switch (mode) {
             case 0: {
@@ -65,7 +65,7 @@ public final class ThemedContent extends kotlin.jvm.internal.Lambda implements d
                 b0_2 b0 = (b0_2) composer;
                 a2.c_2 density = (a2.c_2) b0.l(key);
                 // Only the 0x70 bits of bits are forwarded, so 0x35 gives 0x30.
-                content.D(new u.b0_2(theme, density), composer, bits & 0x70);
+                content.invoke(new u.b0_2(theme, density), composer, bits & 0x70);
                 return;
             }
             default: {

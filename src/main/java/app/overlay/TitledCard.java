@@ -24,7 +24,7 @@ public abstract class TitledCard {
      * Defaults bits 1, 2, 4 and 8 map to title, modifier, navigationIcon and actions. A set bit
      * swaps in p0.m_2.c, no icon or TitledCardSlots.defaultActions, while title has no substitute.
      */
-    public static final void showCard(dc.e_2 title, p0.p_2 modifier, dc.e_2 navigationIcon, dc.f_2 actions, e0.k_2 composer, int changed, int defaults) {
+    public static final void showCard(kotlin.jvm.functions.Function2 title, p0.p_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, e0.k_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         b0_2 b0 = (b0_2) composer;
         b0.a0(-1723747043);
@@ -53,7 +53,7 @@ public abstract class TitledCard {
             cardModifier = modifier;
         }
         int iconDefault = defaults & 4;
-        dc.e_2 icon;
+        kotlin.jvm.functions.Function2 icon;
         if (iconDefault != 0) {
             switchingField |= 384;
             icon = navigationIcon;
@@ -68,7 +68,7 @@ public abstract class TitledCard {
             icon = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        dc.f_2 cardActions;
+        kotlin.jvm.functions.Function3 cardActions;
         if (actionsDefault != 0) {
             switchingField |= 3072;
             cardActions = actions;
@@ -135,14 +135,14 @@ public abstract class TitledCard {
             } else {
                 b0.Z(-959974346);
                 // The icon slot shifts down to the title's position, so 256 >> 6 = 4.
-                icon.F(b0, (switchingField >> 6) & 14);
+                icon.invoke(b0, (switchingField >> 6) & 14);
             }
             b0.t(false);
             o9.b0_2.d(new y1_2[]{k0_2.a.b(((l0_2) b0.l(m0_2.a)).g)}, title, b0, ((switchingField << 3) & 112) | 8);
             androidx.compose.foundation.layout.b_2.d(p.a_2.H(emptyModifier), b0, 0);
             // The actions slot moves to bits 4-6, so 2048 >> 6 = 32. The title shifted up the same
             // way, so 4 << 3 = 32.
-            cardActions.D(rowScope, b0, ((switchingField >> 6) & 112) | 6);
+            cardActions.invoke(rowScope, b0, ((switchingField >> 6) & 112) | 6);
             b0.t(false);
             b0.t(true);
             b0.t(false);

@@ -8,20 +8,20 @@ import app.speedtest.ui.ConstrainedLayoutBlock;
  * header, the connect animation and the status button (both run onConnectClick) and, while the
  * guide shows, the guide animation (runs onGuideClick).
  */
-public final class k_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final constraint.ConstraintScope scope;
     public final kotlin.jvm.functions.Function0 onGuideClick;
     public final boolean showGuide;
     public final connection.ConnectionState connectionState;
     public final kotlin.jvm.functions.Function0 onConnectClick;
     public final lottie.AnimationResult guideAnimation;
-    public final dc.e_2 header;
+    public final kotlin.jvm.functions.Function2 header;
     public final lottie.AnimationResult connectingAnimation;
     public final lottie.AnimationResult notConnectedAnimation;
 
     public k_2(constraint.ConstraintScope scope, int scopeChanged, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function0 onGuideClick, boolean showGuide,
             int changed, connection.ConnectionState connectionState, kotlin.jvm.functions.Function0 onConnectClick, lottie.AnimationResult guideAnimation,
-            dc.e_2 header, lottie.AnimationResult connectingAnimation, lottie.AnimationResult notConnectedAnimation) {
+            kotlin.jvm.functions.Function2 header, lottie.AnimationResult connectingAnimation, lottie.AnimationResult notConnectedAnimation) {
         super(2);
         this.scope = scope;
         this.onGuideClick = onGuideClick;
@@ -35,7 +35,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
     }
 
     @Override
-    public final Object F(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.b0_2 composer = (e0.b0_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.U();
@@ -44,7 +44,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements dc.e_2 {
         p0.m_2 modifier = p0.m_2.c;
         e2.i_2 animationRef = scope.ref();
         e2.i_2 buttonRef = scope.ref();
-        header.F(composer, 0);
+        header.invoke(composer, 0);
         lottie.AnimationResult animation = connectionState instanceof connection.ConnectingState ? connectingAnimation : notConnectedAnimation;
         g7.y_2.h(animation.getValue(), androidx.compose.foundation.a_2.h(scope.constrainAs(modifier, animationRef, new ConstrainedLayoutBlock(animationRef, 0)),
                 onConnectClick), true, false, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, h1.k_2.d, false, null, 0, composer,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 public final class PackageCheckContinuation extends yb.c_2 {
-    public dc.c_2 block;
+    public kotlin.jvm.functions.Function1 block;
     public PackageInfo packageInfo;
     public bd.z_2 firstBuilder;
     public bd.z_2 secondBuilder;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * One class covers several string and list steps. kind picks the step, numbered 0 to 6 as in the
  * constants below.
  */
-public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PortRuleMapper BUILD_PORT;
     public static final PortRuleMapper CHECK_DIGITS;
     public static final PortRuleMapper CHECK_PROTOCOL;
@@ -44,7 +44,7 @@ public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         List parts;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import com.app.vpn.ui.screen.IpActivity;
 import com.app.vpn.ui.screen.IpResultActivity;
 
 /** What runs after the Check IP screen's ad (kind 2): the IP result opens and Check IP finishes. */
-public final class AdCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements dc.a_2<kotlin.Unit> {
+public final class AdCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final IpActivity activity;
 
@@ -17,7 +17,7 @@ public final class AdCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> im
     }
 
     @Override
-    public final kotlin.Unit m() {
+    public final kotlin.Unit invoke() {
         activity.startActivity(new Intent(activity, IpResultActivity.class));
         activity.finish();
         return kotlin.Unit.INSTANCE;

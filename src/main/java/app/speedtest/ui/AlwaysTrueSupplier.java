@@ -1,6 +1,6 @@
 package app.speedtest.ui;
 
-public final class AlwaysTrueSupplier extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class AlwaysTrueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. m ignores the constructor argument and always yields Boolean.TRUE.
      */
@@ -11,7 +11,7 @@ public final class AlwaysTrueSupplier extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

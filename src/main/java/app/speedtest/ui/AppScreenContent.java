@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * drawContent picks what to emit from it. Index 17 has no case of its own and takes the default
  * branch.
  */
-public final class AppScreenContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class AppScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AppScreenContent aboutTitle = new AppScreenContent(0);
     public static final AppScreenContent backIcon = new AppScreenContent(1);
     public static final AppScreenContent appNameTitle = new AppScreenContent(2);
@@ -46,7 +46,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object F(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         var unit = kotlin.Unit.INSTANCE;
         e0.k_2 composerArg = (e0.k_2)composer;
         int changedFlags = ((Number)changed).intValue();
@@ -244,7 +244,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda implement
                 }
 
                 composerImpl.t(false);
-                e0.c0_2.c(ipInfo, (dc.e_2)effect, composerImpl);
+                e0.c0_2.c(ipInfo, (kotlin.jvm.functions.Function2)effect, composerImpl);
                 // One value sets three things: the gap below the map, the second padding argument
                 // of every row, and the summary padding.
                 float rowSpacing = (float)7.5;

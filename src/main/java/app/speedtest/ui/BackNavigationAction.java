@@ -18,17 +18,17 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import remote.RemoteFlags;
-import support.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Index 0 to 5 picks which activity's back handling runs. The receiver must be an instance of the
  * matching activity, or the cast in runBackAction throws ClassCastException.
  */
-public final class BackNavigationAction extends BoundReference implements Function0 {
+public final class BackNavigationAction extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public BackNavigationAction(int index, Object receiver) {
-        super(0, receiver, targetFor(index), "onBack", "onBack()V");
+        super(0, receiver, targetFor(index), "onBack", "onBack()V", 0);
         this.index = index;
     }
 

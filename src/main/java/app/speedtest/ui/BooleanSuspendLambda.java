@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Suspend lambda that yields the Boolean it is given. Z$0 carries that value into the fresh
  * instance created for each call.
  */
-public final class BooleanSuspendLambda extends yb.i_2 implements dc.e_2 {
+public final class BooleanSuspendLambda extends yb.i_2 implements kotlin.jvm.functions.Function2 {
     public boolean Z$0;
 
     public BooleanSuspendLambda(int arity, wb.f_2 continuation) {
@@ -14,7 +14,7 @@ public final class BooleanSuspendLambda extends yb.i_2 implements dc.e_2 {
     }
 
     @Override
-    public final Object F(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((BooleanSuspendLambda) i(((Boolean) value).booleanValue(), (wb.f_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 

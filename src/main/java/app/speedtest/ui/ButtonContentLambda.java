@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button row content whose label is the text for the stored connection state.
  */
-public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements dc.f_2 {
+public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final ConnectionState state;
 
@@ -18,7 +18,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, and its int value is used as the changed flags.
         content((u.u0_2) obj, (e0.k_2) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * body that D and the invoke methods run. Arity 3 matches D's scope, composer and change-flag
  * arguments.
  */
-public final class ComposeContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Index values 0 to 7 must line up with the case labels in D, invokeButton and invokeMaskBox.
      */
@@ -31,8 +31,8 @@ public final class ComposeContent extends kotlin.jvm.internal.Lambda implements 
         this.index = i;
     }
 
-    @Override // dc.f_2
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0.m_2 modifier = p0.m_2.c;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indices 0, 1 and 5 go to invokeButton, and 7 reaches it through default. Indices 2 and 3

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies one fixed set of constraints to the scope, chosen by index. Any index outside 0 to 8
  * falls to the default branch.
  */
-public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final e2.i_2 constraints;
 
@@ -17,7 +17,7 @@ public final class ConstrainedLayoutBlock extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be an e2.h_2, or the cast throws before any constraint is set.
         constrain((e2.h_2) obj);
         return kotlin.Unit.INSTANCE;

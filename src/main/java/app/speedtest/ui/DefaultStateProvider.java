@@ -6,7 +6,7 @@ import e0.m3_2;
  * Zero-argument factory. Indices 3 and 4 build a new value on every call to m. Every other index,
  * including 0 to 2, 5 and 6, returns the shared kotlin.Unit.INSTANCE.
  */
-public final class DefaultStateProvider extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class DefaultStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultStateProvider IP_CONTENT = new DefaultStateProvider(0);
     public static final DefaultStateProvider PRIVACY_CONTENT = new DefaultStateProvider(1);
     public static final DefaultStateProvider SPEED_CONTENT = new DefaultStateProvider(2);
@@ -21,8 +21,8 @@ public final class DefaultStateProvider extends kotlin.jvm.internal.Lambda imple
         this.index = i;
     }
 
-    @Override // dc.a_2
-    public final Object m() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.index) {
             case 3:
                 return new e0.o1_2(0);

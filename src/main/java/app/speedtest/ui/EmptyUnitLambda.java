@@ -3,7 +3,7 @@ package app.speedtest.ui;
 /**
  * Shared single instance; calling it only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
 
     public EmptyUnitLambda(int arity) {
@@ -11,7 +11,7 @@ public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Suspend function that returns the Boolean it is invoked with, using a new instance for each
  * call.
  */
-public final class FlagSuspendLambda extends yb.i_2 implements dc.e_2 {
+public final class FlagSuspendLambda extends yb.i_2 implements kotlin.jvm.functions.Function2 {
     public boolean value;
 
     public FlagSuspendLambda(int arity, wb.f_2 continuation) {
@@ -14,7 +14,7 @@ public final class FlagSuspendLambda extends yb.i_2 implements dc.e_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FlagSuspendLambda) i(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import com.app.vpn.ui.screen.HomeActivity;
 /**
  * Index 0 hides the home dialog. Any other index starts HomeVpnInitJob for the activity.
  */
-public final class HomeActivityAction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class HomeActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final HomeActivity activity;
 
@@ -17,7 +17,7 @@ public final class HomeActivityAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // The inner switch tests the same index as the outer one, so both outer branches behave
         // the same.
         switch (this.index) {

@@ -3,7 +3,7 @@ package app.speedtest.ui;
 import app.ads.AdSize;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeAdContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
+public final class HomeAdContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $hideAd;
 
     public HomeAdContent(boolean hideAd) {
@@ -11,8 +11,8 @@ public final class HomeAdContent extends kotlin.jvm.internal.Lambda implements d
         this.$hideAd = hideAd;
     }
 
-    @Override // dc.f_2
-    public final Object D(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.p_2 boxScope = (u.p_2) obj;
         e0.k_2 composer = (e0.k_2) obj2;
         int changed = ((Number) obj3).intValue();

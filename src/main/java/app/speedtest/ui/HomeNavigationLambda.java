@@ -18,7 +18,7 @@ import e0.j3_2;
  * Click handler for the home screen's navigation targets. Variant 0 opens ServerActivity, 1 opens
  * IpActivity, and any other value opens SpeedActivity.
  */
-public final class HomeNavigationLambda extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class HomeNavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final HomeActivity activity;
@@ -77,7 +77,7 @@ public final class HomeNavigationLambda extends kotlin.jvm.internal.Lambda imple
      * value.
      */
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                         navigate();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared one-argument callback that only checks its argument and returns kotlin.Unit.INSTANCE. A non-Vps
  * argument throws on the cast.
  */
-public final class ItemLambda extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemLambda INSTANCE = new ItemLambda(1);
 
     public ItemLambda(int arity) {
@@ -15,7 +15,7 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda implements dc.c
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Vps) obj, "it");
         return kotlin.Unit.INSTANCE;
     }

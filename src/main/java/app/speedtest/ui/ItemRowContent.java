@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one server row: a result card, plus a divider when the row is neither first nor
  * last.
  */
-public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Vps item;
-    public final dc.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int index;
     /**
      * ServerListItems passes isFirst here as selectable and isLast as selected.
@@ -19,7 +19,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
     public final boolean selected;
     public final j3_2 selectedServer;
 
-    public ItemRowContent(Vps item, dc.c_2 onClick, int index, boolean selectable, boolean selected, j3_2 selectedServer) {
+    public ItemRowContent(Vps item, kotlin.jvm.functions.Function1 onClick, int index, boolean selectable, boolean selected, j3_2 selectedServer) {
         super(2);
         this.item = item;
         this.onClick = onClick;
@@ -30,7 +30,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.k_2 composer = (e0.k_2) obj;
         e0.b0_2 composerImpl;
         // Skips the row when the flags report no change and the composer allows skipping.

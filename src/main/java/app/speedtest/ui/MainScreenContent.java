@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three bodies chosen by type, and payload must suit it: a Context for 0, a Vps
- * for 1, and a dc.a_2 for every other value. A payload of the wrong kind fails with
+ * for 1, and a kotlin.jvm.functions.Function0 for every other value. A payload of the wrong kind fails with
  * ClassCastException when that branch runs.
  */
-public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final Object payload;
 
@@ -25,7 +25,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object D(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer num = 0;
         p0.m_2 modifier = p0.m_2.c;
@@ -124,7 +124,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                     float dampingRatio = 0;
                     float heightRatio = -0.4f;
                     p0.g_2 oBiasAlignment = new p0.g_2(dampingRatio, heightRatio);
-                    dc.a_2 animateAppearance = (dc.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 animateAppearance = (kotlin.jvm.functions.Function0) this.payload;
                     ((e0.b0_2) composer3).Z(733328855);
                     h1.i0_2 measurePlacer = u.o_2.c(oBiasAlignment, false, (e0.b0_2) composer3);
                     ((e0.b0_2) composer3).Z(-1323940314);
@@ -188,9 +188,9 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ((e0.b0_2) composer3).Z(2058660585);
                     e0.b0_2 constraintLayoutScope = (e0.b0_2) composer3;
                     f5.n_2 lottie = t6.o_2.h0(new f5.o_2(R.raw.lottie_splash), constraintLayoutScope);
-                    // m() must return a Boolean. Another type throws ClassCastException, and null
+                    // invoke() must return a Boolean. Another type throws ClassCastException, and null
                     // throws NullPointerException on unboxing.
-                    boolean state2 = ((Boolean) animateAppearance.m()).booleanValue();
+                    boolean state2 = ((Boolean) animateAppearance.invoke()).booleanValue();
                     g7.y_2.h(lottie.getValue(), androidx.compose.foundation.layout.c_2.e(modifier, 0.52f), state2, false, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, h1.k_2.d, false, null,
                         0, constraintLayoutScope, 1572920, 196608, 491448);
                     int speedUnit = 50;

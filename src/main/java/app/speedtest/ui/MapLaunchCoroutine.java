@@ -6,7 +6,7 @@ import e0.j3_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
+public final class MapLaunchCoroutine extends yb.i_2 implements kotlin.jvm.functions.Function2 {
     public final q7.z_2 $coroutineScope;
     public final j3_2 mapLocation;
 
@@ -16,9 +16,9 @@ public final class MapLaunchCoroutine extends yb.i_2 implements dc.e_2 {
         this.$coroutineScope = coroutineScope;
     }
 
-    @Override // dc.e_2
-    public final Object F(Object obj, Object obj2) {
-        // Each run uses a fresh copy made by i, and F returns kotlin.Unit.INSTANCE whatever q yields.
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run uses a fresh copy made by i, and invoke returns kotlin.Unit.INSTANCE whatever q yields.
         MapLaunchCoroutine coroutine = (MapLaunchCoroutine) i(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);

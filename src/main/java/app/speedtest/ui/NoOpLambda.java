@@ -3,7 +3,7 @@ package app.speedtest.ui;
 /**
  * Shared single instance; calling it only returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     public NoOpLambda(int arity) {
@@ -11,7 +11,7 @@ public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements dc.a
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

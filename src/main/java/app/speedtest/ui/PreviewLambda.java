@@ -4,7 +4,7 @@ package app.speedtest.ui;
  * Reruns one of three composables with the stored changed flags. Any index other than 0 or 1 takes
  * the last one.
  */
-public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int changed;
 
@@ -15,7 +15,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements d
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         recompose((e0.k_2) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both indices open the same link and differ only in how a hit at the clicked offset is found.
  */
-public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final o1.e_2 $dataSource;
     public final Context $appContext;
@@ -24,8 +24,8 @@ public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implement
         this.$appContext = appContext;
     }
 
-    @Override // dc.c_2
-    public final Object I(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -11,7 +11,7 @@ import com.app.vpn.ui.screen.ReportActivity;
  * Variant 0 handles the report screen's action. Variant 1 is the completion callback that variant
  * 0 builds, and it only finishes the activity.
  */
-public final class ReportActionLambda extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class ReportActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final ReportActivity activity;
@@ -41,7 +41,7 @@ public final class ReportActionLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                         onAction();

@@ -13,13 +13,13 @@ public abstract class ReportComposables {
 
     public static final l0.c_2 cardContent = o9.f0_2.k(-1040181346, new ResultCard(), false);
 
-    static final class ResultCard extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+    static final class ResultCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         ResultCard() {
             super(2);
         }
 
         @Override
-        public final Object F(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             e0.b0_2 composer = (e0.b0_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                 composer.U();

@@ -4,7 +4,7 @@ package app.speedtest.ui;
  * Zero-arity callback that passes the unit value to the captured channel's q and returns it. Both
  * variants behave the same.
  */
-public final class SendUnitLambda extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class SendUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final kotlinx.coroutines.channels.SendChannel $channel$inlined;
@@ -16,7 +16,7 @@ public final class SendUnitLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import com.app.vpn.ui.screen.ServerActivity;
  * action picks the behaviour. 0 starts ServerVpnSetupJob, 1 shows the picker, 2 goes to
  * HomeActivity, and any other value finishes the activity.
  */
-public final class ServerClickHandler extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class ServerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final ServerActivity activity;
 
@@ -47,7 +47,7 @@ public final class ServerClickHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:

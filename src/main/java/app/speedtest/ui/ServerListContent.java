@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holder is the connection state and extra is a Context. For type 1, holder is onDismiss and extra
  * is onClose.
  */
-public final class ServerListContent extends kotlin.jvm.internal.Lambda implements dc.f_2 {
+public final class ServerListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final Object primary;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
     /**
      * This constructor always sets type 1, which takes the BoxWithConstraints branch of D.
      */
-    public ServerListContent(q7.a0_2 state, boolean z, q7.z_2 uiState, dc.c_2 onPrimaryClick, dc.c_2 onSelect, q7.b_2 onAction, q7.a_2 onDismiss, dc.c_2 onClose, int i) {
+    public ServerListContent(q7.a0_2 state, boolean z, q7.z_2 uiState, kotlin.jvm.functions.Function1 onPrimaryClick, kotlin.jvm.functions.Function1 onSelect, q7.b_2 onAction, q7.a_2 onDismiss, kotlin.jvm.functions.Function1 onClose, int i) {
         super(3);
         this.type = 1;
         this.primary = state;
@@ -43,7 +43,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object D(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.m_2 modifier = p0.m_2.c;
         int i = this.type;
@@ -70,14 +70,14 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     p0.p_2 padding = androidx.compose.foundation.layout.c_2.d();
                     boolean z = this.enabled;
-                    dc.a_2 mainAction = (dc.a_2) primaryObj;
+                    kotlin.jvm.functions.Function0 mainAction = (kotlin.jvm.functions.Function0) primaryObj;
                     int flags = this.flags;
-                    dc.a_2 secondAction = (dc.a_2) secondaryObj;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondaryObj;
                     j3_2 connectionState = (j3_2) holderObj;
-                    dc.a_2 onPrimaryClick_provider = (dc.a_2) first;
+                    kotlin.jvm.functions.Function0 onPrimaryClick_provider = (kotlin.jvm.functions.Function0) first;
                     Context context = (Context) extraObj;
-                    dc.a_2 onClose_provider = (dc.a_2) second;
-                    dc.a_2 onAction_provider = (dc.a_2) handlerObj;
+                    kotlin.jvm.functions.Function0 onClose_provider = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onAction_provider = (kotlin.jvm.functions.Function0) handlerObj;
                     ((e0.b0_2) composer).Z(-483455358);
                     u.b_2 verticalTop = u.g_2.b;
                     h1.i0_2 Column = u.u_2.a(verticalTop, p0.a_2.D, (e0.b0_2) composer);
@@ -194,11 +194,11 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
                     q7.a0_2 webState = (q7.a0_2) primaryObj;
                     boolean z4 = this.enabled;
                     q7.z_2 uiState_provider2 = (q7.z_2) secondaryObj;
-                    dc.c_2 onPrimaryClick_provider2 = (dc.c_2) first;
-                    dc.c_2 onSelect_provider2 = (dc.c_2) second;
+                    kotlin.jvm.functions.Function1 onPrimaryClick_provider2 = (kotlin.jvm.functions.Function1) first;
+                    kotlin.jvm.functions.Function1 onSelect_provider2 = (kotlin.jvm.functions.Function1) second;
                     q7.b_2 onAction_provider2 = (q7.b_2) handlerObj;
                     q7.a_2 onDismiss_provider = (q7.a_2) holderObj;
-                    dc.c_2 onClose_provider2 = (dc.c_2) extraObj;
+                    kotlin.jvm.functions.Function1 onClose_provider2 = (kotlin.jvm.functions.Function1) extraObj;
                     int flags2 = this.flags;
                     // Shifting left by 3 moves each caller field up one 3-bit slot before masking.
                     // Worked example: flags2 0x200 gives shifted 0x1000, and the result is

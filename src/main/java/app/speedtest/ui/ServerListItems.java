@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Item content for a list of servers, drawing one rounded card per position.
  */
-public final class ServerListItems extends kotlin.jvm.internal.Lambda implements dc.g_2 {
+public final class ServerListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List servers;
     public final j3_2 selectedIndex;
-    public final dc.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
     public final j3_2 content;
 
-    public ServerListItems(List servers, j3_2 selectedIndex, dc.c_2 onSelect, int index, j3_2 content) {
+    public ServerListItems(List servers, j3_2 selectedIndex, kotlin.jvm.functions.Function1 onSelect, int index, j3_2 content) {
         super(4);
         this.servers = servers;
         this.selectedIndex = selectedIndex;
@@ -27,7 +27,7 @@ public final class ServerListItems extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         e0.k_2 composer = (e0.k_2) obj3;

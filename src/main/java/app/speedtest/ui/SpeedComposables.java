@@ -19,7 +19,7 @@ public abstract class SpeedComposables {
      * Bit 0 of defaults stands for onClick and bit 1 for modifier. Each parameter owns a 3-bit
      * slot in dirty: onClick uses bits 1-3 (mask 14) and modifier uses bits 4-6 (mask 112).
      */
-    public static final void ActionSurface(dc.a_2 onClick, p0.p_2 modifier, e0.k_2 composer, int changed, int defaults) {
+    public static final void ActionSurface(kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, e0.k_2 composer, int changed, int defaults) {
         int dirty;
         e0.b0_2 composerImpl = (e0.b0_2) composer;
         composerImpl.a0(-1805910093);
@@ -64,11 +64,11 @@ public abstract class SpeedComposables {
      * Defaults bits 0-3 map to onBack, onPrimaryAction, onSecondaryAction and content. Omitted
      * ones are replaced by the Default*Lambda singletons only on the non-skip path.
      */
-    public static final void ScreenLayout(dc.a_2 onBack, dc.a_2 onPrimaryAction, dc.a_2 onSecondaryAction, dc.c_2 content, e0.k_2 composer, int changed, int defaults) {
+    public static final void ScreenLayout(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function1 content, e0.k_2 composer, int changed, int defaults) {
         int dirty;
-        dc.a_2 backAction;
-        dc.a_2 primaryAction;
-        dc.a_2 secondaryAction;
+        kotlin.jvm.functions.Function0 backAction;
+        kotlin.jvm.functions.Function0 primaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction;
         e0.b0_2 composerImpl = (e0.b0_2) composer;
         composerImpl.a0(176483814);
         if ((defaults & 1) != 0) {
@@ -104,7 +104,7 @@ public abstract class SpeedComposables {
         } else if ((changed & 7168) == 0) {
             dirty |= composerImpl.h(content) ? 2048 : 1024;
         }
-        dc.c_2 contentLambda = content;
+        kotlin.jvm.functions.Function1 contentLambda = content;
         // 5851 masks bit 0 and the low two bits of all four slots. 1170 is 2 | 16 | 128 | 1024,
         // meaning all four were recorded as unchanged.
         if ((dirty & 5851) == 1170 && composerImpl.B()) {
@@ -137,7 +137,7 @@ public abstract class SpeedComposables {
      * There is no skip check, so the row is always rebuilt. Only defaults bit 1 (modifier) is
      * honoured, and vps must be non-null because its icon and name are read directly.
      */
-    public static final void ServerItem(dc.c_2 onSelect, p0.p_2 modifier, Vps vps, boolean selected, e0.k_2 composer, int changed, int defaults) {
+    public static final void ServerItem(kotlin.jvm.functions.Function1 onSelect, p0.p_2 modifier, Vps vps, boolean selected, e0.k_2 composer, int changed, int defaults) {
         e0.b0_2 composerImpl = (e0.b0_2) composer;
         composerImpl.a0(-899752591);
         p0.m_2 companion = p0.m_2.c;

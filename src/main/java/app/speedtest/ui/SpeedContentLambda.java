@@ -4,14 +4,14 @@ package app.speedtest.ui;
  * Two-argument restart callback. Variant 0 reruns t6.j_2.d and any other value reruns t6.o_2.q,
  * with the stored content, changed and defaults.
  */
-public final class SpeedContentLambda extends kotlin.jvm.internal.Lambda implements dc.e_2 {
+public final class SpeedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
-    public final dc.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
     public final int $$changed;
     public final int $$default;
 
-    public SpeedContentLambda(dc.a_2 content, int changed, int defaults, int variant) {
+    public SpeedContentLambda(kotlin.jvm.functions.Function0 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.$content = content;
@@ -20,11 +20,11 @@ public final class SpeedContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object F(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.$$changed;
         int defaults = this.$$default;
-        dc.a_2 content = this.$content;
+        kotlin.jvm.functions.Function0 content = this.$content;
         int variant = this.variant;
         switch (variant) {
             case 0: {

@@ -11,7 +11,7 @@ import kotlin.math.MathKt;
  * Screen content: a card, then a speed animation between two equal spacers, then download and
  * upload rows side by side. speeds may be null, and both rows then receive null.
  */
-public final class SpeedRowsLambda extends kotlin.jvm.internal.Lambda implements dc.f_2 {
+public final class SpeedRowsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $animate;
     public final int $flags;
     public final app.speedtest.SpeedResult $speeds;
@@ -24,7 +24,7 @@ public final class SpeedRowsLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object D(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.m0_2 padding = (u.m0_2) paddingArg;
         e0.k_2 composer = (e0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();

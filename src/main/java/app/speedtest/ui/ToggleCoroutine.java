@@ -2,15 +2,15 @@ package app.speedtest.ui;
 
 import kotlin.ResultKt;
 
-public final class ToggleCoroutine extends yb.i_2 implements dc.e_2 {
+public final class ToggleCoroutine extends yb.i_2 implements kotlin.jvm.functions.Function2 {
     public boolean enabled;
 
     public ToggleCoroutine(int arity, wb.f_2 continuation) {
         super(arity, continuation);
     }
 
-    @Override // dc.e_2
-    public final Object F(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // A null argument throws NullPointerException when unboxed here. Otherwise a fresh copy
         // made by i runs q, which returns the boolean passed in.
         boolean value = (Boolean) obj;

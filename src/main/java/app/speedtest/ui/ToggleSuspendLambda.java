@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Suspend function that returns the Boolean it is invoked with. Each call builds a new instance,
  * so value is never shared.
  */
-public final class ToggleSuspendLambda extends yb.i_2 implements dc.e_2 {
+public final class ToggleSuspendLambda extends yb.i_2 implements kotlin.jvm.functions.Function2 {
     public boolean value;
 
     public ToggleSuspendLambda(int arity, wb.f_2 continuation) {
@@ -14,7 +14,7 @@ public final class ToggleSuspendLambda extends yb.i_2 implements dc.e_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ToggleSuspendLambda) i(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

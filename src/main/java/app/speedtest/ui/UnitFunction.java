@@ -3,7 +3,7 @@ package app.speedtest.ui;
 /**
  * Shared single instance; calling it only returns kotlin.Unit.INSTANCE.
  */
-public final class UnitFunction extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class UnitFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitFunction INSTANCE = new UnitFunction(0);
 
     public UnitFunction(int arity) {
@@ -11,7 +11,7 @@ public final class UnitFunction extends kotlin.jvm.internal.Lambda implements dc
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 yields the owner's view-model factory, and every other index yields its view-model
  * store. The 0 passed up matches the argument-free m.
  */
-public final class ViewModelSource extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class ViewModelSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public final androidx.activity.l_2 owner;
@@ -18,7 +18,7 @@ public final class ViewModelSource extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (index) {
             case 0 -> {
                 // The checks name the owner properties so that a null value is reported by name.

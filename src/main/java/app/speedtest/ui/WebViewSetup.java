@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 4 and above set hidden places on LoadParams. The argument type must match the index, or the
  * cast throws ClassCastException.
  */
-public final class WebViewSetup extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class WebViewSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final WebViewSetup StateC = new WebViewSetup(0);
     public static final WebViewSetup StateD = new WebViewSetup(1);
     public static final WebViewSetup StateC2 = new WebViewSetup(2);
@@ -26,8 +26,8 @@ public final class WebViewSetup extends kotlin.jvm.internal.Lambda implements dc
         this.index = i;
     }
 
-    @Override // dc.c_2
-    public final Object I(Object any) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object any) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui.modifier;
 import com.app.vpn.ui.screen.ServerActivity;
 
 /** The server list's row choice (kind 18): keeps the chosen server in state, which opens its detail dialog. */
-public final class ActionHandler extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ServerActivity activity;
     public final int kind;
     public final e0.j1_2 state;
@@ -16,7 +16,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements d
     }
 
     @Override
-    public final Object I(Object vps) {
+    public final Object invoke(Object vps) {
         state.setValue(vps);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrushDrawLambda extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class BrushDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final u0.n_2 brush;
     public final long offset;
     public final long size;
@@ -17,7 +17,7 @@ public final class BrushDrawLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         j1.j0_2 drawScope = (j1.j0_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         // a() runs before the brush draw, so the brush lands over whatever that call draws. The

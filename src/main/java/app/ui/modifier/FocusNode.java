@@ -96,16 +96,16 @@ public final class FocusNode extends j1.p_2 implements s0.b_2, j1.z_2, j1.s1_2, 
         // coordinates only when they are present and u() holds.
         if (isFocused != focusCoordinatesNode.focused) {
             if (!isFocused) {
-                dc.c_2 listener = focusCoordinatesNode.K ? (dc.c_2) e0.l1_2.a(focusCoordinatesNode, androidx.compose.foundation.b_2.a) : null;
+                kotlin.jvm.functions.Function1 listener = focusCoordinatesNode.K ? (kotlin.jvm.functions.Function1) e0.l1_2.a(focusCoordinatesNode, androidx.compose.foundation.b_2.a) : null;
                 if (listener != null) {
-                    listener.I(null);
+                    listener.invoke(null);
                 }
             } else {
                 h1.u_2 coordinates = focusCoordinatesNode.coordinates;
                 if (coordinates != null && coordinates.u()) {
-                    dc.c_2 listener2 = focusCoordinatesNode.K ? (dc.c_2) e0.l1_2.a(focusCoordinatesNode, androidx.compose.foundation.b_2.a) : null;
+                    kotlin.jvm.functions.Function1 listener2 = focusCoordinatesNode.K ? (kotlin.jvm.functions.Function1) e0.l1_2.a(focusCoordinatesNode, androidx.compose.foundation.b_2.a) : null;
                     if (listener2 != null) {
-                        listener2.I(focusCoordinatesNode.coordinates);
+                        listener2.invoke(focusCoordinatesNode.coordinates);
                     }
                 }
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lambdas shared by several modifiers; {@link #kind} selects the body that runs.
  */
-public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements dc.c_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModifierLambda DRAW_CONTENT = new ModifierLambda(0);
     public static final ModifierLambda FOCUS_PROPERTIES = new ModifierLambda(1);
     public static final ModifierLambda LAYOUT = new ModifierLambda(2);
@@ -23,7 +23,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
      * an IntWrapper of 5, and any other type throws ClassCastException.
      */
     @Override
-    public final Object I(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Out of the build (README): the kinds that R8 merged into UiActionRunnable from libraries, moved here as they
- * were: Compose focus, semantics and layout passes (kinds 0 to 9 of execute(), 1 and 2 of m()) and
+ * were: Compose focus, semantics and layout passes (kinds 0 to 9 of execute(), 1 and 2 of invoke()) and
  * kotlinx.serialization's enum descriptor, JsonNames map and element names (20 to 23). The app builds none of them.
  */
 final class UiActionLibraryKinds {
@@ -245,7 +245,7 @@ final class UiActionLibraryKinds {
         Object obj2 = this.payload;
         switch (i) {
             case 1:
-                v.m_2 provided = (v.m_2) ((dc.a_2) obj2).m();
+                v.m_2 provided = (v.m_2) ((kotlin.jvm.functions.Function0) obj2).invoke();
                 v.d_2 source = (v.d_2) obj;
                 float value;
                 float extra;

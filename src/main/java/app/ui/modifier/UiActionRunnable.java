@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared lambda; {@link #kind} selects which action runs on {@link #payload} and {@link #target}.
  */
-public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implements dc.a_2 {
+public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The types of payload and target differ per kind. Each branch casts them, so a mismatched
      * pair throws ClassCastException only when it runs.
@@ -48,7 +48,7 @@ public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Only kinds that m() routes here reach this switch. Kinds without a case, such as 18, take
+     * Only kinds that invoke() routes here reach this switch. Kinds without a case, such as 18, take
      * the default branch.
      */
     public final void execute() {
@@ -69,7 +69,7 @@ public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implement
                     // The flag is set before the callback runs, so the callback fires once until
                     // something resets it, even if it re-enters.
                     mutableState2.setValue(Boolean.TRUE);
-                    ((dc.a_2) ((e0.j3_2) obj2).getValue()).m();
+                    ((kotlin.jvm.functions.Function0) ((e0.j3_2) obj2).getValue()).invoke();
                     return;
                 }
                 return;
@@ -120,7 +120,7 @@ public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implement
                     return;
                 }
             case 17:
-                ((dc.c_2) obj3).I((Vps) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke((Vps) obj2);
                 return;
             default:
                 SpeedActivity speedActivity = (SpeedActivity) obj3;
@@ -137,7 +137,7 @@ public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.target;
@@ -156,10 +156,10 @@ public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implement
                 execute();
                 return unit;
             case 14:
-                dc.a_2 extrasProducer = (dc.a_2) obj2;
+                kotlin.jvm.functions.Function0 extrasProducer = (kotlin.jvm.functions.Function0) obj2;
                 // The producer may be null. Both a null producer and a null result fall back to
                 // the activity's d().
-                androidx.lifecycle.viewmodel.CreationExtras extras = extrasProducer == null ? null : (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.m();
+                androidx.lifecycle.viewmodel.CreationExtras extras = extrasProducer == null ? null : (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke();
                 return extras == null ? ((androidx.activity.l_2) obj).d() : extras;
             case 19:
                 CricketAd takeAd = ((AdManager) obj2).takeAd();
