@@ -6,25 +6,25 @@ import kotlin.Unit;
 /**
  * Whether the given state is {@link NotConnectedState}.
  */
-public final class IsNotConnectedLambda extends yb.i_2 implements kotlin.jvm.functions.Function2 {
+public final class IsNotConnectedLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object state;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance bound to the given state, then runs it at once.
-        return ((IsNotConnectedLambda) i((ConnectionState) p1, (wb.f_2) p2)).q(Unit.INSTANCE);
+        return ((IsNotConnectedLambda) create((ConnectionState) p1, (wb.f_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final wb.f_2 i(Object p1, wb.f_2 completion) {
+    public final wb.f_2 create(Object p1, wb.f_2 completion) {
         IsNotConnectedLambda lambda = new IsNotConnectedLambda(2, completion);
         lambda.state = p1;
         return lambda;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Only NotConnectedState gives true, and ConnectFailState and every other state give
         // false.

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.ResultKt;
 
 @SuppressWarnings({"FieldCanBeLocal", "UnusedAssignment"})
-public final class LoaderLaunchContinuation extends yb.i_2 implements kotlin.jvm.functions.Function2 {
+public final class LoaderLaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final AdManager manager;
 
@@ -17,14 +17,14 @@ public final class LoaderLaunchContinuation extends yb.i_2 implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // F builds a fresh frame for the scope and runs it at once, always returning unit.
-        LoaderLaunchContinuation continuation = (LoaderLaunchContinuation) i((rc.q_2) obj, (wb.f_2) obj2);
+        LoaderLaunchContinuation continuation = (LoaderLaunchContinuation) create((rc.q_2) obj, (wb.f_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.q(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final wb.f_2 i(Object obj, wb.f_2 dVar) {
+    public final wb.f_2 create(Object obj, wb.f_2 dVar) {
         // Each call to i makes a new frame, so the scope field is never shared between runs.
         LoaderLaunchContinuation continuation = new LoaderLaunchContinuation(this.manager, dVar);
         continuation.scope = obj;
@@ -33,7 +33,7 @@ public final class LoaderLaunchContinuation extends yb.i_2 implements kotlin.jvm
 
     @SuppressWarnings("null")
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         rc.q_2 coroutineScope = (rc.q_2) this.scope;
         // Start one coroutine per ad in the manager's list.

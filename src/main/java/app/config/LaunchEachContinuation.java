@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 
 import pc.y_2;
 
-public final class LaunchEachContinuation extends yb.i_2 implements kotlin.jvm.functions.Function2 {
+public final class LaunchEachContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final VpsModel source;
 
@@ -19,14 +19,14 @@ public final class LaunchEachContinuation extends yb.i_2 implements kotlin.jvm.f
    @Override
    public final Object invoke(Object value, Object completion) {
       // Builds a fresh instance bound to the scope, then runs its body straight away.
-      LaunchEachContinuation continuation = (LaunchEachContinuation) this.i((y_2) value, (wb.f_2) completion);
+      LaunchEachContinuation continuation = (LaunchEachContinuation) this.create((y_2) value, (wb.f_2) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      continuation.q(unit);
+      continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final wb.f_2 i(Object value, wb.f_2 completion) {
+   public final wb.f_2 create(Object value, wb.f_2 completion) {
       // Each call gets its own instance, so the captured scope is never shared between runs.
       LaunchEachContinuation continuation = new LaunchEachContinuation(source, completion);
       continuation.scope = value;
@@ -34,7 +34,7 @@ public final class LaunchEachContinuation extends yb.i_2 implements kotlin.jvm.f
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       y_2 coroutineScope = (y_2) this.scope;
 

@@ -6,7 +6,7 @@ import e0.j3_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapLaunchCoroutine extends yb.i_2 implements kotlin.jvm.functions.Function2 {
+public final class MapLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q7.z_2 $coroutineScope;
     public final j3_2 mapLocation;
 
@@ -19,19 +19,19 @@ public final class MapLaunchCoroutine extends yb.i_2 implements kotlin.jvm.funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each run uses a fresh copy made by i, and invoke returns kotlin.Unit.INSTANCE whatever q yields.
-        MapLaunchCoroutine coroutine = (MapLaunchCoroutine) i(obj, (kotlin.coroutines.Continuation) obj2);
+        MapLaunchCoroutine coroutine = (MapLaunchCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // yb.a_2
-    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MapLaunchCoroutine(this.mapLocation, this.$coroutineScope, continuation);
     }
 
-    @Override // yb.a_2
-    public final Object q(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The location is read only when the coroutine runs, and a null value launches nothing.
         IpModel ip = (IpModel) this.mapLocation.getValue();

@@ -2,7 +2,7 @@ package app.speedtest.ui;
 
 import kotlin.ResultKt;
 
-public final class ToggleCoroutine extends yb.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
 
     public ToggleCoroutine(int arity, wb.f_2 continuation) {
@@ -15,18 +15,18 @@ public final class ToggleCoroutine extends yb.i_2 implements kotlin.jvm.function
         // made by i runs q, which returns the boolean passed in.
         boolean value = (Boolean) obj;
         wb.f_2 continuation = (wb.f_2) obj2;
-        return ((ToggleCoroutine) i(value, continuation)).q(kotlin.Unit.INSTANCE);
+        return ((ToggleCoroutine) create(value, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // yb.a_2
-    public final wb.f_2 i(Object obj, wb.f_2 continuation) {
+    @Override
+    public final wb.f_2 create(Object obj, wb.f_2 continuation) {
         ToggleCoroutine toggleCoroutine = new ToggleCoroutine(2, continuation);
         toggleCoroutine.enabled = (Boolean) obj;
         return toggleCoroutine;
     }
 
-    @Override // yb.a_2
-    public final Object q(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return this.enabled;
     }

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Suspend function that returns the Boolean it is invoked with. Each call builds a new instance,
  * so value is never shared.
  */
-public final class ToggleSuspendLambda extends yb.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ToggleSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean value;
 
     public ToggleSuspendLambda(int arity, wb.f_2 continuation) {
@@ -15,18 +15,18 @@ public final class ToggleSuspendLambda extends yb.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleSuspendLambda) i(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((ToggleSuspendLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final wb.f_2 i(Object obj, wb.f_2 continuation) {
+    public final wb.f_2 create(Object obj, wb.f_2 continuation) {
         ToggleSuspendLambda toggleSuspendLambda = new ToggleSuspendLambda(2, continuation);
         toggleSuspendLambda.value = ((Boolean) obj).booleanValue();
         return toggleSuspendLambda;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value);
     }

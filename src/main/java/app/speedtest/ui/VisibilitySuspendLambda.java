@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Suspend function that returns the Boolean it is invoked with. Each call builds a new instance,
  * so value is never shared.
  */
-public final class VisibilitySuspendLambda extends yb.i_2 implements kotlin.jvm.functions.Function2 {
+public final class VisibilitySuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean value;
 
     public VisibilitySuspendLambda(int arity, wb.f_2 continuation) {
@@ -15,11 +15,11 @@ public final class VisibilitySuspendLambda extends yb.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VisibilitySuspendLambda) i(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((VisibilitySuspendLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (wb.f_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final wb.f_2 i(Object obj, wb.f_2 continuation) {
+    public final wb.f_2 create(Object obj, wb.f_2 continuation) {
         // A fresh instance per call keeps concurrent invocations from overwriting each other's
         // value.
         VisibilitySuspendLambda visibilitySuspendLambda = new VisibilitySuspendLambda(2, continuation);
@@ -28,7 +28,7 @@ public final class VisibilitySuspendLambda extends yb.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value);
     }
