@@ -8,8 +8,8 @@ import app.ads.ValueResult;
 import com.google.android.gms.internal.ads.u11;
 import com.google.android.gms.internal.ads.ya_2;
 
-import completion.Completer;
-import completion.CompleterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import util.Helpers;
 
@@ -19,9 +19,9 @@ import util.Helpers;
  */
 public final class AppOpenLoadCallback extends u11 {
     public final NativeAdLoader owner;
-    public final Completer completer;
+    public final CancellableContinuation completer;
 
-    public AppOpenLoadCallback(NativeAdLoader owner, CompleterImpl completer) {
+    public AppOpenLoadCallback(NativeAdLoader owner, CancellableContinuationImpl completer) {
         this.owner = owner;
         this.completer = completer;
     }
@@ -29,7 +29,7 @@ public final class AppOpenLoadCallback extends u11 {
     @Override
     public final void O(LoadAdError error) {
         if (this.completer.isActive()) {
-            this.completer.resume(new NullableResult(error));
+            this.completer.resumeWith(new NullableResult(error));
         }
     }
 
@@ -39,7 +39,7 @@ public final class AppOpenLoadCallback extends u11 {
         this.owner.notifyLoaded();
         ((ya_2) ad).setOnPaidEventListener(new PaidEventListener(this.owner, 3));
         if (this.completer.isActive()) {
-            this.completer.resume(new ValueResult(ad));
+            this.completer.resumeWith(new ValueResult(ad));
         }
     }
 }

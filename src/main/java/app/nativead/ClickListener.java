@@ -9,8 +9,8 @@ import admob.FullScreenContentCallback;
 
 import app.ads.BaseAdController;
 
-import completion.Completer;
-import completion.CompleterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import mediation.MediationInterstitialListener;
 
@@ -23,7 +23,7 @@ public final class ClickListener extends FullScreenContentCallback {
     /**
      * present passes mode 0 for kind 1 and mode 1 for kind 3; both modes behave alike.
      */
-    public ClickListener(BaseAdController controller, CompleterImpl completer, int mode) {
+    public ClickListener(BaseAdController controller, CancellableContinuationImpl completer, int mode) {
         this.mode = mode;
         this.target = controller;
         this.completer = completer;
@@ -44,12 +44,12 @@ public final class ClickListener extends FullScreenContentCallback {
             case 0:
                 NativeAdLoader nativeAdLoader = (NativeAdLoader) target;
                 nativeAdLoader.onVisibilityChanged(false);
-                ((Completer) completer).resume(Boolean.FALSE);
+                ((CancellableContinuation) completer).resumeWith(Boolean.FALSE);
                 return;
             case 1:
                 NativeAdLoader nativeAdLoader2 = (NativeAdLoader) target;
                 nativeAdLoader2.onVisibilityChanged(false);
-                ((Completer) completer).resume(Boolean.FALSE);
+                ((CancellableContinuation) completer).resumeWith(Boolean.FALSE);
                 return;
             default:
                 return;
@@ -65,12 +65,12 @@ public final class ClickListener extends FullScreenContentCallback {
             case 0:
                 NativeAdLoader nativeAdLoader = (NativeAdLoader) target;
                 nativeAdLoader.onVisibilityChanged(true);
-                ((Completer) completer).resume(Boolean.TRUE);
+                ((CancellableContinuation) completer).resumeWith(Boolean.TRUE);
                 return;
             case 1:
                 NativeAdLoader nativeAdLoader2 = (NativeAdLoader) target;
                 nativeAdLoader2.onVisibilityChanged(true);
-                ((Completer) completer).resume(Boolean.TRUE);
+                ((CancellableContinuation) completer).resumeWith(Boolean.TRUE);
                 return;
             default:
                 ((vn) ((MediationInterstitialListener) completer)).l();

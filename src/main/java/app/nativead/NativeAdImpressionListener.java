@@ -13,8 +13,8 @@ import admob.ResponseInfo;
 
 import app.ads.ValueResult;
 
-import completion.Completer;
-import completion.CompleterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import state.AdContext;
 
@@ -28,9 +28,9 @@ import util.Helpers;
 public final class NativeAdImpressionListener implements OnNativeAdLoadedListener {
     public final NativeAdLoader owner;
 
-    public final Completer completer;
+    public final CancellableContinuation completer;
 
-    public NativeAdImpressionListener(NativeAdLoader owner, CompleterImpl completer) {
+    public NativeAdImpressionListener(NativeAdLoader owner, CancellableContinuationImpl completer) {
         this.owner = owner;
         this.completer = completer;
     }
@@ -70,11 +70,11 @@ public final class NativeAdImpressionListener implements OnNativeAdLoadedListene
         } catch (RemoteException e) {
             as.e("Failed to setOnPaidEventListener", e);
         }
-        Completer completer = this.completer;
+        CancellableContinuation completer = this.completer;
         // Resume only while the completer is active; a finished or cancelled completer is left
         // alone.
         if (completer.isActive()) {
-            completer.resume(new ValueResult(loadedAd));
+            completer.resumeWith(new ValueResult(loadedAd));
         }
     }
 }

@@ -5,17 +5,17 @@ import admob.LoadAdError;
 
 import app.ads.NullableResult;
 
-import completion.Completer;
-import completion.CompleterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * The native loader's ad listener (kind 2): a failed load resumes the pending load with the error.
  */
 public final class NativeAdListener extends AdListener {
     public final NativeAdLoader owner;
-    public final Completer completer;
+    public final CancellableContinuation completer;
 
-    public NativeAdListener(NativeAdLoader owner, CompleterImpl completer) {
+    public NativeAdListener(NativeAdLoader owner, CancellableContinuationImpl completer) {
         this.owner = owner;
         this.completer = completer;
     }
@@ -23,7 +23,7 @@ public final class NativeAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         if (this.completer.isActive()) {
-            this.completer.resume(new NullableResult(error));
+            this.completer.resumeWith(new NullableResult(error));
         }
     }
 }

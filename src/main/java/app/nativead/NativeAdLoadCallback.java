@@ -16,8 +16,8 @@ import admob.ResponseInfo;
 import app.ads.NullableResult;
 import app.ads.ValueResult;
 
-import completion.Completer;
-import completion.CompleterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import state.AdContext;
 
@@ -30,11 +30,11 @@ import util.Helpers;
  * with the ad.
  */
 public final class NativeAdLoadCallback extends u11 {
-    public final Completer completer;
+    public final CancellableContinuation completer;
 
     public final NativeAdLoader owner;
 
-    public NativeAdLoadCallback(NativeAdLoader owner, CompleterImpl completer) {
+    public NativeAdLoadCallback(NativeAdLoader owner, CancellableContinuationImpl completer) {
         this.completer = completer;
         this.owner = owner;
     }
@@ -43,7 +43,7 @@ public final class NativeAdLoadCallback extends u11 {
     public final void O(LoadAdError error) {
         // On failure, only the error is passed on; no response info is recorded.
         NullableResult nullableResult = new NullableResult(error);
-        this.completer.resume(nullableResult);
+        this.completer.resumeWith(nullableResult);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class NativeAdLoadCallback extends u11 {
         }
         // Resumed last, so the caller continues only after state and listeners are in place.
         ValueResult valueResult = new ValueResult(interstitialAd);
-        this.completer.resume(valueResult);
+        this.completer.resumeWith(valueResult);
     }
 }

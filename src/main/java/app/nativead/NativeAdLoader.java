@@ -50,7 +50,7 @@ import builders.RequestBuilder;
 
 import callbacks.SizeSelector;
 
-import completion.CompleterImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import state.AdContext;
 import core.LoadTask;
@@ -107,8 +107,8 @@ public final class NativeAdLoader extends BaseAdController {
         switch (kind) {
             case 0:
                 // Created and prepared before the request starts, because the listeners resume it.
-                CompleterImpl completer = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
-                completer.prepare();
+                CancellableContinuationImpl completer = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+                completer.initCancellability();
                 // The application context is used, so the ad view does not reference the caller's
                 // activity context.
                 Context applicationContext = loadConfig.context.getApplicationContext();
@@ -126,8 +126,8 @@ public final class NativeAdLoader extends BaseAdController {
                 notifyClicked();
                 return completer.getResult();
             case 1:
-                CompleterImpl completer2 = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
-                completer2.prepare();
+                CancellableContinuationImpl completer2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+                completer2.initCancellability();
                 RequestBuilder requestBuilder2 = new RequestBuilder(8);
                 AdRequest adRequest = new AdRequest(requestBuilder2);
                 Context applicationContext2 = loadConfig.context.getApplicationContext();
@@ -140,8 +140,8 @@ public final class NativeAdLoader extends BaseAdController {
                 notifyClicked();
                 return completer2.getResult();
             case 2:
-                CompleterImpl completer3 = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
-                completer3.prepare();
+                CancellableContinuationImpl completer3 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+                completer3.initCancellability();
                 String adUnitId2 = loadConfig.adSource.placeId;
                 Context context = loadConfig.context;
                 // This branch uses the raw context, not the application context, and fails fast
@@ -189,8 +189,8 @@ public final class NativeAdLoader extends BaseAdController {
                 notifyClicked();
                 return completer3.getResult();
             default:
-                CompleterImpl completer4 = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
-                completer4.prepare();
+                CancellableContinuationImpl completer4 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+                completer4.initCancellability();
                 RequestBuilder requestBuilder4 = new RequestBuilder(8);
                 AdRequest adRequest2 = new AdRequest(requestBuilder4);
                 Context applicationContext3 = loadConfig.context.getApplicationContext();
@@ -225,13 +225,13 @@ public final class NativeAdLoader extends BaseAdController {
         int kind = this.kind;
         switch (kind) {
             case 1:
-                CompleterImpl completer = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
-                completer.prepare();
+                CancellableContinuationImpl completer = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+                completer.initCancellability();
                 InterstitialAd interstitialAd = (InterstitialAd) getLoadedAd();
                 // With no loaded ad, resume with false immediately so the caller still gets an
                 // answer.
                 if (interstitialAd == null) {
-                    completer.resume(Boolean.FALSE);
+                    completer.resumeWith(Boolean.FALSE);
                 } else {
                     // Resumes with false on a show error and with true from its other event.
                     ClickListener clickListener = new ClickListener(this, completer, 0);
@@ -253,11 +253,11 @@ public final class NativeAdLoader extends BaseAdController {
                 }
                 return completer.getResult();
             case 3:
-                CompleterImpl completer2 = new CompleterImpl(1, IntrinsicsKt.intercepted(continuation));
-                completer2.prepare();
+                CancellableContinuationImpl completer2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+                completer2.initCancellability();
                 ya_2 fullScreenAd = (ya_2) getLoadedAd();
                 if (fullScreenAd == null) {
-                    completer2.resume(Boolean.FALSE);
+                    completer2.resumeWith(Boolean.FALSE);
                 } else {
                     ClickListener clickListener2 = new ClickListener(this, completer2, 1);
                     // The callback is set before showing, so no event fired while showing is

@@ -17,8 +17,8 @@ import app.ads.NullableResult;
 import app.ads.ValueResult;
 import app.common.MultiTypeHolder;
 
-import completion.Completer;
-import completion.CompleterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import state.AdContext;
 
@@ -49,7 +49,7 @@ public final class SwitchableAdListener extends AdListener {
      * Mode 0 only reads these fields, so the loader and the completer are fixed for the listener's
      * life.
      */
-    public SwitchableAdListener(CompleterImpl completer, NativeAdLoader loader, AdView adView) {
+    public SwitchableAdListener(CancellableContinuationImpl completer, NativeAdLoader loader, AdView adView) {
         this.mode = 0;
         this.lock = completer;
         this.delegate = loader;
@@ -113,11 +113,11 @@ public final class SwitchableAdListener extends AdListener {
         Object lock = this.lock;
         switch (mode) {
             case 0:
-                Completer completer = (Completer) lock;
+                CancellableContinuation completer = (CancellableContinuation) lock;
                 // Resume only while the completer is active, so a finished or cancelled load is
                 // never resumed again.
                 if (completer.isActive()) {
-                    completer.resume(new NullableResult(error));
+                    completer.resumeWith(new NullableResult(error));
                     return;
                 }
                 return;
@@ -184,9 +184,9 @@ public final class SwitchableAdListener extends AdListener {
                 ((NativeAdLoader) this.delegate).notifyLoaded();
                 // Kind 0 tags paid events that come from this banner.
                 adView.setOnPaidEventListener(new PaidEventListener((NativeAdLoader) this.delegate, 0));
-                Completer completer = (Completer) lock;
+                CancellableContinuation completer = (CancellableContinuation) lock;
                 if (completer.isActive()) {
-                    completer.resume(new ValueResult(adView));
+                    completer.resumeWith(new ValueResult(adView));
                     return;
                 }
                 return;
