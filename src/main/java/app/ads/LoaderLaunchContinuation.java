@@ -3,6 +3,9 @@ package app.ads;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"FieldCanBeLocal", "UnusedAssignment"})
 public final class LoaderLaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -42,7 +45,7 @@ public final class LoaderLaunchContinuation extends kotlin.coroutines.jvm.intern
             CricketAd adController = it.next();
             // Each ad gets its own AdCallbackLambda in the same scope; an empty ads list starts
             // nothing and still returns unit.
-            v6.d_2.J(coroutineScope, null, 0, new AdCallbackLambda(adController, coroutineScope, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdCallbackLambda(adController, coroutineScope, null));
         }
         return kotlin.Unit.INSTANCE;
     }

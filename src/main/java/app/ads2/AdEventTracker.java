@@ -37,13 +37,15 @@ import app.stats.DailyCounter;
 import app.log.LogTree;
 import app.log.Logger;
 
-import app.coroutines.Launcher;
 
 import app.mmkv.AppScope;
 
 import app.config.AppPrefs;
 import app.config.VpsStartupTask;
 import app.config.VpnPushManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reports ad events to Adjust for a native ad loader; an instance with kind 0 ignores every call.
@@ -234,7 +236,7 @@ public final class AdEventTracker implements AdSlot {
                     if (session.unlisted) {
                         app.getRepository().closeIdleConnections();
                         VpnPushManager repository = app.getRepository();
-                        Launcher.launch(AppScope.INSTANCE, null, 0, new VpsStartupTask(repository, vps, nativeAdLoader, adValue, null), 3);
+                        BuildersKt.launch(AppScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpsStartupTask(repository, vps, nativeAdLoader, adValue, null));
                         tree.tag("App");
                         Locale.getDefault().getCountry();
                         LogTree.log();

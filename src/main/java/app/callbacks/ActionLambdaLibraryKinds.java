@@ -58,6 +58,9 @@ import w.b0_2;
 import w4.k_2;
 
 import wb.l_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callback whose behaviour is chosen by kind. The first, second and third fields take
@@ -126,7 +129,7 @@ final class ActionLambdaLibraryKinds {
                 if (index < 0 || index >= ((o_2) itemProvider).c()) {
                     throw new IllegalArgumentException(a2.b_2.w("Can't scroll to index ", index, ", it is out of bounds [0, ").append(((o_2) itemProvider).c()).append(')').toString().toString());
                 }
-                v6.d_2.J((pc.y_2) secondValue, null, 0, new b0_2((v.d_2) thirdValue, index, null), 3);
+                BuildersKt.launch((pc.y_2) secondValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0_2((v.d_2) thirdValue, index, null));
                 return Boolean.TRUE;
             case 6:
                 handleCompletion((Throwable) argument);

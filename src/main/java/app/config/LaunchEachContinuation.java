@@ -6,6 +6,9 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 
 import pc.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchEachContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
@@ -44,7 +47,7 @@ public final class LaunchEachContinuation extends kotlin.coroutines.jvm.internal
       // Launches one job per server address
       for (Iterator iterator = (new mc.c_2(ips)).iterator(); iterator.hasNext(); ) {
          String ip = (String) iterator.next();
-         v6.d_2.J(coroutineScope, null, 0, new IpTask(ip, null), 3);
+         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IpTask(ip, null));
       }
 
       return kotlin.Unit.INSTANCE;

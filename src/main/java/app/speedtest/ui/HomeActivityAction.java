@@ -2,6 +2,9 @@ package app.speedtest.ui;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.app.vpn.ui.screen.HomeActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Index 0 hides the home dialog. Any other index starts HomeVpnInitJob for the activity.
@@ -29,7 +32,7 @@ public final class HomeActivityAction extends kotlin.jvm.internal.Lambda impleme
                         homeActivity.showDialog.setValue(Boolean.FALSE);
                         break;
                     default:
-                        v6.d_2.J(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeVpnInitJob(this.activity, null));
                         break;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -41,7 +44,7 @@ public final class HomeActivityAction extends kotlin.jvm.internal.Lambda impleme
                         homeActivity2.showDialog.setValue(Boolean.FALSE);
                         break;
                     default:
-                        v6.d_2.J(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new HomeVpnInitJob(this.activity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeVpnInitJob(this.activity, null));
                         break;
                 }
                 return kotlin.Unit.INSTANCE;

@@ -5,6 +5,9 @@ import app.remote.model.IpModel;
 import e0.j3_2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MapLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q7.z_2 $coroutineScope;
@@ -44,7 +47,7 @@ public final class MapLaunchCoroutine extends kotlin.coroutines.jvm.internal.Sus
             scope.getClass();
             Intrinsics.checkNotNullParameter(url, "url");
             q7.y_2 openUrl = new q7.y_2(scope, url, emptyHeaders, null);
-            v6.d_2.J(scope.a, null, 0, openUrl, 3);
+            BuildersKt.launch(scope.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openUrl);
         }
         return kotlin.Unit.INSTANCE;
     }

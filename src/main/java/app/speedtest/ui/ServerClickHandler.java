@@ -7,6 +7,9 @@ import app.config.AppStates;
 import app.speedtest.StoreUtil;
 import com.app.vpn.ui.screen.HomeActivity;
 import com.app.vpn.ui.screen.ServerActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * action picks the behaviour. 0 starts ServerVpnSetupJob, 1 shows the picker, 2 goes to
@@ -27,7 +30,7 @@ public final class ServerClickHandler extends kotlin.jvm.internal.Lambda impleme
         ServerActivity it = this.activity;
         switch (i) {
             case 0:
-                v6.d_2.J(LifecycleOwnerKt.getLifecycleScope(it), null, 0, new ServerVpnSetupJob(it, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(it), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServerVpnSetupJob(it, null));
                 break;
             case 1:
                 ServerActivity.showServerPicker(it);

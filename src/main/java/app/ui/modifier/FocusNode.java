@@ -4,6 +4,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each child node is built and passed to r0 in the constructor, and j() pushes every focus change
@@ -63,7 +66,7 @@ public final class FocusNode extends j1.p_2 implements s0.b_2, j1.z_2, j1.s1_2, 
         boolean isFocused = focusStateChange.a();
         w.s_2 job = null;
         if (isFocused) {
-            v6.d_2.J(g0(), null, 0, new FocusRequest(this, null), 3);
+            BuildersKt.launch(g0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FocusRequest(this, null));
         }
         if (this.K) {
             j1.h0_2 requireLayoutNode = j1.h_2.x(this);

@@ -27,6 +27,9 @@ import app.speedtest.ui.LoadRemoteServersJob;
 import app.speedtest.SpeedResult;
 import app.config.AppStates;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared lambda; {@link #kind} selects which action runs on {@link #payload} and {@link #target}.
@@ -116,7 +119,7 @@ public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implement
                     AppScope appScope = AppScope.INSTANCE;
                     ServerActivity serverActivity = (ServerActivity) obj2;
                     // The load is launched in AppScope rather than a scope of the activity.
-                    v6.d_2.J(appScope, null, 0, new LoadRemoteServersJob(serverActivity, null), 3);
+                    BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRemoteServersJob(serverActivity, null));
                     return;
                 }
             case 17:

@@ -37,8 +37,10 @@ import connection.VpnConnector;
 
 import app.mmkv.AppScope;
 import app.mmkv.LongPreference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import util.Common;
 
 /**
  * @file App.java
@@ -100,9 +102,9 @@ public final class App extends BaseApp {
         }
         // The handler is set before any of the jobs below are launched.
         ListenerHolder.shared.listener = new AdEventTracker(1, this);
-        Common.launch(AppScope.global, null, 0, new DispatchJob(2, null), 3);
-        Common.launch(AppScope.global, null, 0, new AppStartupJob(this, null), 3);
-        Common.launch(AppScope.global, null, 0, new AppBackgroundJob(this, null), 3);
+        BuildersKt.launch(AppScope.global, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchJob(2, null));
+        BuildersKt.launch(AppScope.global, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupJob(this, null));
+        BuildersKt.launch(AppScope.global, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppBackgroundJob(this, null));
         // The referrer is queried only while none is stored, so once one is saved no client is
         // built again.
         if (prefs.getInstallReferrer().getValue() == null) {

@@ -78,9 +78,11 @@ import app.mmkv.AppScope;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
-import util.Common;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * @file CoreInitializer.java
@@ -241,8 +243,8 @@ public final class CoreInitializer implements Initializer {
             }
         }
         // Both jobs are launched after any bundled server list has been stored.
-        Common.launch(AppScope.global, null, 0, new VpsConfigLoader(repository, null), 3);
-        Common.launch(AppScope.global, null, 0, new VpsRefreshLoop(repository, null), 3);
+        BuildersKt.launch(AppScope.global, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpsConfigLoader(repository, null));
+        BuildersKt.launch(AppScope.global, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpsRefreshLoop(repository, null));
         AdsInitListener errorReportingTree = new AdsInitListener();
         AdsInitManager manager = AdsInitManager.getInstance();
         boolean startInitialization = false;

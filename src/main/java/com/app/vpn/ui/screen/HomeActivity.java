@@ -54,13 +54,15 @@ import app.identity.AppUtils;
 
 import u.RenderUpdate;
 
-import v6.CoroutineLauncher;
 
 import app.mmkv.PreferenceDelegate;
 
 import app.config.AppPrefs;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Home screen. showDialog is snapshot state, so setting it from anywhere recomposes the dialog
@@ -176,18 +178,16 @@ public final class HomeActivity extends HiltActivityBase {
         this.handleIntent(this.getIntent());
         androidx.fragment.app.n_2 newIntentListener = new androidx.fragment.app.n_2(4, this);
         mOnNewIntentListeners.add(newIntentListener);
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new HomeStartupTask(this, null),
-                3);
-        CoroutineLauncher.launch(
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new HomeStartupTask(this, null));
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new HomeUpdateChecker(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new HomeUpdateChecker(this, null));
     }
 
     public final void handleIntent(Intent intent) {
@@ -198,12 +198,11 @@ public final class HomeActivity extends HiltActivityBase {
         // start a second connect job.
         if (intent.getBooleanExtra("reconnectNow", false)) {
             intent.removeExtra("reconnectNow");
-            CoroutineLauncher.launch(
+            BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(this),
-                    null,
-                    0,
-                    new HomeConnectJob(this, null),
-                    3);
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new HomeConnectJob(this, null));
         }
     }
 
@@ -221,12 +220,11 @@ public final class HomeActivity extends HiltActivityBase {
 
     @Override
     public final void onStop() {
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new HomeStopTask(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new HomeStopTask(this, null));
         super.onStop();
     }
 }

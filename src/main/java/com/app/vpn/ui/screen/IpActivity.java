@@ -16,9 +16,11 @@ import app.speedtest.ui.HiltActivityBase;
 
 import u.RenderUpdate;
 
-import v6.CoroutineLauncher;
 
 import app.config.VpnPushManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class IpActivity extends HiltActivityBase {
     public VpnPushManager ipInfo;
@@ -51,11 +53,10 @@ public final class IpActivity extends HiltActivityBase {
     public final void onCreate(Bundle b) {
         super.onCreate(b);
         // The ad job starts once per onCreate and is tied to this activity's lifecycle scope.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new IpAdLoadJob(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new IpAdLoadJob(this, null));
     }
 }

@@ -17,8 +17,10 @@ import app.speedtest.ui.IpReportImpressionRunner;
 import app.identity.AppUtils;
 
 import u.RenderUpdate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import v6.CoroutineLauncher;
 
 public final class IpResultActivity extends ComposeActivity {
     public static final int STABLE = 0;
@@ -59,11 +61,10 @@ public final class IpResultActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle l) {
         super.onCreate(l);
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new IpReportImpressionRunner(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new IpReportImpressionRunner(this, null));
     }
 }

@@ -23,9 +23,11 @@ import app.identity.AppUtils;
 
 import u.RenderUpdate;
 
-import v6.CoroutineLauncher;
 
 import w9.ComposeHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PrivacyAgreeActivity extends ComposeActivity implements PrivacyConsentListener {
     @Override
@@ -66,11 +68,10 @@ public final class PrivacyAgreeActivity extends ComposeActivity implements Priva
     public final void onCreate(Bundle l) {
         super.onCreate(l);
         // The impression job is launched once per onCreate, in this activity's lifecycle scope.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new PrivacyImpressionRunner(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new PrivacyImpressionRunner(this, null));
     }
 }

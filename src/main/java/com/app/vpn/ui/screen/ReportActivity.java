@@ -33,9 +33,11 @@ import app.identity.ScreenComposables;
 
 import u.RenderUpdate;
 
-import v6.CoroutineLauncher;
 
 import w9.ComposeHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReportActivity extends ComposeActivity {
     public static final int STABLE = 0;
@@ -85,11 +87,10 @@ public final class ReportActivity extends ComposeActivity {
         super.onCreate(l);
         // ReportSubmitter receives the activity twice. It runs once per onCreate in the lifecycle
         // scope.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new ReportSubmitter(this, null, this),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ReportSubmitter(this, null, this));
     }
 }

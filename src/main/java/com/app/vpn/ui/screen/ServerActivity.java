@@ -37,7 +37,6 @@ import app.identity.AppUtils;
 
 import u.RenderUpdate;
 
-import v6.CoroutineLauncher;
 
 import w9.ComposeHelper;
 
@@ -48,6 +47,9 @@ import app.config.AppPrefs;
 import app.config.VpnPushManager;
 
 import z.FlowHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Server list screen. Dialog visibility and the selected server live in remembered state, so they
@@ -144,12 +146,11 @@ public final class ServerActivity extends HiltActivityBase {
     @Override
     public final void onCreate(Bundle l) {
         super.onCreate(l);
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new ServerListImpressionRunner(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ServerListImpressionRunner(this, null));
     }
 
     public static final void showServerPicker(ServerActivity $this) {

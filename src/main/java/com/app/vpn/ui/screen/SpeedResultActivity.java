@@ -25,8 +25,10 @@ import t2.VersionCompat;
 import app.identity.AppUtils;
 
 import u.RenderUpdate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import v6.CoroutineLauncher;
 
 public final class SpeedResultActivity extends ComposeActivity {
     public static final int STABLE = 0;
@@ -79,11 +81,10 @@ public final class SpeedResultActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle l) {
         super.onCreate(l);
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new SpeedTestLauncher(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SpeedTestLauncher(this, null));
     }
 }

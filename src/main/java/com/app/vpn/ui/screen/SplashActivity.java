@@ -31,11 +31,13 @@ import app.identity.ScreenComposables;
 
 import u.RenderUpdate;
 
-import v6.CoroutineLauncher;
 
 import wa.Marker;
 
 import z.FlowHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SplashActivity extends HiltActivityBase implements PrivacyConsentListener {
     public static final int STABLE = 0;
@@ -90,9 +92,8 @@ public final class SplashActivity extends HiltActivityBase implements PrivacyCon
         super.onCreate(l);
         // Started on each onCreate in the lifecycle scope, separately from the startup flow
         // launched from composition.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null, 0, new ConnectVpnJob(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectVpnJob(this, null));
     }
 }
