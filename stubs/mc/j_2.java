@@ -1,8 +1,10 @@
 package mc;
 
+import kotlin.sequences.Sequence;
+
 // Stand-in (stubs/) of kotlin.sequences.FlatteningSequence (internal to the library): each element of
 // the sequence turned into an iterator by the function, all iterators in turn.
-public final class j_2 implements k_2<Object> {
+public final class j_2 implements Sequence<Object> {
     private final kotlin.sequences.Sequence sequence;
     private final kotlin.jvm.functions.Function1 iterator;
 

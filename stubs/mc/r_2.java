@@ -1,8 +1,10 @@
 package mc;
 
+import kotlin.sequences.Sequence;
+
 // Stand-in (stubs/) of kotlin.sequences.TransformingSequence (internal to the library): the sequence a
 // with the function b applied to each element.
-public final class r_2 implements k_2<Object> {
+public final class r_2 implements Sequence<Object> {
     public final kotlin.sequences.Sequence a;
     public final kotlin.jvm.functions.Function1 b;
 

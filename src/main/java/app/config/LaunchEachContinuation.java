@@ -45,7 +45,7 @@ public final class LaunchEachContinuation extends kotlin.coroutines.jvm.internal
       // ipSelector (kind 5) maps each server to its address.
       mc.r_2 ips = new mc.r_2(servers, CommaListMapper.ipSelector);
       // Launches one job per server address
-      for (Iterator iterator = (new mc.c_2(ips)).iterator(); iterator.hasNext(); ) {
+      for (Iterator iterator = kotlin.sequences.SequencesKt.asIterable(ips).iterator(); iterator.hasNext(); ) {
          String ip = (String) iterator.next();
          BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IpTask(ip, null));
       }

@@ -1,14 +1,14 @@
 package app.config;
 
 public final class SourceHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-   public final mc.k_2 source;
+   public final kotlin.sequences.Sequence source;
 
    @Override
    public final Object invoke() {
       return this.source;
    }
 
-   public SourceHolder(mc.k_2 source, int i) {
+   public SourceHolder(kotlin.sequences.Sequence source, int i) {
       super(0);
       this.source = source;
    }
