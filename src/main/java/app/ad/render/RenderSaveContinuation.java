@@ -1,6 +1,6 @@
 package app.ad.render;
 
-import ec.t_2;
+import kotlin.jvm.internal.Ref;
 import app.ad.render.i_2;
 
 @SuppressWarnings({"unused", "UnusedAssignment"})
@@ -9,13 +9,13 @@ public final class RenderSaveContinuation extends yb.c_2 {
     public final i_2 outerOwner;
     public Object result;
     public i_2 owner;
-    public t_2 first;
+    public Ref.ObjectRef first;
     public Object cacheEntry;
     public w4.h_2 renderer;
     public int stateBits;
-    public t_2 second;
-    public t_2 fourth;
-    public t_2 third;
+    public Ref.ObjectRef second;
+    public Ref.ObjectRef fourth;
+    public Ref.ObjectRef third;
     public RenderSaveContinuation(i_2 outerOwner, wb.f_2 dVar) {
         super(dVar);
         this.outerOwner = outerOwner;

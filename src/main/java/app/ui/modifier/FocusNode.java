@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -117,9 +118,9 @@ public final class FocusNode extends j1.p_2 implements s0.b_2, j1.z_2, j1.s1_2, 
         FocusAnimationNode focusAnimationNode = this.focusAnimation;
         if (isFocused) {
             focusAnimationNode.getClass();
-            ec.t_2 objectRef = new ec.t_2();
+            Ref.ObjectRef objectRef = new Ref.ObjectRef();
             j1.h_2.v(focusAnimationNode, new UiActionRunnable(objectRef, 0, focusAnimationNode));
-            job = (w.s_2) objectRef.a;
+            job = (w.s_2) objectRef.element;
             if (job != null) {
                 job.a();
             }

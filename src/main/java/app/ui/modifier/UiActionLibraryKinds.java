@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Out of the build (README): the kinds that R8 merged into UiActionRunnable from libraries, moved here as they
@@ -19,7 +20,7 @@ final class UiActionLibraryKinds {
      * Fixes kind 6: target is the layout node to walk, and payload collects the merged
      * configuration.
      */
-    UiActionLibraryKinds(j1.h0_2 layoutNode, ec.t_2 result) {
+    UiActionLibraryKinds(j1.h0_2 layoutNode, Ref.ObjectRef result) {
         super(0);
         this.kind = 6;
         this.target = layoutNode;
@@ -58,21 +59,21 @@ final class UiActionLibraryKinds {
         int i2 = 0;
         switch (i) {
             case 0:
-                ec.t_2 objectRef = (ec.t_2) obj3;
-                // FocusNode reads objectRef.a right after v runs this runnable, so the result must
+                Ref.ObjectRef objectRef = (Ref.ObjectRef) obj3;
+                // FocusNode reads objectRef.element right after v runs this runnable, so the result must
                 // be stored here and not returned.
-                objectRef.a = j1.h_2.p((FocusAnimationNode) obj2, h1.t0_2.a);
+                objectRef.element = j1.h_2.p((FocusAnimationNode) obj2, h1.t0_2.a);
                 return;
             case 3:
                 ((r0.c_2) obj3).N.I((r0.d_2) obj2);
                 return;
             case 4:
-                ((ec.t_2) obj3).a = ((s0.n_2) obj2).r0();
+                ((Ref.ObjectRef) obj3).element = ((s0.n_2) obj2).r0();
                 return;
             case 6:
                 // Walks the node chain and merges the semantics of every semantics node into the result.
                 j1.w0_2 nodes = ((j1.h0_2) obj2).U;
-                ec.t_2 objectRef2 = (ec.t_2) obj3;
+                Ref.ObjectRef objectRef2 = (Ref.ObjectRef) obj3;
                 // The aggregate mask lacks bit 8, so no node in the chain can match and the walk
                 // is skipped.
                 if ((nodes.h() & 8) != 0) {
@@ -88,15 +89,15 @@ final class UiActionLibraryKinds {
                                     // configuration, discarding whatever earlier nodes merged.
                                     if (semanticsNode.Z()) {
                                         m1.i_2 semanticsConfiguration = new m1.i_2();
-                                        objectRef2.a = semanticsConfiguration;
+                                        objectRef2.element = semanticsConfiguration;
                                         semanticsConfiguration.c = true;
                                     }
                                     if (semanticsNode.b0()) {
-                                        ((m1.i_2) objectRef2.a).b = true;
+                                        ((m1.i_2) objectRef2.element).b = true;
                                     }
                                     // If no earlier node answered Z() true, r receives whatever
-                                    // objectRef2.a already held.
-                                    semanticsNode.r((m1.i_2) objectRef2.a);
+                                    // objectRef2.element already held.
+                                    semanticsNode.r((m1.i_2) objectRef2.element);
                                 } else if ((node.c & 8) != 0 && (node instanceof j1.p_2)) {
                                     // Delegating nodes are searched depth-first through their
                                     // children that carry bit 8.
