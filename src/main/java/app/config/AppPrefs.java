@@ -7,8 +7,6 @@ import serial.DataSerializer;
 
 import com.tencent.mmkv.MMKV;
 
-import ec.u_2;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.mmkv.BooleanPreference;
@@ -42,7 +40,6 @@ public final class AppPrefs extends app.mmkv.MmkvHolder {
       // Property metadata handed to the delegates, indexed in field order
       kotlin.reflect.KProperty[] props = new kotlin.reflect.KProperty[11];
       ec.k_2 firstOpenTimeRef = new ec.k_2(AppPrefs.class, "firstOpenTime", "getFirstOpenTime()J", 0);
-      u_2.a.getClass();
       props[0] = firstOpenTimeRef;
       props[1] = new ec.k_2(AppPrefs.class, "cacheConfig", "getCacheConfig()Lcom/app/core/remote/model/Response;", 0);
       props[2] = new ec.k_2(AppPrefs.class, "cacheVps", "getCacheVps()Lcom/app/core/remote/model/Response;", 0);
