@@ -6,7 +6,7 @@ package androidx.activity;
 // that removes this callback from its dispatcher (what remove() does).
 public abstract class p_2 extends OnBackPressedCallback {
     public boolean a;
-    public final java.util.concurrent.CopyOnWriteArrayList<a_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.concurrent.CopyOnWriteArrayList<Cancellable> b = new java.util.concurrent.CopyOnWriteArrayList<>();
     public kotlin.jvm.functions.Function0 c = () -> {
         setEnabled(a);
         return kotlin.Unit.INSTANCE;

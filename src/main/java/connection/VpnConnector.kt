@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.VpnService
 import android.os.Build
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import app.config.AppStates
 import apps.getBypassPackages
 import com.app.vpn.ui.screen.HomeActivity
@@ -36,7 +37,7 @@ class VpnConnector {
      * consent, or no server profile is selected yet.
      */
     suspend fun Context.startVpn(launcher: ResultLauncher) {
-        val connManager = m2.g_2.b(this, ConnectivityManager::class.java)
+        val connManager = ContextCompat.getSystemService(this, ConnectivityManager::class.java)
         val networkInfo = connManager?.activeNetworkInfo
         if (networkInfo == null || !networkInfo.isConnectedOrConnecting) {
             Toast.makeText(this, R.string.no_network_please_check_network_connection, Toast.LENGTH_SHORT).show()

@@ -40,7 +40,7 @@ public final class CleanupTask implements u0_2 {
                 // list without breaking the loop.
                 Iterator cancellables = ((CopyOnWriteArrayList) ((BackPressedCallback) receiver).b).iterator();
                 while (cancellables.hasNext()) {
-                    androidx.activity.a_2 cancellable = (androidx.activity.a_2) cancellables.next();
+                    androidx.activity.Cancellable cancellable = (androidx.activity.Cancellable) cancellables.next();
                     cancellable.cancel();
                 }
                 return;

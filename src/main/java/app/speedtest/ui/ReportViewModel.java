@@ -5,7 +5,7 @@ import connection.ConnectEvent;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReportViewModel extends androidx.lifecycle.y0_2 {
+public final class ReportViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow reportState;
 
     public ReportViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
