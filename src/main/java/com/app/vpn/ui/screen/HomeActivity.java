@@ -28,7 +28,7 @@ import j9.Channels;
 
 import kotlin.reflect.KProperty;
 
-import nb.ComposeBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import o9.StateHelper;
 
@@ -208,10 +208,10 @@ public final class HomeActivity extends HiltActivityBase {
 
     public final VpnConnector getVpnCore() {
         VpnConnector v1 = this.vpnCore;
-        // If throwUninitialized returns, throw null still ends this branch, so a null vpnCore is
+        // If throwUninitializedPropertyAccessException returns, throw null still ends this branch, so a null vpnCore is
         // never returned.
         if (v1 == null) {
-            ComposeBase.throwUninitialized("vpnCore");
+            Intrinsics.throwUninitializedPropertyAccessException("vpnCore");
             throw null;
         }
 
