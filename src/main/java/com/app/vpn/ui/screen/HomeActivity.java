@@ -208,8 +208,8 @@ public final class HomeActivity extends HiltActivityBase {
 
     public final VpnConnector getVpnCore() {
         VpnConnector v1 = this.vpnCore;
-        // If throwUninitializedPropertyAccessException returns, throw null still ends this branch, so a null vpnCore is
-        // never returned.
+        // If throwUninitializedPropertyAccessException returns, throw null still ends this branch, so a
+        // null vpnCore is never returned.
         if (v1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vpnCore");
             throw null;
