@@ -5,7 +5,6 @@ import com.adjust.sdk.AdjustAdRevenue;
 import com.adjust.sdk.AdjustEvent;
 import com.app.vpn.App;
 import com.google.android.gms.internal.ads.y0_2;
-import com.google.android.gms.internal.measurement.m3_2;
 
 import app.remote.model.Vps;
 
@@ -43,6 +42,7 @@ import app.mmkv.AppScope;
 import app.config.AppPrefs;
 import app.config.VpsStartupTask;
 import app.config.VpnPushManager;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -187,7 +187,7 @@ public final class AdEventTracker implements AdSlot {
                     thresholds[4] = new ValuePair(Double.valueOf(0.08d), "rqtt2o");
                     thresholds[5] = new ValuePair(Double.valueOf(0.09d), "t3n9qd");
                     // LinkedHashMap keeps insertion order, which the early break below relies on.
-                    LinkedHashMap map = new LinkedHashMap<>(m3_2.q(6));
+                    LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(6));
                     MapUtils.putAll(map, thresholds);
                     // Thresholds are in ascending order, so stop at the first one not reached.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

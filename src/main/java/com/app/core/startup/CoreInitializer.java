@@ -28,7 +28,6 @@ import com.google.android.gms.internal.ads.cl;
 import com.google.android.gms.internal.ads.hf;
 import com.google.android.gms.internal.ads.ie;
 import com.google.android.gms.internal.ads.sr;
-import com.google.android.gms.internal.measurement.m3_2;
 import com.tennisproxy.ball.tool.R;
 
 import kotlin.Unit;
@@ -81,6 +80,7 @@ import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -179,10 +179,10 @@ public final class CoreInitializer implements Initializer {
             try {
                 body = ByteStreamsKt.readBytes(inputStream);
             } catch (Throwable t) {
-                m3_2.c(inputStream, t);
+                CloseableKt.closeFinally(inputStream, t);
                 throw t;
             }
-            m3_2.c(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             // The parser reads the bytes returned by local, not the raw asset bytes.
             byte[] localData = CCUtil.INSTANCE.local(body, false);
             InputStream inputStream2 = new ByteArrayInputStream(localData);
@@ -224,10 +224,10 @@ public final class CoreInitializer implements Initializer {
                     }
                     response = (Response) obj;
                 } catch (Throwable t) {
-                    m3_2.c(inputStream3, t);
+                    CloseableKt.closeFinally(inputStream3, t);
                     throw t;
                 }
-                m3_2.c(inputStream3, null);
+                CloseableKt.closeFinally(inputStream3, null);
             } catch (Exception e) {
                 LogTree tree = Logs.tree;
                 tree.getClass();

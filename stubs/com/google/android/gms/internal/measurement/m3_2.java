@@ -1,24 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
 // R8 bag (stubs/): static members of several libraries merged into one class (the name is R8's); each
-// hands on to the real library. Platform members first (kotlin stdlib, kotlinx.coroutines); other areas
+// hands on to the real library. Platform members first (kotlinx.coroutines); other areas
 // add theirs at the end under their own comment line.
 public class m3_2 {
-    // kotlin.io.CloseableKt.closeFinally
-    public static void c(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-    public static coroutines.ScopeJob b() {
-        return new coroutines.ScopeJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-    }
-
-    // kotlin.collections.MapsKt.mapCapacity
-    public static int q(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     // kotlinx.coroutines.DelayKt.toDelayMillis(Duration)
     public static long u(long duration) {
         return platform.KotlinBridge.toDelayMillis(duration);
