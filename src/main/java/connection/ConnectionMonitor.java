@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import qb.f0_2;
 
@@ -27,7 +29,7 @@ public final class ConnectionMonitor {
     public static boolean flushing;
 
     public static final ArrayList records = new ArrayList<>();
-    public static final kotlinx.coroutines.channels.Channel events = j9.h_2.a(10, null, 6);
+    public static final kotlinx.coroutines.channels.Channel events = ChannelKt.Channel(10, BufferOverflow.SUSPEND, null);
 
     /**
      * Stays -1 unless connected, and then holds the elapsed realtime of that change.

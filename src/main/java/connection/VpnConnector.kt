@@ -147,7 +147,7 @@ class VpnConnector {
         // Android 8.0 restricts starting services from the background, so that version and later
         // go through a separate start call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            qb.r_2.o(this, intent1)
+            ContextCompat.startForegroundService(this, intent1)
         } else {
             startService(intent1)
         }

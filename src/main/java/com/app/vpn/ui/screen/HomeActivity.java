@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import d.ResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import e0.ScopeUpdate;
 import e0.EffectRunner;
@@ -24,7 +24,7 @@ import connection.VpnConnector;
 import connection.ConnectionState;
 import connection.ConnectionMonitor;
 
-import j9.Channels;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlin.reflect.KProperty;
 
@@ -76,7 +76,7 @@ public final class HomeActivity extends HiltActivityBase {
 
     public HomeActivity() {
         super(0);
-        ResultCallback resultCallback = new ResultCallback();
+        ActivityResultContracts.StartActivityForResult resultCallback = new ActivityResultContracts.StartActivityForResult();
         this.connector = new HomeConnector(this, resultCallback);
     }
 
@@ -135,7 +135,7 @@ public final class HomeActivity extends HiltActivityBase {
         if (it2 == ComposerDefaults.EMPTY) {
             // Capacity 1 with DROP_OLDEST means a send never waits. When events come faster than
             // they are collected, only the newest pending one is kept.
-            it2 = Channels.Channel(1, BufferOverflow.DROP_OLDEST, 4);
+            it2 = ChannelKt.Channel(1, BufferOverflow.DROP_OLDEST, null);
             composer.updateRememberedValue(it2);
         }
         composer.end(false);
