@@ -14,11 +14,11 @@ public final class PackageLookup {
     private PackageLookup() {
     }
 
-    public static ub.i_2 lookup(Context context) {
+    public static ub.BypassRule lookup(Context context) {
         Map<String, Boolean> bypass = new LinkedHashMap<>();
         for (String packageName : BypassPackagesKt.getBypassPackages(context)) {
             bypass.put(packageName, Boolean.TRUE);
         }
-        return new ub.i_2(bypass);
+        return new ub.BypassRule(bypass);
     }
 }

@@ -62,7 +62,7 @@ public abstract class BaseAdController extends BaseAd {
         if (isConnected) {
             ctx.vps = (Vps) AppStates.combined.getValue();
             LoadConfig loadConfig = ((NativeAdLoader) this).config;
-            ub.i_2 vpsData = PackageLookup.lookup(loadConfig.context);
+            ub.BypassRule vpsData = PackageLookup.lookup(loadConfig.context);
             String packageName = loadConfig.context.getPackageName();
             // unlisted is true when the app's own package name is absent from the lookup map;
             // getMaxAdCount reads this flag.

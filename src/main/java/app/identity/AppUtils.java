@@ -406,7 +406,7 @@ public abstract class AppUtils {
         kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.second;
         androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifiers.semantics(layoutModifier, false, new text.MeasurerSemantics(8, measurer)),
                 ComposeSupport.composableLambda(composer, -819894182,
-                new androidx.compose.material3.k_2(scope, scopeChanged, onHelpersChanged, onGuideClick, showGuide, changed, connectionState, onConnectClick,
+                new androidx.compose.material3.HomeConnectArea(scope, scopeChanged, onHelpersChanged, onGuideClick, showGuide, changed, connectionState, onConnectClick,
                         guideAnimation, onStateCallback, connectingAnimation, notConnectedAnimation)), layoutPolicy, composer, 48, 0);
         composer.end(false);
         RestartScope restartScope = composer.endRestart();

@@ -150,7 +150,7 @@ public abstract class TitledCard {
         }
         a2_2 scope = b0.v();
         if (scope != null) {
-            scope.d = new w.p_2(title, cardModifier, icon, cardActions, changed, defaults);
+            scope.d = new w.CardOrLayoutRestarter(title, cardModifier, icon, cardActions, changed, defaults);
         }
     }
 }

@@ -104,7 +104,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer2, 6);
                     // payload is cast to Vps here on every pass of this branch, not only when the
                     // card content runs.
-                    androidx.compose.material3.h0_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0f, 2), y.f_2.a(8), 0L, o9.f0_2.j(composer2, -1103212926, new u.e1_2(8, (Vps) this.payload)), composer2, 12582918, 124);
+                    androidx.compose.material3.h0_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0f, 2), y.f_2.a(8), 0L, o9.f0_2.j(composer2, -1103212926, new u.CurrentServerName(8, (Vps) this.payload)), composer2, 12582918, 124);
                 }
                 return unit;
             default:

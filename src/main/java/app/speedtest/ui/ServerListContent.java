@@ -141,7 +141,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
                     // same holder is also passed into the header lambda.
                     ConnectionState value = (ConnectionState) connectionState.getValue();
                     p0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    app.identity.AppUtils.VpnLottieLayout(secondAction, mainAction, o9.f0_2.j((e0.b0_2) composer, 947950114, new l0.b_2(MyScaffold, onPrimaryClick_provider, flags, context, connectionState)), value, fullWidth, (e0.b0_2) composer,
+                    app.identity.AppUtils.VpnLottieLayout(secondAction, mainAction, o9.f0_2.j((e0.b0_2) composer, 947950114, new l0.HomeHeader(MyScaffold, onPrimaryClick_provider, flags, context, connectionState)), value, fullWidth, (e0.b0_2) composer,
                         flags & 0xe | 0x7180 | flags & 0x70, 0);
                     p0.g_2 centerAlignment = p0.a_2.b;
                     p0.p_2 fullWidth2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -169,7 +169,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda implemen
                     // This MaskBox comes after those closing calls, so it is not part of the inner
                     // column. It passes null modifier and alignment with last argument 12; the
                     // earlier null-alignment call used 8.
-                    app.overlay.MaskBoxKt.MaskBox(mainAction, z, null, null, o9.f0_2.j((e0.b0_2) composer, -576711005, new e1.s_2(z, MyScaffold)), (e0.b0_2) composer, partialFlags, 12);
+                    app.overlay.MaskBoxKt.MaskBox(mainAction, z, null, null, o9.f0_2.j((e0.b0_2) composer, -576711005, new e1.HomeBottomSpace(z, MyScaffold)), (e0.b0_2) composer, partialFlags, 12);
                     p.a_2.A((e0.b0_2) composer, false, true, false, false);
                 }
                 break;

@@ -56,7 +56,7 @@ public abstract class SpeedComposables {
         if (scope != null) {
             // The restart callback replays the caller's original changed and defaults rather than
             // dirty, so the comparisons run again on the rerun.
-            scope.d = new v.n_2(onClick, modifier, changed, defaults, 6);
+            scope.d = new v.ActionSurfaceRestarter(onClick, modifier, changed, defaults, 6);
         }
     }
 
@@ -125,11 +125,11 @@ public abstract class SpeedComposables {
             // (dirty << 3) & 112 shifts the onBack slot to bits 4-6, since backAction is the
             // second argument here.
             h9.a_2.b(false, backAction, composerImpl, (dirty << 3) & 112, 1);
-            widget.ComposeWidgets.ScreenContainer(null, o9.f0_2.j(composerImpl, -1948858743, new w.o_2(contentLambda, dirty, secondaryAction, backAction, primaryAction)), composerImpl, 48, 1);
+            widget.ComposeWidgets.ScreenContainer(null, o9.f0_2.j(composerImpl, -1948858743, new w.ServerListBody(contentLambda, dirty, secondaryAction, backAction, primaryAction)), composerImpl, 48, 1);
         }
         e0.a2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new w.p_2(backAction, primaryAction, secondaryAction, contentLambda, changed, defaults, 5);
+            scope.d = new w.CardOrLayoutRestarter(backAction, primaryAction, secondaryAction, contentLambda, changed, defaults, 5);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class SpeedComposables {
         if (scope != null) {
             // The restart callback keeps modifier after the default was applied, along with the
             // original changed and defaults.
-            scope.d = new u.q_2(onSelect, modifier, vps, selected, changed, defaults);
+            scope.d = new u.ServerItemRestarter(onSelect, modifier, vps, selected, changed, defaults);
         }
     }
 }

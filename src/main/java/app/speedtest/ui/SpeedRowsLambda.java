@@ -103,10 +103,10 @@ public final class SpeedRowsLambda extends kotlin.jvm.internal.Lambda implements
         p.a_2.y(0, rowUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
         // The download row shows speeds as given. The upload row derives from it, so a = 50
         // becomes 50 * 0.8 = 40 before MathKt.roundToInt, with b copied unchanged.
-        t6.h_2.g(p.a_2.H(companion), h9.a_2.Q(R.drawable.ic_speed_download, composerImpl), o9.f0_2.s(R.string.download, composerImpl), speeds, composerImpl, 4160, 0);
+        t6.SpeedValueCard.g(p.a_2.H(companion), h9.a_2.Q(R.drawable.ic_speed_download, composerImpl), o9.f0_2.s(R.string.download, composerImpl), speeds, composerImpl, 4160, 0);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(9), composerImpl, 6);
         // Upload value is shown as 80% of the download value.
-        t6.h_2.g(p.a_2.H(companion), h9.a_2.Q(R.drawable.ic_speed_upload, composerImpl), o9.f0_2.s(R.string.upload, composerImpl), speeds != null ? new app.speedtest.SpeedResult(MathKt.roundToInt(speeds.a * 0.8f), speeds.b) : null, composerImpl, 4160, 0);
+        t6.SpeedValueCard.g(p.a_2.H(companion), h9.a_2.Q(R.drawable.ic_speed_upload, composerImpl), o9.f0_2.s(R.string.upload, composerImpl), speeds != null ? new app.speedtest.SpeedResult(MathKt.roundToInt(speeds.a * 0.8f), speeds.b) : null, composerImpl, 4160, 0);
         p.a_2.A(composerImpl, false, true, false, false);
         p.a_2.A(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;

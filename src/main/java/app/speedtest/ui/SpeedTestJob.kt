@@ -1,6 +1,6 @@
 package app.speedtest.ui
 
-import androidx.compose.material3.c_2
+import androidx.compose.material3.AppFlowCollector
 import androidx.compose.runtime.MutableState
 import app.speedtest.SpeedResult
 import app.speedtest.SpeedRequest
@@ -29,6 +29,6 @@ class SpeedTestJob(private val speedState: MutableState<SpeedResult>) {
         // ProbeSampleTask wraps whichever of the two base flows was chosen.
         val finalFlow = SpeedFlow(baseFlow, ProbeSampleTask())
 
-        finalFlow.collect(c_2(3, speedState))
+        finalFlow.collect(AppFlowCollector(3, speedState))
     }
 }

@@ -187,10 +187,10 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
         $composer.t(true);
         $composer.t(false);
         $composer.t(false);
-        // Share, privacy and about differ only in the integer passed to o4.o_2 along with ctx.
+        // Share, privacy and about differ only in the integer passed to o4.SettingsRowAction along with ctx.
         // Keep each number with its row's icon and label.
         p0.p_2 shareRow = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.h(modifier,
-                new o4.o_2(ctx, 2)), 1.0F), horizontalPadding, verticalPadding);
+                new o4.SettingsRowAction(ctx, 2)), 1.0F), horizontalPadding, verticalPadding);
         $composer.Z(693286680);
         h1.i0_2 measurePolicy4 = u.t0_2.a(startArrangement, centerVertically, $composer);
         $composer.Z(-1323940314);
@@ -223,7 +223,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
         $composer.t(false);
         $composer.t(false);
         p0.p_2 privacyRow = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.h(modifier,
-                new o4.o_2(ctx, 3)), 1.0F), horizontalPadding, verticalPadding);
+                new o4.SettingsRowAction(ctx, 3)), 1.0F), horizontalPadding, verticalPadding);
         $composer.Z(693286680);
         h1.i0_2 measurePolicy5 = u.t0_2.a(startArrangement, centerVertically, $composer);
         $composer.Z(-1323940314);
@@ -256,7 +256,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
         $composer.t(false);
         $composer.t(false);
         p0.p_2 aboutRow = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.h(modifier,
-                new o4.o_2(ctx, 4)), 1.0F), horizontalPadding, verticalPadding);
+                new o4.SettingsRowAction(ctx, 4)), 1.0F), horizontalPadding, verticalPadding);
         $composer.Z(693286680);
         h1.i0_2 measurePolicy6 = u.t0_2.a(startArrangement, centerVertically, $composer);
         $composer.Z(-1323940314);
@@ -393,7 +393,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
                         // This keeps the card's click modifier on one instance while the function
                         // stays the same.
                         if (changed || bindTrigger == empty) {
-                            bindTrigger = new z.i_2(onAction2, 9);
+                            bindTrigger = new z.HomeCardClick(onAction2, 9);
                             $composer.k0(bindTrigger);
                         }
                         $composer.t(false);
@@ -454,8 +454,8 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
                         Object uploadTriggerBind = $composer.E();
                         if (changed2 || uploadTriggerBind == empty) {
                             // Same scheme as the first card, but keyed on action instead of
-                            // onAction2 and passing 10 rather than 9 to z.i_2.
-                            uploadTriggerBind = new z.i_2(action, 10);
+                            // onAction2 and passing 10 rather than 9 to z.HomeCardClick.
+                            uploadTriggerBind = new z.HomeCardClick(action, 10);
                             $composer.k0(uploadTriggerBind);
                         }
                         $composer.t(false);

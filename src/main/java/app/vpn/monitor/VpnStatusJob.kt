@@ -1,6 +1,6 @@
 package app.vpn.monitor
 
-import androidx.compose.material3.c_2
+import androidx.compose.material3.AppFlowCollector
 import com.app.vpn.App
 import connection.ConnectionMonitor
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +11,6 @@ class VpnStatusJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // consumeAsFlow permits a single collection; collecting this channel a second time throws.
-        ConnectionMonitor.events.consumeAsFlow().collect(c_2(2, app))
+        ConnectionMonitor.events.consumeAsFlow().collect(AppFlowCollector(2, app))
     }
 }

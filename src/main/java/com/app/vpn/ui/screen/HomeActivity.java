@@ -176,7 +176,7 @@ public final class HomeActivity extends HiltActivityBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.handleIntent(this.getIntent());
-        androidx.fragment.app.n_2 newIntentListener = new androidx.fragment.app.n_2(4, this);
+        androidx.fragment.app.HomeNewIntentListener newIntentListener = new androidx.fragment.app.HomeNewIntentListener(4, this);
         mOnNewIntentListeners.add(newIntentListener);
         BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),

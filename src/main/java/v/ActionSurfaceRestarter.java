@@ -1,14 +1,14 @@
 package v;
 
 /** Restart of SpeedComposables.ActionSurface. */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActionSurfaceRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final p0.p_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public n_2(kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, int changed, int defaults, int kind) {
+    public ActionSurfaceRestarter(kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

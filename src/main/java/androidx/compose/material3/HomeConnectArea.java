@@ -8,7 +8,7 @@ import app.speedtest.ui.ConstrainedLayoutBlock;
  * header, the connect animation and the status button (both run onConnectClick) and, while the
  * guide shows, the guide animation (runs onGuideClick).
  */
-public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HomeConnectArea extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final constraint.ConstraintScope scope;
     public final kotlin.jvm.functions.Function0 onGuideClick;
     public final boolean showGuide;
@@ -19,7 +19,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final lottie.AnimationResult connectingAnimation;
     public final lottie.AnimationResult notConnectedAnimation;
 
-    public k_2(constraint.ConstraintScope scope, int scopeChanged, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function0 onGuideClick, boolean showGuide,
+    public HomeConnectArea(constraint.ConstraintScope scope, int scopeChanged, kotlin.jvm.functions.Function0 onHelpersChanged, kotlin.jvm.functions.Function0 onGuideClick, boolean showGuide,
             int changed, connection.ConnectionState connectionState, kotlin.jvm.functions.Function0 onConnectClick, lottie.AnimationResult guideAnimation,
             kotlin.jvm.functions.Function2 header, lottie.AnimationResult connectingAnimation, lottie.AnimationResult notConnectedAnimation) {
         super(2);

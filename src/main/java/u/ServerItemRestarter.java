@@ -1,7 +1,7 @@
 package u;
 
 /** Restart of SpeedComposables.ServerItem. */
-public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ServerItemRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final p0.p_2 modifier;
     public final app.remote.model.Vps vps;
@@ -9,7 +9,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int defaults;
 
-    public q_2(kotlin.jvm.functions.Function1 onSelect, p0.p_2 modifier, app.remote.model.Vps vps, boolean selected, int changed, int defaults) {
+    public ServerItemRestarter(kotlin.jvm.functions.Function1 onSelect, p0.p_2 modifier, app.remote.model.Vps vps, boolean selected, int changed, int defaults) {
         super(2);
         this.onSelect = onSelect;
         this.modifier = modifier;

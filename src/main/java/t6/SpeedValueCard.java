@@ -1,8 +1,8 @@
 package t6;
 
 /** The speed screen's value card (R8 name). */
-public final class h_2 {
-    private h_2() {
+public final class SpeedValueCard {
+    private SpeedValueCard() {
     }
 
     /** A card: the icon and label, then the speed as "%.1fMB/s" (a / 1E06), or "--MB/s" while there is none. */

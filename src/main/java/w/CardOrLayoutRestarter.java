@@ -1,7 +1,7 @@
 package w;
 
 /** Restart of TitledCard.showCard (6 values) or of SpeedComposables.ScreenLayout (kind 5). */
-public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CardOrLayoutRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -10,11 +10,11 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final int changed;
     public final int defaults;
 
-    public p_2(kotlin.jvm.functions.Function2 title, p0.p_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, int changed, int defaults) {
+    public CardOrLayoutRestarter(kotlin.jvm.functions.Function2 title, p0.p_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, int changed, int defaults) {
         this(title, modifier, navigationIcon, actions, changed, defaults, 6);
     }
 
-    public p_2(Object a, Object b, Object c, Object d, int changed, int defaults, int kind) {
+    public CardOrLayoutRestarter(Object a, Object b, Object c, Object d, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.a = a;

@@ -1,11 +1,11 @@
 package u;
 
 /** The server list's current-server card content (R8 lambda, kind 8): the server's name. */
-public final class e1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CurrentServerName extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.remote.model.Vps vps;
 
-    public e1_2(int kind, app.remote.model.Vps vps) {
+    public CurrentServerName(int kind, app.remote.model.Vps vps) {
         super(2);
         this.kind = kind;
         this.vps = vps;

@@ -10,11 +10,11 @@ import com.app.vpn.ui.screen.AboutActivity;
  * The Settings rows (R8 lambda): kind 2 shares the app's store link through a chooser, 3 opens the
  * privacy policy, 4 opens the About screen.
  */
-public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsRowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
-    public o_2(Context context, int kind) {
+    public SettingsRowAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * title, refresh), then a list of the current server, the smart-connection row, the "Locations"
  * header and one row per server; a row click runs onSelect with its server.
  */
-public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ServerListBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
     public final kotlin.jvm.functions.Function0 onSmartConnection;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public o_2(kotlin.jvm.functions.Function1 onSelect, int flags, kotlin.jvm.functions.Function0 onSmartConnection, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh) {
+    public ServerListBody(kotlin.jvm.functions.Function1 onSelect, int flags, kotlin.jvm.functions.Function0 onSmartConnection, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh) {
         super(3);
         this.onSelect = onSelect;
         this.flags = flags;

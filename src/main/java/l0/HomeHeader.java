@@ -8,14 +8,14 @@ import app.speedtest.ui.ComposableCache;
  * The Home header (R8 lambda): the app name with the settings icon button (it opens Settings, as
  * UiActionRunnable kind 13 does), and the smart-connection pill below, which runs onServerClick.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HomeHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final u.m0_2 padding;
     public final kotlin.jvm.functions.Function0 onServerClick;
     public final int flags;
     public final Context context;
     public final e0.j3_2 connectionState;
 
-    public b_2(u.m0_2 padding, kotlin.jvm.functions.Function0 onServerClick, int flags, Context context, e0.j3_2 connectionState) {
+    public HomeHeader(u.m0_2 padding, kotlin.jvm.functions.Function0 onServerClick, int flags, Context context, e0.j3_2 connectionState) {
         super(2);
         this.padding = padding;
         this.onServerClick = onServerClick;

@@ -5,10 +5,10 @@ import java.util.Map;
 /**
  * The app's per-app VPN rule: the packages whose traffic bypasses the VPN, as keys of a.
  */
-public final class i_2 {
+public final class BypassRule {
     public final Map a;
 
-    public i_2(Map a) {
+    public BypassRule(Map a) {
         this.a = a;
     }
 }

@@ -3,11 +3,11 @@ package e1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The last Home box (R8 lambda): room for the scaffold's bottom padding. */
-public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class HomeBottomSpace extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean showGuide;
     public final u.m0_2 padding;
 
-    public s_2(boolean showGuide, u.m0_2 padding) {
+    public HomeBottomSpace(boolean showGuide, u.m0_2 padding) {
         super(3);
         this.showGuide = showGuide;
         this.padding = padding;

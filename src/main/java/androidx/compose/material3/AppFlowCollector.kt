@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 2 = each batch of connection records is posted for the server in use (VpnStatusJob);
  * 3 = each speed-test sample becomes the screen's result.
  */
-class c_2(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
+class AppFlowCollector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             2 -> {
