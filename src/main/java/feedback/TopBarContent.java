@@ -3,7 +3,7 @@ package feedback;
 import app.speedtest.ui.AppComposables;
 import app.speedtest.ui.ComposableLambdas;
 import app.speedtest.ui.ScreenContentHolder;
-import app.speedtest.ui.SettingsComposables2;
+import app.speedtest.ui.SpeedTestComposables;
 
 import com.tennisproxy.ball.tool.R;
 
@@ -66,7 +66,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
                 icon = app.speedtest.ui.MainComposables.mainLambdaB;
                 break;
             default:
-                icon = SettingsComposables2.settingsLambdaB;
+                icon = SpeedTestComposables.speedTestBackIcon;
                 break;
         }
         support.HomeLayoutKt.MainSeparator(onBack, null, false, null, null, icon, composer, (($flags << 3) & 112) | 196608, 30);

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.ads.AdManager2;
+import app.ads.AdLoaderBase;
 
 /**
  * One ad request's places, copied from the LoadParams its load action filled.
  */
 public final class AdServices {
-    public AdManager2 adManager;
+    public AdLoaderBase adManager;
     public Context context;
     public List<String> place;
     public List<String> sharePlace;

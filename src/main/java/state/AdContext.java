@@ -1,6 +1,6 @@
 package state;
 
-import app.ads.AdManager2;
+import app.ads.AdLoaderBase;
 import app.ads.ListenerHolder;
 import app.remote.model.Vps;
 
@@ -10,7 +10,7 @@ import app.remote.model.Vps;
  * app.session.AdSession, listeners.LoadListener and app.ads.AdContext.
  */
 public final class AdContext {
-    public AdManager2 manager;
+    public AdLoaderBase manager;
     // The app-wide listener (the revenue and event tracker); slot is a per-place listener.
     public Object listenerHolder = ListenerHolder.shared;
     public Object slot;

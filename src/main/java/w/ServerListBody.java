@@ -5,7 +5,7 @@ import app.speedtest.ui.MainComposables;
 import app.speedtest.ui.MainScreenContent;
 import app.speedtest.ui.ScreenContent;
 import app.speedtest.ui.ServerListItems;
-import app.speedtest.ui.SettingsComposables;
+import app.speedtest.ui.ServerListComposables;
 import app.speedtest.ui.SpeedComposables;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ServerListBody extends kotlin.jvm.internal.Lambda implements 
                 SpeedComposables.ActionSurface(onSmartConnection, androidx.compose.foundation.layout.b_2.k(p0.m_2.c, 20, 10, 0), (e0.k_2) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }));
-            list.item(SettingsComposables.settingsComposable);
+            list.item(ServerListComposables.locationsHeader);
             List<?> all = (List<?>) servers.getValue();
             list.items(all.size(), o9.f0_2.j(composer, 1012873920, new ServerListItems(all, servers, onSelect, flags, chosen)));
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Singleton that holds ad configs and loaders.
  */
-public final class AdLoader extends AdManager2 {
+public final class AdLoader extends AdLoaderBase {
     public static final AdLoader INSTANCE = new AdLoader();
 
     /**

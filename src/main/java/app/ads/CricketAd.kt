@@ -6,7 +6,7 @@ import app.nativead.NativeAdLoader
 import app.remote.model.AdSource
 
 class CricketAd(
-    val config: LoadConfig2,
+    val config: LoaderConfig,
     private val adContext: AdContext
 ) : BaseAd() {
     override fun getAdContext() = adContext

@@ -12,13 +12,13 @@ import collections.EmptyItems;
  * means no places.
  */
 public final class LoadParams {
-    public final AdManager2 adManager;
+    public final AdLoaderBase adManager;
     public final Context context;
     public List place;
     public List sharePlace;
     public List filterType;
 
-    public LoadParams(AdManager2 adManager, Context context) {
+    public LoadParams(AdLoaderBase adManager, Context context) {
         Intrinsics.checkNotNullParameter(adManager, "adManager");
         Intrinsics.checkNotNullParameter(context, "context");
         this.adManager = adManager;

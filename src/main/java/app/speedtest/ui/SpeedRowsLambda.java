@@ -70,7 +70,7 @@ public final class SpeedRowsLambda extends kotlin.jvm.internal.Lambda implements
             p.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         p.a_2.y(0, columnUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
-        TitledCard.showCard(ComposableHolder2.holderLambda, null, null, null, composerImpl, 6, 14);
+        TitledCard.showCard(SpeedTestTitleHolder.speedTestTitle, null, null, null, composerImpl, 6, 14);
         // The same spacing is used above and below the animation.
         float spacing = 40;
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(companion, spacing), composerImpl, 6);

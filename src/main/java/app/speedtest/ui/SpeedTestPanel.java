@@ -577,7 +577,7 @@ public final class SpeedTestPanel extends kotlin.jvm.internal.Lambda implements 
                 p.a_2.y(0, materializerOf, new q2_2($c), $c, 2058660585);
                 // The header receives backAction and index unchanged. It passes 12 to n6.l_2 where
                 // the menu passes 10.
-                l0.c_2 card = SettingsComposables2.settingsLambdaA;
+                l0.c_2 card = SpeedTestComposables.speedTestHeader;
                 int changed = index;
                 kotlin.jvm.functions.Function0 backAction = onAction;
                 app.overlay.TitledCard.showCard(card, null, o9.f0_2.j($c, -921155154, new feedback.TopBarContent(backAction, changed, 12)), null, $c, 390, 10);

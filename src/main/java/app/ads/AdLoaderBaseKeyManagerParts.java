@@ -37,16 +37,16 @@ import text.TextHelpers;
 
 /**
  * Tink's key-type manager (key-manager code bundled in Play services ads) that R8 merged into
- * AdManager2 and AdLoader, moved here as it was. Nothing calls it; it stays out of the build.
+ * AdLoaderBase and AdLoader, moved here as it was. Nothing calls it; it stays out of the build.
  */
-public abstract class AdManager2KeyManagerParts {
+public abstract class AdLoaderBaseKeyManagerParts {
     public Object primitiveClass;
 
     /**
      * Needs at least one factory, since factories[0] is read directly; a repeated primitive class
      * throws IllegalArgumentException, and the resulting map is read-only.
      */
-    public AdManager2(Class keyClass, a41... factories) {
+    public AdLoaderBase(Class keyClass, a41... factories) {
         this.loaders = keyClass;
         HashMap map = new HashMap();
         for (int i = 0; i <= 0; i++) {

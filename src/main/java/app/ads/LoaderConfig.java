@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Context and ad config pair handed to each newly created loader.
  */
-public final class LoadConfig2 {
+public final class LoaderConfig {
     public final Context context;
     public final AdCfg adConfig;
 
-    public LoadConfig2(Context context, AdCfg adCfg) {
+    public LoaderConfig(Context context, AdCfg adCfg) {
         this.context = context;
         this.adConfig = adCfg;
     }
@@ -24,10 +24,10 @@ public final class LoadConfig2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LoadConfig2)) {
+        if (!(obj instanceof LoaderConfig)) {
             return false;
         }
-        LoadConfig2 loadConfig2 = (LoadConfig2) obj;
+        LoaderConfig loadConfig2 = (LoaderConfig) obj;
         if (!Intrinsics.areEqual(this.context, loadConfig2.context)) {
             return false;
         }

@@ -26,7 +26,7 @@ import requests.AdServices;
 /**
  * Keeps per-place ad configs and a place-to-loader map for ad loading.
  */
-public abstract class AdManager2 {
+public abstract class AdLoaderBase {
     public final Map configs;
     public final Serializable loaders;
 
@@ -34,7 +34,7 @@ public abstract class AdManager2 {
      * The config and loader methods cast both fields to HashMap and lock on them, and this
      * constructor supplies those HashMaps.
      */
-    public AdManager2() {
+    public AdLoaderBase() {
         this.loaders = new HashMap();
         this.configs = new HashMap();
     }
@@ -151,7 +151,7 @@ public abstract class AdManager2 {
                 }
                 AdContext listener = new AdContext();
                 listener.manager = this;
-                CricketAd created = new CricketAd(new LoadConfig2(context, config2), listener);
+                CricketAd created = new CricketAd(new LoaderConfig(context, config2), listener);
                 // Started before caching; loadAd keeps loaders whose scope is still PendingState
                 // whatever their age.
                 created.scope.start();
