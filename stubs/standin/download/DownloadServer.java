@@ -66,8 +66,9 @@ public final class DownloadServer {
         return sent.get();
     }
 
+    /** Stops taking requests and waits (at most a second) for the ones in progress to end, so the counts are final. */
     public void stop() {
-        server.stop(0);
+        server.stop(1);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
