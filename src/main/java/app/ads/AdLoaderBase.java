@@ -16,8 +16,8 @@ import java.util.Map;
 import app.remote.model.AdCfg;
 import builders.GrowableList;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import state.AdContext;
 import lists.ListHelpers;
@@ -68,7 +68,7 @@ public abstract class AdLoaderBase {
         services.filterType = loadParams.filterType;
         AdManager manager;
         if (!adsEnabled) {
-            EmptyItems empty = EmptyItems.INSTANCE;
+            List empty = EmptyList.INSTANCE;
             manager = new AdManager(services, (List) empty);
         } else {
             // Pruning runs before the lookups below, so a dropped own place gets a fresh loader in

@@ -1,11 +1,12 @@
 package app.ads;
 
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Load callback whose kind picks the lists: 0 gives the default interstitial filter, 1 the nav and
@@ -40,7 +41,7 @@ public final class LoadAdAction extends Lambda implements Function1 {
 
     public final void configure(LoadParams loadParams) {
         Intrinsics.checkNotNullParameter(loadParams, "$this$loadAd");
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         // No kind sets own places, so loadAd with these actions never creates a loader and only
         // reuses existing shared ones.
         switch (this.kind) {

@@ -3,9 +3,9 @@ package app.ads;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
 
 /**
  * Filled by a load callback before loadAd copies it; every list starts empty, so an unset list
@@ -23,8 +23,8 @@ public final class LoadParams {
         Intrinsics.checkNotNullParameter(context, "context");
         this.adManager = adManager;
         this.context = context;
-        this.place = EmptyItems.INSTANCE;
-        this.sharePlace = EmptyItems.INSTANCE;
-        this.filterType = EmptyItems.INSTANCE;
+        this.place = EmptyList.INSTANCE;
+        this.sharePlace = EmptyList.INSTANCE;
+        this.filterType = EmptyList.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import h1.w0_2;
 import j1.c1_2;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.g0_2;
@@ -34,7 +35,7 @@ public final class TwoItemMeasurePolicy implements i0_2 {
         int height = Math.max(placeable1.b, placeable2.b);
         int width = a2.a_2.h(constraints);
         g0_2 block = new g0_2(placeable1, height, placeable2, offset);
-        return scope.K(width, height, tb.v_2.a, block);
+        return scope.K(width, height, MapsKt.emptyMap(), block);
     }
 
     @Override

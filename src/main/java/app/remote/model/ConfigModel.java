@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -44,8 +45,8 @@ public final class ConfigModel {
             // NullPointerException.
             throw null;
         }
-        List empty = tb.u_2.a;
-        // Absent optional lists receive the shared tb.u_2.a default instead of null. The
+        List empty = EmptyList.INSTANCE;
+        // Absent optional lists receive the shared EmptyList default instead of null. The
         // serializer skips writing a list equal to that default unless q returns true.
         if ((seen1 & 1) == 0) {
             this.configs = empty;

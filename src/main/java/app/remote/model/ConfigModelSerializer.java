@@ -7,6 +7,7 @@ import ad.x0_2;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -152,10 +153,10 @@ public final class ConfigModelSerializer implements ad.b0_2 {
         x0_2 desc = descriptor;
         zc.b_2 output = encoder.b(desc);
         // q is consulted for each element separately. When it returns false, the list is written
-        // only if it differs from the tb.u_2.a default, which the decoder restores from the clear
+        // only if it differs from the EmptyList default, which the decoder restores from the clear
         // bit.
         boolean encodeConfigs = output.q(desc, 0);
-        tb.u_2 empty = tb.u_2.a;
+        List empty = EmptyList.INSTANCE;
         xc.b_2[] childSerializers = ConfigModel.$childSerializers;
         List configs = configModel.configs;
         if (encodeConfigs || !kotlin.jvm.internal.Intrinsics.areEqual(configs, empty)) {

@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -20,7 +21,7 @@ public final class ConnectMode {
         }
         this.mode = mode;
         if ((seen1 & 2) == 0) {
-            this.configs = (List) tb.u_2.a;
+            this.configs = EmptyList.INSTANCE;
         } else {
             this.configs = configs;
         }
@@ -60,7 +61,7 @@ public final class ConnectMode {
     }
 
     /**
-     * Stores configs as passed, with no tb.u_2.a default.
+     * Stores configs as passed, with no EmptyList default.
      */
     public ConnectMode(Integer mode, List configs) {
         this.mode = mode;

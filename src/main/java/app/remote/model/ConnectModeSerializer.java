@@ -6,6 +6,7 @@ import ad.x0_2;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectModeSerializer implements ad.b0_2 {
@@ -79,7 +80,7 @@ public final class ConnectModeSerializer implements ad.b0_2 {
         output.l(desc, 0, ad.g0_2.a, connectMode.mode);
         boolean encodeConfigs = output.q(desc, 1);
         List configs = connectMode.configs;
-        if (encodeConfigs || !kotlin.jvm.internal.Intrinsics.areEqual(configs, tb.u_2.a)) {
+        if (encodeConfigs || !kotlin.jvm.internal.Intrinsics.areEqual(configs, EmptyList.INSTANCE)) {
             xc.b_2 configsSerializer = ConnectMode.$childSerializers[1];
             ((nb.b_2) output).X(desc, 1, configsSerializer, configs);
         }

@@ -1,6 +1,7 @@
 package app.remote.model;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.sequences.Sequence;
@@ -9,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Neither list is required. Any seen1 is accepted, and a list whose bit is clear gets the shared
- * tb.u_2.a default instead of null.
+ * EmptyList.INSTANCE default instead of null.
  */
 @kotlinx.serialization.Serializable
 public final class VpsModel {
@@ -20,7 +21,7 @@ public final class VpsModel {
             new ad.d_2(VpsSerializer.INSTANCE, 0)};
 
     public VpsModel(int seen1, List servers, List proServers) {
-        List empty = tb.u_2.a;
+        List empty = EmptyList.INSTANCE;
         if ((seen1 & 1) == 0) {
             this.servers = empty;
         } else {

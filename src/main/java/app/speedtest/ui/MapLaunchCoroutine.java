@@ -4,6 +4,8 @@ import app.remote.model.IpModel;
 
 import e0.j3_2;
 import kotlin.ResultKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,7 +44,7 @@ public final class MapLaunchCoroutine extends kotlin.coroutines.jvm.internal.Sus
             // With lat 52.5 and lon 13.4 the string ends in "@52.5,13.4,7z"; the zoom part is
             // always 7z.
             String url = "https://www.google.com/maps/@" + ip.lat + "," + ip.lon + ",7z";
-            tb.v_2 emptyHeaders = tb.v_2.a;
+            Map emptyHeaders = MapsKt.emptyMap();
             q7.z_2 scope = this.$coroutineScope;
             scope.getClass();
             Intrinsics.checkNotNullParameter(url, "url");

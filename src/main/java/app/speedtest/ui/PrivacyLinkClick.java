@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implement
             default: {
                 // The default index filters dataSource.d itself. It keeps items whose a is a
                 // String and for which o1.f_2.c accepts the range b to c at offset. A null list is
-                // replaced by tb.u_2.a.
+                // replaced by EmptyList.INSTANCE.
                 List annotations = dataSource.d;
                 List matching;
                 if (annotations != null) {
@@ -84,7 +85,7 @@ public final class PrivacyLinkClick extends kotlin.jvm.internal.Lambda implement
                         }
                     }
                 } else {
-                    matching = tb.u_2.a;
+                    matching = EmptyList.INSTANCE;
                 }
                 if ((o1.d_2) CollectionsKt.firstOrNull(matching) != null) {
                     Intrinsics.checkNotNullParameter(appContext, "context");

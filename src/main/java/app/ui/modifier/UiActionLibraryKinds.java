@@ -3,6 +3,7 @@ package app.ui.modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -315,8 +316,8 @@ final class UiActionLibraryKinds {
                         }
                     }
                 }
-                // With no names, the shared tb.v_2.a is returned instead of the empty map.
-                return map.isEmpty() ? tb.v_2.a : map;
+                // With no names, the shared emptyMap() is returned instead of the new empty map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             default:
                 kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor2 = (kotlinx.serialization.descriptors.SerialDescriptor) obj2;
                 int e2 = serialDescriptor2.e();

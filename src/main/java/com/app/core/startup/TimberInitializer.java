@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import lists.EmptyItems;
 
 import androidx.startup.Initializer;
+import kotlin.collections.EmptyList;
 
 /**
  * @file TimberInitializer.java
@@ -23,7 +23,7 @@ public final class TimberInitializer implements Initializer {
     public final List dependencies() {
         // With no dependencies this is where the startup order begins; both other initializers
         // list this class.
-        return EmptyItems.LIST;
+        return EmptyList.INSTANCE;
     }
 
     /**
