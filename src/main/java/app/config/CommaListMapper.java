@@ -68,7 +68,7 @@ public final class CommaListMapper extends kotlin.jvm.internal.Lambda implements
                   kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                   // Each comma-separated part is passed through trimmerTag (kind 2); a missing
                   // config or list gives null, not an empty result.
-                  return SequencesKt.toList(new mc.r_2(nc.l_2.H0(lower, new String[]{","}), trimmerTag));
+                  return SequencesKt.toList(new mc.r_2(StringsKt.splitToSequence(lower, new String[]{","}, false, 0), trimmerTag));
                } else {
                   return null;
                }

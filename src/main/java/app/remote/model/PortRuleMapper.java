@@ -55,7 +55,7 @@ public final class PortRuleMapper extends kotlin.jvm.internal.Lambda implements 
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 // Splits on ":". Kind 2 then expects exactly two parts, as in "udp:53".
-                parts = nc.l_2.G0(str3, new String[]{":"}, 0, 6);
+                parts = StringsKt.split(str3, new String[]{":"}, false, 0);
                 return parts;
             case 2:
                 // Kinds 2 to 4 return the Boolean from validate.
