@@ -7,6 +7,8 @@ import serial.DataSerializer;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.mmkv.BooleanPreference;
@@ -39,18 +41,18 @@ public final class AppPrefs extends app.mmkv.MmkvHolder {
    static {
       // Property metadata handed to the delegates, indexed in field order
       kotlin.reflect.KProperty[] props = new kotlin.reflect.KProperty[11];
-      ec.k_2 firstOpenTimeRef = new ec.k_2(AppPrefs.class, "firstOpenTime", "getFirstOpenTime()J", 0);
+      PropertyReference1Impl firstOpenTimeRef = new PropertyReference1Impl(AppPrefs.class, "firstOpenTime", "getFirstOpenTime()J", 0);
       props[0] = firstOpenTimeRef;
-      props[1] = new ec.k_2(AppPrefs.class, "cacheConfig", "getCacheConfig()Lcom/app/core/remote/model/Response;", 0);
-      props[2] = new ec.k_2(AppPrefs.class, "cacheVps", "getCacheVps()Lcom/app/core/remote/model/Response;", 0);
-      props[3] = new ec.k_2(AppPrefs.class, "hasShowVpnGuide", "getHasShowVpnGuide()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
-      props[4] = new ec.k_2(AppPrefs.class, "hasAgreePrivacy", "getHasAgreePrivacy()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
-      props[5] = new ec.k_2(AppPrefs.class, "isFirstShowSplash", "isFirstShowSplash()Z", 0);
-      props[6] = new ec.k_2(AppPrefs.class, "hasClickRate", "getHasClickRate()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
-      props[7] = new ec.k_2(AppPrefs.class, "myIp", "getMyIp()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
-      props[8] = new ec.k_2(AppPrefs.class, "nativeClickCount", "getNativeClickCount()Lcom/app/core/bean/DailyCount;", 0);
-      props[9] = new ec.k_2(AppPrefs.class, "installReferrer", "getInstallReferrer()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
-      props[10] = new ec.k_2(AppPrefs.class, "totalValueFirstDay", "getTotalValueFirstDay()D", 0);
+      props[1] = new PropertyReference1Impl(AppPrefs.class, "cacheConfig", "getCacheConfig()Lcom/app/core/remote/model/Response;", 0);
+      props[2] = new PropertyReference1Impl(AppPrefs.class, "cacheVps", "getCacheVps()Lcom/app/core/remote/model/Response;", 0);
+      props[3] = new PropertyReference1Impl(AppPrefs.class, "hasShowVpnGuide", "getHasShowVpnGuide()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
+      props[4] = new PropertyReference1Impl(AppPrefs.class, "hasAgreePrivacy", "getHasAgreePrivacy()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
+      props[5] = new PropertyReference1Impl(AppPrefs.class, "isFirstShowSplash", "isFirstShowSplash()Z", 0);
+      props[6] = new PropertyReference1Impl(AppPrefs.class, "hasClickRate", "getHasClickRate()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
+      props[7] = new PropertyReference1Impl(AppPrefs.class, "myIp", "getMyIp()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
+      props[8] = new PropertyReference1Impl(AppPrefs.class, "nativeClickCount", "getNativeClickCount()Lcom/app/core/bean/DailyCount;", 0);
+      props[9] = new PropertyReference1Impl(AppPrefs.class, "installReferrer", "getInstallReferrer()Lkotlinx/coroutines/flow/MutableStateFlow;", 0);
+      props[10] = new PropertyReference1Impl(AppPrefs.class, "totalValueFirstDay", "getTotalValueFirstDay()D", 0);
       // Must be set before any getter runs, since each getter passes its entry by index.
       properties = props;
       // The store is created before the delegates below, which all take INSTANCE or this MMKV.

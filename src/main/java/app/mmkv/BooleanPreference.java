@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
-import references.PropertyReference;
 
 import kotlin.reflect.KProperty;
 
@@ -34,9 +33,8 @@ public final class BooleanPreference implements PreferenceProperty {
         Intrinsics.checkNotNullParameter((MmkvHolder) thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
 
-        // A null key falls back to the property's name, which requires the property to be a
-        // PropertyReference.
-        String _key = key != null? key : ((PropertyReference) property).name;
+        // A null key falls back to the property's name.
+        String _key = key != null? key : property.getName();
         // Reads go through the holder's store while writes go through store, so a written value
         // reads back only when both are the same instance.
         return this.holder.mmkv.a(_key, this.defaultValue);
@@ -50,7 +48,7 @@ public final class BooleanPreference implements PreferenceProperty {
         Intrinsics.checkNotNullParameter((MmkvHolder) thisRef,"thisRef");
         Intrinsics.checkNotNullParameter(property,"property");
 
-        String _key = key != null? key : ((PropertyReference) property).name;
+        String _key = key != null? key : property.getName();
         // A null or non-Boolean value throws here, before anything is stored.
         boolean value = (Boolean) newValue;
         this.store.k(_key, value);

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
-import references.PropertyReference;
 
 import kotlin.reflect.KProperty;
 
@@ -34,9 +33,8 @@ public final class DoublePreference implements PreferenceProperty {
         Intrinsics.checkNotNullParameter((MmkvHolder) thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
 
-        // A null key falls back to the property's name, which requires the property to be a
-        // PropertyReference.
-        String _key = key != null? key : ((PropertyReference) property).name;
+        // A null key falls back to the property's name.
+        String _key = key != null? key : property.getName();
         // Unlike the boolean read, the default comes before the key here. Reads use the holder's
         // store, writes use store.
         return this.holder.mmkv.c(this.defaultValue, _key);
@@ -50,7 +48,7 @@ public final class DoublePreference implements PreferenceProperty {
         Intrinsics.checkNotNullParameter((MmkvHolder) thisRef,"thisRef");
         Intrinsics.checkNotNullParameter(property,"property");
 
-        String _key = key != null? key : ((PropertyReference) property).name;
+        String _key = key != null? key : property.getName();
         // Any Number is accepted and widened; a long above 2^53 can lose precision, e.g.
         // 9007199254740993 is stored as 9007199254740992.0.
         double value = ((Number) newValue).doubleValue();

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
 
-import references.PropertyReference;
 
 import kotlin.reflect.KProperty;
 
@@ -34,9 +33,8 @@ public final class LongPreference implements PreferenceProperty {
         Intrinsics.checkNotNullParameter((MmkvHolder) thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
 
-        // A null key falls back to the property's name, which requires the property to be a
-        // PropertyReference.
-        String _key = key != null? key : ((PropertyReference) property).name;
+        // A null key falls back to the property's name.
+        String _key = key != null? key : property.getName();
         // Reads use the holder's store while writes use store; the two agree only when they are
         // the same MMKV.
         return this.holder.mmkv.d(this.defaultValue, _key);
@@ -50,7 +48,7 @@ public final class LongPreference implements PreferenceProperty {
         Intrinsics.checkNotNullParameter((MmkvHolder) thisRef,"thisRef");
         Intrinsics.checkNotNullParameter(property,"property");
 
-        String _key = key != null? key : ((PropertyReference) property).name;
+        String _key = key != null? key : property.getName();
         // Fractions are truncated toward zero: 2.9 is stored as 2 and -2.9 as -2. A null value
         // throws.
         long value = ((Number) newValue).longValue();

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 
-import references.PropertyReference;
 
 import kotlin.reflect.KProperty;
 
@@ -50,7 +49,7 @@ public final class TypedPreference
 
                 // For kinds 0 and 1, key must be a String or null; null falls back to the
                 // property's name.
-                _key = this.key != null ? ((String) this.key) : ((PropertyReference) property).name;
+                _key = this.key != null ? ((String) this.key) : property.getName();
                 // Reads come from store but writes go to codec, so a write is read back only when
                 // both are the same MMKV.
                 return ((MMKV) this.store).b(_key);
@@ -58,7 +57,7 @@ public final class TypedPreference
                 Intrinsics.checkNotNullParameter(thisRef, "thisRef");
                 Intrinsics.checkNotNullParameter(property, "property");
 
-                _key = this.key != null ? ((String) this.key) : ((PropertyReference) property).name;
+                _key = this.key != null ? ((String) this.key) : property.getName();
                 return ((MMKV) this.store).e(_key);
             default:
                 Intrinsics.checkNotNullParameter(thisRef, "thisRef");
@@ -83,7 +82,7 @@ public final class TypedPreference
                 Intrinsics.checkNotNullParameter(property,"property");
 
                 _key = this.key != null ?
-                        ((String) this.key) : ((PropertyReference) property).name;
+                        ((String) this.key) : property.getName();
                 ((MMKV) this.codec).l(_key,
                         (byte[]) newValue);
                 return;
@@ -92,7 +91,7 @@ public final class TypedPreference
                 Intrinsics.checkNotNullParameter(property,"property");
 
                 _key = this.key != null ?
-                        ((String) this.key) : ((PropertyReference) property).name;
+                        ((String) this.key) : property.getName();
                 ((MMKV) this.codec).j(_key,
                         (String) newValue);
                 return;
