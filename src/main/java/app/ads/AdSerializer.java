@@ -17,11 +17,11 @@ import serial.DataSerializer;
  * type.
  */
 @SuppressWarnings({"unused", "UnusedAssignment"})
-public final class AdSerializer extends ec.g_2 implements kotlin.jvm.functions.Function1 {
+public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public AdSerializer(int i, Object obj) {
-        super(1, obj, ownerOf(i), nameOf(i), signatureOf(i));
+        super(1, obj, ownerOf(i), nameOf(i), signatureOf(i), 0);
 
         this.index = i;
     }
@@ -66,7 +66,7 @@ public final class AdSerializer extends ec.g_2 implements kotlin.jvm.functions.F
     public final Object decode(byte[] bytes) {
         int i = this.index;
         Object decoded = null;
-        Object receiver = b;
+        Object receiver = this.receiver;
         switch (i) {
             case 1:
                 {
@@ -146,7 +146,7 @@ public final class AdSerializer extends ec.g_2 implements kotlin.jvm.functions.F
     public final byte[] encode(Object value) {
         int i = this.index;
         byte[] encryptedBytes = null;
-        Object receiver = b;
+        Object receiver = this.receiver;
         switch (i) {
             case 2:
                 {
