@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import xd.b_2
+import timber.log.Timber
 
 class VpsConfigLoader(private val manager: VpnPushManager) : suspend (CoroutineScope) -> Unit {
     // Java builds this job with a trailing continuation (a suspend lambda's shape) and hands it to
@@ -36,13 +36,13 @@ class VpsConfigLoader(private val manager: VpnPushManager) : suspend (CoroutineS
                                 content
                             )
                         } catch (e: Exception) {
-                            b_2.c(e)
+                            Timber.e(e)
                             null
                         }
                     }
             } catch (e: Exception) {
                 // Response stays null here, so the list update is skipped but pushing still runs.
-                b_2.c(e)
+                Timber.e(e)
             }
         }
 

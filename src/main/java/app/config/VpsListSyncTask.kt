@@ -4,7 +4,7 @@ import app.callbacks.ActionLambda
 import app.remote.buildRequestJson
 import app.remote.model.Vps
 import connection.ConnectRecord
-import xd.b_2
+import timber.log.Timber
 
 class VpsListSyncTask(
     private val manager: VpnPushManager,
@@ -27,7 +27,7 @@ class VpsListSyncTask(
         try {
             manager.api.postVpsList(json)
         } catch (e: Exception) {
-            b_2.c(e)
+            Timber.e(e)
         }
     }
 }

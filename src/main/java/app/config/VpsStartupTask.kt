@@ -4,7 +4,7 @@ import app.ads.BaseAdController
 import app.remote.buildRequestJson
 import app.remote.model.Vps
 import com.google.android.gms.internal.ads.y0_2
-import xd.b_2
+import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,7 +30,7 @@ class VpsStartupTask(
         try {
             manager.api.postAdInfo(json)
         } catch (e: Exception) {
-            b_2.c(e)
+            Timber.e(e)
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.config
 
-import xd.b_2
+import timber.log.Timber
 
 class VpsStateUpdater(private val manager: VpnPushManager) {
     suspend fun run() {
         val info = try {
             manager.api.getIp()
         } catch (e: Exception) {
-            b_2.c(e)
+            Timber.e(e)
             null
         }
         // A failed lookup leaves the previously stored value untouched.
