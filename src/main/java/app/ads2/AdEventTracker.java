@@ -19,7 +19,6 @@ import java.util.TimeZone;
 
 import kotlin.reflect.KProperty;
 
-import app.collections.MapUtils;
 
 import app.ads.LoadConfig;
 import app.ads.AdSlot;
@@ -27,7 +26,7 @@ import app.ads.FilterLists;
 
 import app.nativead.NativeAdLoader;
 
-import app.util.ValuePair;
+import kotlin.Pair;
 
 import state.AdContext;
 
@@ -179,16 +178,16 @@ public final class AdEventTracker implements AdSlot {
                     double total = ((Number) AppPrefs.totalValueFirstDay.read(appPrefs, properties[10])).doubleValue() + revenueValue;
                     AppPrefs.totalValueFirstDay.write(appPrefs, properties[10], total);
                     double firstDayTotal = ((Number) AppPrefs.totalValueFirstDay.read(appPrefs, properties[10])).doubleValue();
-                    ValuePair[] thresholds = new ValuePair[6];
-                    thresholds[0] = new ValuePair(Double.valueOf(0.04d), "bsp79x");
-                    thresholds[1] = new ValuePair(Double.valueOf(0.05d), "4tjcgo");
-                    thresholds[2] = new ValuePair(Double.valueOf(0.06d), "x9snzy");
-                    thresholds[3] = new ValuePair(Double.valueOf(0.07d), "19r5j3");
-                    thresholds[4] = new ValuePair(Double.valueOf(0.08d), "rqtt2o");
-                    thresholds[5] = new ValuePair(Double.valueOf(0.09d), "t3n9qd");
+                    Pair[] thresholds = new Pair[6];
+                    thresholds[0] = new Pair(Double.valueOf(0.04d), "bsp79x");
+                    thresholds[1] = new Pair(Double.valueOf(0.05d), "4tjcgo");
+                    thresholds[2] = new Pair(Double.valueOf(0.06d), "x9snzy");
+                    thresholds[3] = new Pair(Double.valueOf(0.07d), "19r5j3");
+                    thresholds[4] = new Pair(Double.valueOf(0.08d), "rqtt2o");
+                    thresholds[5] = new Pair(Double.valueOf(0.09d), "t3n9qd");
                     // LinkedHashMap keeps insertion order, which the early break below relies on.
                     LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(6));
-                    MapUtils.putAll(map, thresholds);
+                    MapsKt.putAll(map, thresholds);
                     // Thresholds are in ascending order, so stop at the first one not reached.
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         double threshold = ((Number) entry.getKey()).doubleValue();

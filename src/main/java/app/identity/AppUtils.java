@@ -396,14 +396,14 @@ public abstract class AppUtils {
         if (keyChanged || policySlot == empty) {
             constraint.ConstraintMeasurePolicy measurePolicy = new constraint.ConstraintMeasurePolicy(measurer, constraintSet, remeasureRequesterState);
             app.ui.modifier.UiActionRunnable helpersChanged = new app.ui.modifier.UiActionRunnable(remeasureRequesterState, 10, constraintSet);
-            policySlot = new tuples.ValuePair(measurePolicy, helpersChanged);
+            policySlot = new kotlin.Pair(measurePolicy, helpersChanged);
             composer.updateSlot(policySlot);
         }
         composer.end(false);
-        tuples.ValuePair policyPair = (tuples.ValuePair) policySlot;
+        kotlin.Pair policyPair = (kotlin.Pair) policySlot;
         composer.end(false);
-        LayoutPolicy layoutPolicy = (LayoutPolicy) policyPair.first;
-        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.second;
+        LayoutPolicy layoutPolicy = (LayoutPolicy) policyPair.getFirst();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
         androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifiers.semantics(layoutModifier, false, new text.MeasurerSemantics(8, measurer)),
                 ComposeSupport.composableLambda(composer, -819894182,
                 new androidx.compose.material3.HomeConnectArea(scope, scopeChanged, onHelpersChanged, onGuideClick, showGuide, changed, connectionState, onConnectClick,
