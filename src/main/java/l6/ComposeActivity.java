@@ -14,7 +14,7 @@ import u.RenderUpdate;
  * ImpressionViewModel): its content is renderContent, composed when it is created. readyFlow (also
  * read as visibility) is true while the screen is resumed.
  */
-public abstract class ComposeActivity extends androidx.activity.l_2 {
+public abstract class ComposeActivity extends androidx.activity.ComponentActivity {
     public static final int $stable = 0;
     public static final int stability = 0;
     public static final int INITIAL_STATE = 0;

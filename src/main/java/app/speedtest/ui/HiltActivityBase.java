@@ -47,10 +47,10 @@ public abstract class HiltActivityBase extends l6.ComposeActivity implements mb.
             case 2:
             case 3:
             case 4:
-                h(new InjectorCallback(this, activityKind));
+                addOnContextAvailableListener(new InjectorCallback(this, activityKind));
                 return;
             default:
-                h(new InjectorCallback(this, 0));
+                addOnContextAvailableListener(new InjectorCallback(this, 0));
                 return;
         }
     }
@@ -120,18 +120,18 @@ public abstract class HiltActivityBase extends l6.ComposeActivity implements mb.
     }
 
     @Override
-    public final androidx.lifecycle.c1_2 i() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.activityKind) {
             case 0:
-                return lq0.i(this, super.i());
+                return lq0.i(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return lq0.i(this, super.i());
+                return lq0.i(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return lq0.i(this, super.i());
+                return lq0.i(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return lq0.i(this, super.i());
+                return lq0.i(this, super.getDefaultViewModelProviderFactory());
             default:
-                return lq0.i(this, super.i());
+                return lq0.i(this, super.getDefaultViewModelProviderFactory());
         }
     }
 

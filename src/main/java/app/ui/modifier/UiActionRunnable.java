@@ -161,9 +161,9 @@ public final class UiActionRunnable extends kotlin.jvm.internal.Lambda implement
             case 14:
                 kotlin.jvm.functions.Function0 extrasProducer = (kotlin.jvm.functions.Function0) obj2;
                 // The producer may be null. Both a null producer and a null result fall back to
-                // the activity's d().
+                // the activity's getDefaultViewModelCreationExtras().
                 androidx.lifecycle.viewmodel.CreationExtras extras = extrasProducer == null ? null : (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke();
-                return extras == null ? ((androidx.activity.l_2) obj).d() : extras;
+                return extras == null ? ((androidx.activity.ComponentActivity) obj).getDefaultViewModelCreationExtras() : extras;
             case 19:
                 CricketAd takeAd = ((AdManager) obj2).takeAd();
                 SplashActivity splashActivity = (SplashActivity) obj;

@@ -177,7 +177,7 @@ public final class HomeActivity extends HiltActivityBase {
         super.onCreate(bundle);
         this.handleIntent(this.getIntent());
         androidx.fragment.app.HomeNewIntentListener newIntentListener = new androidx.fragment.app.HomeNewIntentListener(4, this);
-        mOnNewIntentListeners.add(newIntentListener);
+        addOnNewIntentListener(newIntentListener);
         BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
                 EmptyCoroutineContext.INSTANCE,
