@@ -4,7 +4,8 @@ package com.google.android.gms.internal.ads;
 // DefaultViewModelFactories.getActivityFactory — with no Hilt view models it is the activity's own
 // default factory. Other areas add theirs at the end under their own comment line.
 public class lq0 {
-    public static androidx.lifecycle.c1_2 i(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return androidx.lifecycle.c1_2.of(delegateFactory);
+    public static androidx.lifecycle.ViewModelProvider.Factory i(android.app.Activity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return delegateFactory;
     }
 }
