@@ -1,6 +1,6 @@
 package app.remote.model;
 
-import ad.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashCodes;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class AdCfg {
     static {
         // Only index 2 needs a stored serializer, for the AdSource list. Indexes 0 and 1 use
         // built-in primitive serializers, so their slots stay null.
-        childSerializers = new KSerializer[]{null, null, new d_2(AdSourceSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(AdSourceSerializer.INSTANCE)};
     }
 
     public AdCfg(int seen, boolean adSwitch, String adPlace, List<AdSource> adSources) {

@@ -52,7 +52,7 @@ public final class AdCfgSerializer implements GeneratedSerializer {
         output.encodeElement(serialDesc, 0);
         output.encodeBoolean(value.adSwitch);
         output.encodeStringElement(serialDesc, 1, value.adPlace);
-        // When q returns true, the list below is written even if it is empty.
+        // When shouldEncodeElementDefault returns true, the list below is written even if it is empty.
         boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 2);
         List<AdSource> list = value.adSources;
         // The optional list is written only when it differs from the empty default.

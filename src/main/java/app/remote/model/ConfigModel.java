@@ -1,5 +1,7 @@
 package app.remote.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class ConfigModel {
      * ConfigModelSerializer.c supplies those elements directly, and positions must track the
      * descriptor.
      */
-    public static final xc.b_2[] $childSerializers = {new ad.d_2(AdCfgSerializer.INSTANCE, 0), new ad.d_2(ConnectModeSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(AdCfgSerializer.INSTANCE), new ArrayListSerializer(ConnectModeSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public ConfigModel(int seen1, List configs, List connectModes, ForceUpdate configForceUpdate, String priorityCountryList, Boolean firstOpenAdBottom, Integer maxLoadingTime, Integer maxNativeTime, String noVpnPackage, Boolean extraAd2Bottom, Boolean ipAfterInt, Boolean extraAd1Bottom, Integer maxConnect, Integer gapConfigTime, Boolean forceGuide, Boolean weightSwitch) {
         // Elements 2..14 are required
@@ -46,8 +48,8 @@ public final class ConfigModel {
             throw null;
         }
         List empty = EmptyList.INSTANCE;
-        // Absent optional lists receive the shared EmptyList default instead of null. The
-        // serializer skips writing a list equal to that default unless q returns true.
+        // Absent optional lists receive the shared EmptyList default instead of null. The serializer
+        // skips writing a list equal to that default unless shouldEncodeElementDefault returns true.
         if ((seen1 & 1) == 0) {
             this.configs = empty;
         } else {

@@ -1,10 +1,12 @@
 package app.remote.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConnectCfgCompanion {
     /**
      * Returns the single ConnectCfgSerializer instance built in its static block.
      */
-    public final xc.b_2 serializer() {
+    public final KSerializer serializer() {
         return ConnectCfgSerializer.INSTANCE;
     }
 }

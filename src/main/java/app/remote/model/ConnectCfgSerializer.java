@@ -1,111 +1,121 @@
 package app.remote.model;
 
-import ad.v0_2;
-import ad.x0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import com.google.android.gms.internal.measurement.m3_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three elements are optional. The constructor accepts any seen1 and turns a missing element
  * into null.
  */
-public final class ConnectCfgSerializer implements ad.b0_2 {
+public final class ConnectCfgSerializer implements GeneratedSerializer {
     public static final ConnectCfgSerializer INSTANCE;
-    public static final x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     // Serializers of the elements, in descriptor order
     @Override
-    public final xc.b_2[] c() {
-        ad.g0_2 intSerializer = ad.g0_2.a;
-        return new xc.b_2[]{m3_2.l(intSerializer), m3_2.l(intSerializer), m3_2.l(intSerializer)};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     // Type parameter serializers
     @Override
-    public final xc.b_2[] d() {
-        return v0_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // Decodes a ConnectCfg
     @Override
-    public final Object e(zc.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        x0_2 desc = descriptor;
-        zc.a_2 input = decoder.b(desc);
-        input.p();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         Integer port = null;
         Integer type = null;
         Integer timeout = null;
         boolean readNext = true;
         int seen1 = 0;
         while (readNext) {
-            // An index other than -1, 0, 1 or 2 reaches the last branch and throws xc.j_2.
-            int index = input.G(desc);
+            // An index other than -1, 0, 1 or 2 reaches the last branch and throws
+            // UnknownFieldException.
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 readNext = false;
             } else if (index == 0) {
-                port = (Integer) input.i(desc, 0, ad.g0_2.a, port);
+                port = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, port);
                 seen1 |= 1;
             } else if (index == 1) {
-                type = (Integer) input.i(desc, 1, ad.g0_2.a, type);
+                type = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, type);
                 seen1 |= 2;
             } else {
                 if (index != 2) {
-                    throw new xc.j_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                timeout = (Integer) input.i(desc, 2, ad.g0_2.a, timeout);
+                timeout = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, timeout);
                 seen1 |= 4;
             }
         }
-        input.a(desc);
+        input.endStructure(desc);
         return new ConnectCfg(seen1, port, type, timeout);
     }
 
     // Descriptor
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Encodes a ConnectCfg; null values are skipped
     @Override
-    public final void b(zc.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConnectCfg connectCfg = (ConnectCfg) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(connectCfg, "value");
-        x0_2 desc = descriptor;
-        zc.b_2 output = encoder.b(desc);
-        // q is asked separately for each element. When it returns true, a null value is written
-        // too.
-        boolean encodePort = output.q(desc, 0);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // shouldEncodeElementDefault is asked separately for each element. When it returns true, a null
+        // value is written too.
+        boolean encodePort = output.shouldEncodeElementDefault(desc, 0);
         Integer port = connectCfg.port;
         if (encodePort || port != null) {
-            output.l(desc, 0, ad.g0_2.a, port);
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, port);
         }
-        boolean encodeType = output.q(desc, 1);
+        boolean encodeType = output.shouldEncodeElementDefault(desc, 1);
         Integer type = connectCfg.type;
         if (encodeType || type != null) {
-            output.l(desc, 1, ad.g0_2.a, type);
+            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, type);
         }
-        boolean encodeTimeout = output.q(desc, 2);
+        boolean encodeTimeout = output.shouldEncodeElementDefault(desc, 2);
         Integer timeout = connectCfg.timeout;
         if (encodeTimeout || timeout != null) {
-            output.l(desc, 2, ad.g0_2.a, timeout);
+            output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, timeout);
         }
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     static {
         ConnectCfgSerializer connectCfgSerializer = new ConnectCfgSerializer();
         INSTANCE = connectCfgSerializer;
         // The count 3 must match the three names that follow.
-        x0_2 x0_2Var = new x0_2("com.app.core.remote.model.ConnectCfg", connectCfgSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.app.core.remote.model.ConnectCfg", connectCfgSerializer, 3);
         // The name "types" fills the type field. Every flag is true, matching that the constructor
         // requires no bit.
-        x0_2Var.m("port", true);
-        x0_2Var.m("types", true);
-        x0_2Var.m("strategyTimeout", true);
-        descriptor = x0_2Var;
+        serialDesc.addElement("port", true);
+        serialDesc.addElement("types", true);
+        serialDesc.addElement("strategyTimeout", true);
+        descriptor = serialDesc;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ public final class ConnectMode {
     public final Integer mode;
     public final List<ConnectCfg> configs;
     public static final ConnectModeCompanion Companion = new ConnectModeCompanion();
-    public static final xc.b_2[] $childSerializers = {null, new ad.d_2(ConnectCfgSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(ConnectCfgSerializer.INSTANCE)};
 
     public ConnectMode(int seen1, Integer mode, List configs) {
         // The mode element is required

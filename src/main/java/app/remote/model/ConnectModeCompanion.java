@@ -1,10 +1,12 @@
 package app.remote.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConnectModeCompanion {
     /**
      * Returns the single ConnectModeSerializer instance built in its static block.
      */
-    public final xc.b_2 serializer() {
+    public final KSerializer serializer() {
         return ConnectModeSerializer.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ public final class ResponseCompanion {
     /**
      * Each call makes a new serializer bound to typeSerial0, and nothing is cached.
      */
-    public final <T0> xc.b_2 serializer(KSerializer typeSerial0) {
+    public final <T0> KSerializer serializer(KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-        return new ResponseSerializer(xc.b_2.of(typeSerial0));
+        return new ResponseSerializer((typeSerial0));
     }
 }

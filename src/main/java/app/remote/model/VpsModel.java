@@ -1,5 +1,6 @@
 package app.remote.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,8 +18,8 @@ public final class VpsModel {
     public final List servers;
     public final List proServers;
     public static final VpsModelCompanion Companion = new VpsModelCompanion();
-    public static final xc.b_2[] serializers = {new ad.d_2(VpsSerializer.INSTANCE, 0),
-            new ad.d_2(VpsSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(VpsSerializer.INSTANCE),
+            new ArrayListSerializer(VpsSerializer.INSTANCE)};
 
     public VpsModel(int seen1, List servers, List proServers) {
         List empty = EmptyList.INSTANCE;

@@ -45,8 +45,8 @@ public final class VpsModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDesc);
         VpsModelCompanion companion = VpsModel.Companion;
-        // q is asked again before each list. When it returns true, that list is written even if it
-        // is empty.
+        // shouldEncodeElementDefault is asked again before each list. When it returns true, that list
+        // is written even if it is empty.
         boolean shouldEncode = c.shouldEncodeElementDefault(serialDesc, 0);
         List<Vps> list = value.servers;
         EmptyList emptyList = EmptyList.INSTANCE;
