@@ -1,10 +1,11 @@
 package json;
 
 import app.remote.AppJson;
+import kotlinx.serialization.json.Json;
 
 /** The app's one Json instance (AppJson.json) under the name the preference codec reads it by. */
 public final class JsonProvider {
-    public static final bd.b_2 json = new bd.b_2(AppJson.json);
+    public static final Json json = AppJson.json;
 
     private JsonProvider() {
     }

@@ -1,11 +1,11 @@
 package serial;
 
 import app.remote.AppJson;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 /** The app's one Json instance (AppJson.json) under the name the startup code reads it by. */
 public final class JsonSetup {
-    public static final JsonCodec codec = new JsonCodec(AppJson.json);
+    public static final Json codec = AppJson.json;
 
     private JsonSetup() {
     }

@@ -9,6 +9,7 @@ import com.app.core.util.CCUtil;
 
 import app.stats.DailyCounter;
 import json.JsonProvider;
+import kotlinx.serialization.json.Json;
 import kotlin.text.StringsKt;
 import serial.DataSerializer;
 
@@ -76,10 +77,10 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                             // Bytes pass through CCUtil.local with false before being read as
                             // JSON; encode uses true, so the two calls must stay paired.
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
-                            bd.b_2 jsonParser = JsonProvider.json;
+                            Json jsonParser = JsonProvider.json;
                             String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
-                            decoded = jsonParser.a(Response.Companion.serializer(ConfigModel.Companion.serializer()), json);
+                            decoded = jsonParser.decodeFromString(Response.Companion.serializer(ConfigModel.Companion.serializer()), json);
                         } catch (Exception e) {
                             xd.b_2.a.getClass();
                             xd.a_2.c();
@@ -93,10 +94,10 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                     if (bytes != null) {
                         try {
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
-                            bd.b_2 jsonParser = JsonProvider.json;
+                            Json jsonParser = JsonProvider.json;
                             String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
-                            decoded = jsonParser.a(Response.Companion.serializer(VpsModel.Companion.serializer()), json);
+                            decoded = jsonParser.decodeFromString(Response.Companion.serializer(VpsModel.Companion.serializer()), json);
                         } catch (Exception e) {
                             xd.b_2.a.getClass();
                             xd.a_2.c();
@@ -110,10 +111,10 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                     if (bytes != null) {
                         try {
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
-                            bd.b_2 jsonParser = JsonProvider.json;
+                            Json jsonParser = JsonProvider.json;
                             String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
-                            decoded = jsonParser.a(IpModel.Companion.serializer(), json);
+                            decoded = jsonParser.decodeFromString(IpModel.Companion.serializer(), json);
                         } catch (Exception e) {
                             xd.b_2.a.getClass();
                             xd.a_2.c();
@@ -127,10 +128,10 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                     if (bytes != null) {
                         try {
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
-                            bd.b_2 jsonParser = JsonProvider.json;
+                            Json jsonParser = JsonProvider.json;
                             String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
-                            decoded = jsonParser.a(DailyCounter.Companion.serializer(), json);
+                            decoded = jsonParser.decodeFromString(DailyCounter.Companion.serializer(), json);
                         } catch (Exception e) {
                             xd.b_2.a.getClass();
                             xd.a_2.c();
@@ -152,9 +153,9 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                 {
                     DataSerializer serializer = (DataSerializer) receiver;
                     if (value != null) {
-                        bd.b_2 jsonParser = JsonProvider.json;
+                        Json jsonParser = JsonProvider.json;
                         jsonParser.getClass();
-                        String json = jsonParser.b(Response.Companion.serializer(ConfigModel.Companion.serializer()), value);
+                        String json = jsonParser.encodeToString(Response.Companion.serializer(ConfigModel.Companion.serializer()), value);
                         // The object is written as JSON first, then run through CCUtil.local with
                         // true; decode undoes this with false.
                         encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
@@ -165,9 +166,9 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                 {
                     DataSerializer serializer = (DataSerializer) receiver;
                     if (value != null) {
-                        bd.b_2 jsonParser = JsonProvider.json;
+                        Json jsonParser = JsonProvider.json;
                         jsonParser.getClass();
-                        String json = jsonParser.b(Response.Companion.serializer(VpsModel.Companion.serializer()), value);
+                        String json = jsonParser.encodeToString(Response.Companion.serializer(VpsModel.Companion.serializer()), value);
                         encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
                     }
                     return encryptedBytes;
@@ -176,9 +177,9 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                 {
                     DataSerializer serializer = (DataSerializer) receiver;
                     if (value != null) {
-                        bd.b_2 jsonParser = JsonProvider.json;
+                        Json jsonParser = JsonProvider.json;
                         jsonParser.getClass();
-                        String json = jsonParser.b(IpModel.Companion.serializer(), value);
+                        String json = jsonParser.encodeToString(IpModel.Companion.serializer(), value);
                         encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
                     }
                     return encryptedBytes;
@@ -187,9 +188,9 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                 {
                     DataSerializer serializer = (DataSerializer) receiver;
                     if (value != null) {
-                        bd.b_2 jsonParser = JsonProvider.json;
+                        Json jsonParser = JsonProvider.json;
                         jsonParser.getClass();
-                        String json = jsonParser.b(DailyCounter.Companion.serializer(), value);
+                        String json = jsonParser.encodeToString(DailyCounter.Companion.serializer(), (DailyCounter) value);
                         encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
                     }
                     return encryptedBytes;

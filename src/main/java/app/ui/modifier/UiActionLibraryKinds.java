@@ -283,7 +283,7 @@ final class UiActionLibraryKinds {
             case 22:
                 // Maps every alternative property name to its element index, rejecting duplicates.
                 kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj2;
-                bd.b_2 json = (bd.b_2) obj;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) obj;
                 // LinkedHashMap keeps the names in property order.
                 Map map = new LinkedHashMap();
                 cd.m_2.c(serialDescriptor, json);

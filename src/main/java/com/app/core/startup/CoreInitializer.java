@@ -54,7 +54,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import listeners.AdsInitListener;
 
@@ -213,10 +213,10 @@ public final class CoreInitializer implements Initializer {
                     // failures reach the outer catch with the same result.
                     try {
                         byte[] localData2 = CCUtil.INSTANCE.local(body2, false);
-                        JsonCodec codec = JsonSetup.codec;
+                        Json codec = JsonSetup.codec;
                         String json = StringsKt.decodeToString(localData2);
                         codec.getClass();
-                        obj = codec.decode(Response.Companion.serializer(ConfigModel.Companion.serializer()), json);
+                        obj = codec.decodeFromString(Response.Companion.serializer(ConfigModel.Companion.serializer()), json);
                     } catch (Exception e) {
                         LogTree tree = Logs.tree;
                         tree.getClass();
