@@ -8,7 +8,7 @@ import app.remote.model.VpsModel;
 import com.app.core.util.CCUtil;
 
 import app.stats.DailyCounter;
-import json.JsonProvider;
+import app.remote.AppJson;
 import kotlinx.serialization.json.Json;
 import kotlin.text.StringsKt;
 import serial.DataSerializer;
@@ -77,7 +77,7 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                             // Bytes pass through CCUtil.local with false before being read as
                             // JSON; encode uses true, so the two calls must stay paired.
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
-                            Json jsonParser = JsonProvider.json;
+                            Json jsonParser = AppJson.json;
                             String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
                             decoded = jsonParser.decodeFromString(Response.Companion.serializer(ConfigModel.Companion.serializer()), json);
@@ -94,7 +94,7 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                     if (bytes != null) {
                         try {
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
-                            Json jsonParser = JsonProvider.json;
+                            Json jsonParser = AppJson.json;
                             String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
                             decoded = jsonParser.decodeFromString(Response.Companion.serializer(VpsModel.Companion.serializer()), json);
@@ -111,7 +111,7 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                     if (bytes != null) {
                         try {
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
-                            Json jsonParser = JsonProvider.json;
+                            Json jsonParser = AppJson.json;
                             String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
                             decoded = jsonParser.decodeFromString(IpModel.Companion.serializer(), json);
@@ -128,7 +128,7 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                     if (bytes != null) {
                         try {
                             byte[] plainBytes = CCUtil.INSTANCE.local(bytes, false);
-                            Json jsonParser = JsonProvider.json;
+                            Json jsonParser = AppJson.json;
                             String json = StringsKt.decodeToString(plainBytes);
                             jsonParser.getClass();
                             decoded = jsonParser.decodeFromString(DailyCounter.Companion.serializer(), json);
@@ -153,7 +153,7 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                 {
                     DataSerializer serializer = (DataSerializer) receiver;
                     if (value != null) {
-                        Json jsonParser = JsonProvider.json;
+                        Json jsonParser = AppJson.json;
                         jsonParser.getClass();
                         String json = jsonParser.encodeToString(Response.Companion.serializer(ConfigModel.Companion.serializer()), value);
                         // The object is written as JSON first, then run through CCUtil.local with
@@ -166,7 +166,7 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                 {
                     DataSerializer serializer = (DataSerializer) receiver;
                     if (value != null) {
-                        Json jsonParser = JsonProvider.json;
+                        Json jsonParser = AppJson.json;
                         jsonParser.getClass();
                         String json = jsonParser.encodeToString(Response.Companion.serializer(VpsModel.Companion.serializer()), value);
                         encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
@@ -177,7 +177,7 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                 {
                     DataSerializer serializer = (DataSerializer) receiver;
                     if (value != null) {
-                        Json jsonParser = JsonProvider.json;
+                        Json jsonParser = AppJson.json;
                         jsonParser.getClass();
                         String json = jsonParser.encodeToString(IpModel.Companion.serializer(), value);
                         encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);
@@ -188,7 +188,7 @@ public final class AdSerializer extends kotlin.jvm.internal.FunctionReferenceImp
                 {
                     DataSerializer serializer = (DataSerializer) receiver;
                     if (value != null) {
-                        Json jsonParser = JsonProvider.json;
+                        Json jsonParser = AppJson.json;
                         jsonParser.getClass();
                         String json = jsonParser.encodeToString(DailyCounter.Companion.serializer(), (DailyCounter) value);
                         encryptedBytes = CCUtil.INSTANCE.local(kotlin.text.StringsKt.encodeToByteArray(json), true);

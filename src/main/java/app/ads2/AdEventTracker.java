@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import kotlin.reflect.KProperty;
 
 
 import app.ads.LoadConfig;

@@ -18,7 +18,6 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import e0.v0_2;
 
-import kotlin.jvm.internal.Lambda;
 
 import h1.h0_2;
 

@@ -7,7 +7,6 @@ import app.remote.AppJson;
 
 import java.util.Arrays;
 
-import json.JsonProvider;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -37,7 +36,7 @@ public class ModelJsonTest {
 
     @Test
     public void configReplyReadsAndWritesBack() {
-        Response<ConfigModel> response = (Response<ConfigModel>) JsonProvider.json.decodeFromString(CONFIG_SERIALIZER, CONFIG);
+        Response<ConfigModel> response = (Response<ConfigModel>) AppJson.json.decodeFromString(CONFIG_SERIALIZER, CONFIG);
         ConfigModel config = response.responseData;
         assertEquals(Integer.valueOf(200), response.responseCode);
         assertEquals("start", config.configs.get(0).adPlace);
@@ -47,7 +46,7 @@ public class ModelJsonTest {
         assertEquals(Integer.valueOf(10), config.maxLoadingTime);
         assertEquals(Boolean.TRUE, config.ipAfterInt);
         assertEquals("us,de", config.priorityCountryList);
-        assertEquals(CONFIG, JsonProvider.json.encodeToString(CONFIG_SERIALIZER, response));
+        assertEquals(CONFIG, AppJson.json.encodeToString(CONFIG_SERIALIZER, response));
     }
 
     @Test
@@ -67,11 +66,11 @@ public class ModelJsonTest {
 
     @Test
     public void bodyWithoutARequiredKeyIsRefused() {
-        assertThrows(MissingFieldException.class, () -> JsonProvider.json.decodeFromString(CONFIG_SERIALIZER, CONFIG.replace("\"updateMessage\"", "\"other\"")));
-        assertThrows(MissingFieldException.class, () -> JsonProvider.json.decodeFromString(CONFIG_SERIALIZER, CONFIG.replace("\"ad_local\"", "\"other\"")));
+        assertThrows(MissingFieldException.class, () -> AppJson.json.decodeFromString(CONFIG_SERIALIZER, CONFIG.replace("\"updateMessage\"", "\"other\"")));
+        assertThrows(MissingFieldException.class, () -> AppJson.json.decodeFromString(CONFIG_SERIALIZER, CONFIG.replace("\"ad_local\"", "\"other\"")));
         assertThrows(MissingFieldException.class, () -> AppJson.json.decodeFromString(Response.serializer(VpsModel.serializer()),
                 VPS.replace("\"password\":null,", "")));
-        assertThrows(MissingFieldException.class, () -> JsonProvider.json.decodeFromString(CONFIG_SERIALIZER, "{\"responseCode\":200,\"message\":\"ok\"}"));
+        assertThrows(MissingFieldException.class, () -> AppJson.json.decodeFromString(CONFIG_SERIALIZER, "{\"responseCode\":200,\"message\":\"ok\"}"));
     }
 
     @Test
@@ -79,9 +78,9 @@ public class ModelJsonTest {
         String ip = "{\"as\":\"AS0 Test\",\"city\":\"Local\",\"country\":\"Nowhere\",\"countryCode\":\"ZZ\",\"isp\":\"Loopback\",\"lat\":1.5,"
                 + "\"lon\":-2.25,\"org\":\"Test\",\"query\":\"127.0.0.1\",\"region\":\"LO\",\"regionName\":\"Loop\",\"status\":\"success\","
                 + "\"timezone\":\"UTC\",\"zip\":\"00000\"}";
-        IpModel model = (IpModel) JsonProvider.json.decodeFromString(IpModel.Companion.serializer(), ip);
+        IpModel model = (IpModel) AppJson.json.decodeFromString(IpModel.Companion.serializer(), ip);
         assertEquals(-2.25, model.lon, 0);
         assertEquals("AS0 Test", model.asName);
-        assertEquals(ip, JsonProvider.json.encodeToString(IpModel.Companion.serializer(), model));
+        assertEquals(ip, AppJson.json.encodeToString(IpModel.Companion.serializer(), model));
     }
 }

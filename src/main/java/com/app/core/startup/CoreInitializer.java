@@ -66,7 +66,7 @@ import app.remote.model.ConfigModel;
 
 import profiles.ProfileStore;
 
-import serial.JsonSetup;
+import app.remote.AppJson;
 
 import androidx.startup.Initializer;
 
@@ -213,7 +213,7 @@ public final class CoreInitializer implements Initializer {
                     // failures reach the outer catch with the same result.
                     try {
                         byte[] localData2 = CCUtil.INSTANCE.local(body2, false);
-                        Json codec = JsonSetup.codec;
+                        Json codec = AppJson.json;
                         String json = StringsKt.decodeToString(localData2);
                         codec.getClass();
                         obj = codec.decodeFromString(Response.Companion.serializer(ConfigModel.Companion.serializer()), json);

@@ -10,7 +10,7 @@ import kotlinx.serialization.decodeFromString
 import logging.Logger
 import model.VpsValue
 import repository.RemoteRepository
-import util.appJson
+import app.remote.AppJson
 
 class UploadVpsValueWorker(
     appContext: Context,
@@ -21,7 +21,7 @@ class UploadVpsValueWorker(
         var vpsValue: VpsValue
         try {
             val json = inputData.getString("data")!!
-            vpsValue = appJson.decodeFromString<VpsValue>(json)
+            vpsValue = AppJson.json.decodeFromString<VpsValue>(json)
         } catch (e: Exception) {
             // A missing "data" key or undecodable JSON will fail the same way on every run, so the
             // work fails for good instead of retrying.

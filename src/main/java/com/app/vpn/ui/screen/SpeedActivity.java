@@ -1,6 +1,5 @@
 package com.app.vpn.ui.screen;
 
-import kotlin.jvm.functions.Function2;
 
 import e0.ScopeUpdate;
 import e0.ComposerImpl;
